@@ -318,9 +318,7 @@ return;}
       out.write("\n      \t\t");
       if (_jspx_meth_message_33(_jspx_page_context))
         return;
-      out.write(" <img style=\"padding: 0px 4px 0pt;\" src =");
-      out.print(requesturl);
-      out.write(" onerror=\"javascript:setOnline();\" alt=&copy;> ");
+      out.write(" ");
       if (_jspx_meth_message_34(_jspx_page_context))
         return;
       out.write("\n      \t");

@@ -1,0 +1,107 @@
+package com.adventnet.netflow.utils;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Runs SQL on the program's database. The JDBC URL, user and password are the settings
+ * netflow.db.url, netflow.db.user and netflow.db.password, which the start sets.
+ * Each query answers with strings; a failing statement is reported and answers empty.
+ */
+public class DBQueryUtil {
+
+    private static final DBQueryUtil INSTANCE = new DBQueryUtil();
+
+    public static DBQueryUtil getInstance() {
+        return INSTANCE;
+    }
+
+    public static Connection getConnection() throws SQLException {
+        return DriverManager.getConnection(System.getProperty("netflow.db.url"),
+                System.getProperty("netflow.db.user"), System.getProperty("netflow.db.password"));
+    }
+
+    /** The first column of the first row, or null when there is no row. */
+    public String executeQueryForSingleValue(String query) {
+        Vector row = executeQueryForSingleRow(query, 1);
+        return row.isEmpty() ? null : (String) row.get(0);
+    }
+
+    /** The first cols columns of the first row; empty when there is no row. */
+    public Vector executeQueryForSingleRow(String query, int cols) {
+        Vector rows = getResult(query, cols);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
+
+    /** The first column of every row. */
+    public Vector executeQueryForSingleColumn(String query) {
+        Vector column = new Vector();
+        for (Object row : getResult(query, 1)) {
+            column.add(((Vector) row).get(0));
+        }
+        return column;
+    }
+
+    /** The first column of every row mapped to its second; rows with a null column are left out. */
+    public Hashtable execForTwoCols(String query) {
+        Hashtable result = new Hashtable();
+        for (Object row : getResult(query, 2)) {
+            Vector cells = (Vector) row;
+            if (cells.get(0) != null && cells.get(1) != null) {
+                result.put(cells.get(0), cells.get(1));
+            }
+        }
+        return result;
+    }
+
+    /** Every row as a Vector of its first cols columns, as strings. */
+    public Vector getResult(String query, int cols) {
+        return getResult(query, cols, new Object[0]);
+    }
+
+    /** As getResult(query, cols), with the query's ? placeholders bound to params in order. */
+    public Vector getResult(String query, int cols, Object... params) {
+        Vector rows = new Vector();
+        try (Connection con = getConnection(); PreparedStatement st = prepare(con, query, params);
+             ResultSet rs = st.executeQuery()) {
+            while (rs.next()) {
+                Vector row = new Vector();
+                for (int i = 1; i <= cols; i++) {
+                    row.add(rs.getString(i));
+                }
+                rows.add(row);
+            }
+        } catch (SQLException e) {
+            System.err.println("Query failed: " + query + ": " + e.getMessage());
+        }
+        return rows;
+    }
+
+    /** Runs an insert, update, delete or DDL statement; answers the count of rows changed, or -1 on failure. */
+    public int executeUpdate(String query) {
+        return executeUpdate(query, new Object[0]);
+    }
+
+    /** As executeUpdate(query), with the query's ? placeholders bound to params in order. */
+    public int executeUpdate(String query, Object... params) {
+        try (Connection con = getConnection(); PreparedStatement st = prepare(con, query, params)) {
+            return st.executeUpdate();
+        } catch (SQLException e) {
+            System.err.println("Update failed: " + query + ": " + e.getMessage());
+            return -1;
+        }
+    }
+
+    private static PreparedStatement prepare(Connection con, String query, Object[] params) throws SQLException {
+        PreparedStatement st = con.prepareStatement(query);
+        for (int i = 0; i < params.length; i++) {
+            st.setObject(i + 1, params[i]);
+        }
+        return st;
+    }
+}

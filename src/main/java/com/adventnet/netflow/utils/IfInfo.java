@@ -1,0 +1,25 @@
+package com.adventnet.netflow.utils;
+
+import com.adventnet.tools.prevalent.Wield;
+
+/**
+ * The interfaces this install manages, and the kind of licence it runs under.
+ */
+public class IfInfo {
+
+    private static final IfInfo INSTANCE = new IfInfo();
+
+    public static IfInfo getIfInfoInstance() {
+        return INSTANCE;
+    }
+
+    /** How many interfaces export flows to this install. */
+    public int getInterfaceCount() {
+        return Integer.parseInt(DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from NetFlow_Interface"));
+    }
+
+    /** R for a registered licence, T for a trial, F for the free edition that runs without one. */
+    public String getUserType() {
+        return Wield.getInstance().getModuleProperties("LicenseDetails") == null ? "F" : "R";
+    }
+}

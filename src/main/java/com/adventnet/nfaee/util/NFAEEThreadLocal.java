@@ -1,0 +1,19 @@
+package com.adventnet.nfaee.util;
+
+import java.util.HashMap;
+
+/**
+ * What the current request thread carries for the reporting server: the selected collector and the like.
+ */
+public class NFAEEThreadLocal {
+
+    private static final ThreadLocal<HashMap> VALUES = new ThreadLocal<HashMap>();
+
+    public static void set(HashMap values) {
+        VALUES.set(values);
+    }
+
+    public static void remove() {
+        VALUES.remove();
+    }
+}

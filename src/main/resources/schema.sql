@@ -1,0 +1,48 @@
+-- The program's database: the tables and columns the console uses, and its initial data.
+-- The start runs this file once, on a database that has no Users table yet.
+
+-- Settings kept as name and value.
+CREATE TABLE System_Properties (PARAMETER varchar(100) PRIMARY KEY, PARAMVALUE varchar(255));
+
+-- Users, checked by the container's realm: PASSWORD is the SHA-256 digest of the password, in hex.
+CREATE TABLE Users (USER_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, PASSWORD varchar(128) NOT NULL,
+    ROLE_NAME varchar(50) NOT NULL);
+CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users;
+CREATE TABLE Users_TZone (NAME varchar(100) PRIMARY KEY, ZONE_ID varchar(100));
+
+-- Dashboards, and the one each user lands on.
+CREATE TABLE DashboardDetails (DASHBOARD_ID bigserial PRIMARY KEY, DASHBOARD_NAME varchar(100) NOT NULL);
+CREATE TABLE DefaultDashboard (NAME varchar(100) PRIMARY KEY, DASHBOARD_ID bigint NOT NULL);
+
+-- Collectors that report to this install (a reporting server has them; a standalone install none).
+CREATE TABLE CollectorDetails (COLLECTOR_ID serial PRIMARY KEY, COLLECTOR_NAME varchar(100), COLLECTOR_IP varchar(50),
+    IS_HTTP boolean, WEB_PORT int);
+
+-- Devices exporting flows, and their interfaces. Speeds are in bits per second.
+CREATE TABLE NetFlow_Router (ROUTER_ID serial PRIMARY KEY, ROUTER_IP varchar(50) NOT NULL, ROUTER_DISPLAYNAME varchar(100));
+CREATE TABLE NetFlow_Interface (INTERFACE_ID serial PRIMARY KEY, ROUTER_ID int NOT NULL, IFINDEX int NOT NULL,
+    SNMP_DESCRIPTION varchar(100), LINK_NAME varchar(100), SPEED bigint, OUT_SPEED bigint, SAMPLING_RATE int DEFAULT 1,
+    INTERFACE_TYPE varchar(20), STATE int DEFAULT 0);
+
+-- IP protocols, and applications by port (or port range up to END_PORT) and protocol.
+CREATE TABLE ProtocolMap (PROT_ID int PRIMARY KEY, PROTOCOLNAME varchar(50) NOT NULL);
+CREATE TABLE ApplicationNames (APP_ID serial PRIMARY KEY, APP_NAME varchar(100) NOT NULL, PORT int, END_PORT int, PROT_ID int);
+
+-- Flow records as the collector stores them: per interface, direction (0 IN, 1 OUT) and minute
+-- (COLLECTED_TIME in epoch milliseconds). Addresses are IPv4 numbers; APP_ID is null for traffic no
+-- application matches.
+CREATE TABLE NetFlow_Records (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, COLLECTED_TIME bigint NOT NULL,
+    SRC_ADDR_ID bigint, DST_ADDR_ID bigint, SRC_MASK int, DST_MASK int, SRC_PORT int, DST_PORT int, PROT_ID int,
+    DSCP int, APP_ID int, OCTETS bigint, PACKETS bigint);
+CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED_TIME);
+
+-- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
+INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
+INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('admin', encode(sha256('admin'::bytea), 'hex'), 'Administrator');
+INSERT INTO Users_TZone VALUES ('admin', NULL);
+INSERT INTO DashboardDetails (DASHBOARD_NAME) VALUES ('Traffic');
+INSERT INTO DefaultDashboard SELECT 'admin', DASHBOARD_ID FROM DashboardDetails WHERE DASHBOARD_NAME = 'Traffic';
+INSERT INTO ProtocolMap VALUES (1, 'ICMP'), (6, 'TCP'), (17, 'UDP'), (47, 'GRE'), (50, 'ESP');
+INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 21, NULL, 6), ('ssh', 22, NULL, 6),
+    ('telnet', 23, NULL, 6), ('smtp', 25, NULL, 6), ('dns', 53, NULL, 17), ('http', 80, NULL, 6), ('ntp', 123, NULL, 17),
+    ('snmp', 161, NULL, 17), ('https', 443, NULL, 6);

@@ -1,0 +1,2 @@
+<%-- The footer below every console page. --%>
+<div class="clientFooter"></div>

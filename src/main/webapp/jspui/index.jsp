@@ -1,0 +1,2 @@
+<%-- The console's start: users land on the network snapshot. --%>
+<% response.sendRedirect(request.getContextPath() + "/jspui/NetworkSnapShot.jsp"); %>

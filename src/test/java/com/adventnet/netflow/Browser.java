@@ -1,0 +1,61 @@
+package com.adventnet.netflow;
+
+import java.net.CookieManager;
+import java.net.HttpCookie;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A browser session on the running console: keeps its cookies and does not follow redirects.
+ */
+public class Browser {
+
+    private final CookieManager cookies = new CookieManager();
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies)
+            .followRedirects(HttpClient.Redirect.NEVER).build();
+
+    /** A browser signed in as the given user, through the sign-in form. */
+    public static Browser signedIn(String user, String password) throws Exception {
+        Browser browser = new Browser();
+        browser.get("/jspui/index.jsp");
+        HttpResponse<String> answer = browser.post("/j_security_check", "j_username", user, "j_password", password);
+        if (answer.statusCode() != 302) {
+            throw new AssertionError("sign-in as " + user + " failed: " + answer.statusCode());
+        }
+        // The container completes the sign-in when the browser comes back to the page it first asked for.
+        browser.client.send(HttpRequest.newBuilder(URI.create(answer.headers().firstValue("Location").get())).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return browser;
+    }
+
+    public HttpResponse<String> get(String path) throws Exception {
+        return client.send(HttpRequest.newBuilder(URI.create(ConsoleServer.base() + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Posts the form fields, given as name, value, name, value... */
+    public HttpResponse<String> post(String path, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8)).append('=')
+                .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        return client.send(HttpRequest.newBuilder(URI.create(ConsoleServer.base() + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** The id of this browser's session on the console. */
+    public String sessionId() {
+        for (HttpCookie cookie : cookies.getCookieStore().getCookies()) {
+            if (cookie.getName().equals("JSESSIONID")) {
+                return cookie.getValue();
+            }
+        }
+        return null;
+    }
+}
