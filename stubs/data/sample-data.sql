@@ -39,3 +39,27 @@ FROM (
            (6 - k) * 100000 * i + (s % 12) * 1000 + d * 5000 AS octets
     FROM generate_series(1, 4) i, generate_series(0, 1) d, generate_series(0, 5) k, generate_series(0, 575) s
 ) f;
+
+-- Interface traffic reports
+
+-- Dashboard and widgets
+
+-- Device snapshots, maps and inventory
+
+-- Consolidated reports, report profiles and billing
+
+-- Alerts and events
+
+-- Applications and groups
+
+-- Settings
+
+-- Users and profiles
+
+-- QoS, CBQoS and NBAR
+
+-- Medianet and Mediatrace
+
+-- IP SLA
+
+-- WAAS and WSMA

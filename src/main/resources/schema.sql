@@ -36,6 +36,30 @@ CREATE TABLE NetFlow_Records (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL,
     DSCP int, APP_ID int, OCTETS bigint, PACKETS bigint);
 CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED_TIME);
 
+-- Interface traffic reports
+
+-- Dashboard and widgets
+
+-- Device snapshots, maps and inventory
+
+-- Consolidated reports, report profiles and billing
+
+-- Alerts and events
+
+-- Applications and groups
+
+-- Settings
+
+-- Users and profiles
+
+-- QoS, CBQoS and NBAR
+
+-- Medianet and Mediatrace
+
+-- IP SLA
+
+-- WAAS and WSMA
+
 -- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
 INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
 INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('admin', encode(sha256('admin'::bytea), 'hex'), 'Administrator');
@@ -46,3 +70,27 @@ INSERT INTO ProtocolMap VALUES (1, 'ICMP'), (6, 'TCP'), (17, 'UDP'), (47, 'GRE')
 INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 21, NULL, 6), ('ssh', 22, NULL, 6),
     ('telnet', 23, NULL, 6), ('smtp', 25, NULL, 6), ('dns', 53, NULL, 17), ('http', 80, NULL, 6), ('ntp', 123, NULL, 17),
     ('snmp', 161, NULL, 17), ('https', 443, NULL, 6);
+
+-- Initial data: interface traffic reports
+
+-- Initial data: dashboard and widgets
+
+-- Initial data: device snapshots, maps and inventory
+
+-- Initial data: consolidated reports, report profiles and billing
+
+-- Initial data: alerts and events
+
+-- Initial data: applications and groups
+
+-- Initial data: settings
+
+-- Initial data: users and profiles
+
+-- Initial data: qos, cbqos and nbar
+
+-- Initial data: medianet and mediatrace
+
+-- Initial data: ip sla
+
+-- Initial data: waas and wsma
