@@ -87,10 +87,10 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 
 -- Initial data: users and profiles
 
--- Initial data: qos, cbqos and nbar
+-- Initial data: QoS, CBQoS and NBAR
 
 -- Initial data: medianet and mediatrace
 
--- Initial data: ip sla
+-- Initial data: IP SLA
 
--- Initial data: waas and wsma
+-- Initial data: WAAS and WSMA
