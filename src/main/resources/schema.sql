@@ -44,6 +44,39 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 
 -- Consolidated reports, report profiles and billing
 
+-- IP groups: named address ranges (IPv4 numbers) whose traffic is reported together. STATE 0 is enabled.
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, DESCRIPTION varchar(255),
+    IP_GROUP_SPEED bigint, STATE int DEFAULT 0);
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL REFERENCES IPGroups ON DELETE CASCADE, START_ADDR bigint NOT NULL,
+    END_ADDR bigint NOT NULL);
+
+-- Interface groups (business views): named sets of interfaces with a speed of their own.
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, BUSS_SPEED bigint);
+CREATE TABLE BusinessViewInterface (BUSS_ID int NOT NULL REFERENCES BusinessView ON DELETE CASCADE, INTERFACE_ID int NOT NULL);
+
+-- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
+CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
+    START_TIME varchar(20), END_TIME varchar(20));
+CREATE TABLE ReportProfileReports (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    REPORT_ID int NOT NULL);
+CREATE TABLE ReportProfileFilters (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    CRITERIA varchar(50) NOT NULL, VALUE varchar(255));
+
+-- Report schedules, and the reports each produces (MATCH_CRITERIA: the profile a profile report runs).
+CREATE TABLE Schedules (SCHEDULE_ID bigserial PRIMARY KEY, SCHEDULE_NAME varchar(100) NOT NULL);
+CREATE TABLE ReportDetails (SCHEDULE_ID bigint NOT NULL, REPORT_TYPE varchar(50), MATCH_CRITERIA varchar(100));
+
+-- Billing plans (PLAN_TYPE 30 speed, 31 volume; PLAN_PERIOD 30 monthly, 90 quarterly), their costs and
+-- the bills generated for them, one row a device and generation time (GEN_TIME, milliseconds).
+CREATE TABLE BillPlan (PLAN_ID serial PRIMARY KEY, PLAN_NAME varchar(100) NOT NULL, PLAN_DESC varchar(255),
+    PLAN_TYPE int NOT NULL, PLAN_PERIOD int NOT NULL, GEN_DATE int NOT NULL, GEN_MONTH int NOT NULL,
+    COST_UNIT varchar(20), TIME_ZONE varchar(100));
+CREATE TABLE BillCostDetails (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, BASE_SPEED bigint,
+    BASE_COST double precision, ADD_SPEED bigint, ADD_COST double precision, PERCENTILE int);
+CREATE TABLE BillGenerated (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, GEN_TIME bigint NOT NULL,
+    DEVICE_ID int NOT NULL, TOTAL_COST double precision, ACT_PER95TH bigint, ACT_GEN_DATE bigint, START_INDEX bigint,
+    END_INDEX bigint, TABLE_NAME varchar(100));
+
 -- Alerts and events
 
 -- Applications and groups

@@ -20,4 +20,8 @@ public class LicenseInfo {
     public boolean hasCBQoSLic() {
         return Wield.getInstance().getModuleProperties("CBQoS") != null;
     }
+
+    public boolean hasBillingLic() {
+        return Wield.getInstance().getModuleProperties("Billing") != null;
+    }
 }

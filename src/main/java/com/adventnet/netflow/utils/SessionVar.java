@@ -1,0 +1,41 @@
+package com.adventnet.netflow.utils;
+
+/**
+ * The report view settings of a user's session (session bean "sess"): the utilisation filter
+ * percentages, IN and OUT, that the interface list shows interfaces above.
+ */
+public class SessionVar {
+
+    private String uin = "0";
+    private String uout = "0";
+    private String optionView = "false";
+    private String valueSet = "false";
+
+    /** The inbound utilisation filter, in percent, as a whole number. */
+    public String getUIN() {
+        return uin;
+    }
+
+    public void setUIN(String uin) {
+        this.uin = uin;
+    }
+
+    /** The outbound utilisation filter, in percent, as a whole number. */
+    public String getUOUT() {
+        return uout;
+    }
+
+    public void setUOUT(String uout) {
+        this.uout = uout;
+    }
+
+    /** "true" once the user asked for the filtered view. */
+    public void setOptionView(String optionView) {
+        this.optionView = optionView;
+    }
+
+    /** "true" once the user set filter values. */
+    public void setValueSet(String valueSet) {
+        this.valueSet = valueSet;
+    }
+}
