@@ -51,10 +51,39 @@ FROM (
 -- Alerts and events
 
 -- Applications and groups
+TRUNCATE FilterToCriteriaMap, SiteMapping, AppGroups, AppGroupMembers, DscpGroups, DscpGroupMembers, DeviceGroups,
+    DeviceGroupMembers, IPGroups, BusinessView, BusinessViewInterfaces;
+DELETE FROM ApplicationNames WHERE APP_NAME = 'intranet';
+-- An application limited to the addresses 10.0.1.1 to 10.0.1.3.
+INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID, IP_TYPE, START_IP, END_IP) VALUES
+    ('intranet', 8080, 8090, 6, 'ran', 167772417, 167772419);
+-- A saved report filter on https.
+INSERT INTO FilterToCriteriaMap SELECT APP_ID::text, 'application' FROM ApplicationNames WHERE APP_NAME = 'https';
+INSERT INTO SiteMapping (SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP) VALUES (1, 'Branch servers', 'http', 167772929, 167772931);
+INSERT INTO AppGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Web'), (2, 'Infrastructure');
+INSERT INTO AppGroupMembers VALUES (1, 'http'), (1, 'https'), (2, 'dns'), (2, 'ntp'), (2, 'snmp');
+INSERT INTO DscpGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Voice'), (2, 'Business data');
+INSERT INTO DscpGroupMembers VALUES (1, 46), (2, 10), (2, 26);
+INSERT INTO DeviceGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Core devices'), (2, 'All routers');
+INSERT INTO DeviceGroupMembers VALUES (1, 1), (2, 1), (2, 2);
+INSERT INTO IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) VALUES (1, 'Head office', 100000000), (2, 'Branch office', 10000000);
+INSERT INTO BusinessView (BUSS_ID, BUSS_NAME, SPEED) VALUES (1, 'WAN links', 12000000), (2, 'LAN links', 110000000);
+INSERT INTO BusinessViewInterfaces VALUES (1, 1), (1, 3), (2, 2), (2, 4);
+SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_get_serial_sequence('appgroups', 'group_id'), 2),
+    setval(pg_get_serial_sequence('dscpgroups', 'group_id'), 2), setval(pg_get_serial_sequence('devicegroups', 'group_id'), 2),
+    setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
 
 -- Settings
 
 -- Users and profiles
+-- An operator (password operator) who may see the core devices, the head office and the WAN links, and signed in twice.
+DELETE FROM UserGroupRights WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
+DELETE FROM UserLoginHistory WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
+DELETE FROM Users WHERE NAME = 'noc';
+INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('noc', encode(sha256('operator'::bytea), 'hex'), 'Operator');
+INSERT INTO UserGroupRights SELECT USER_ID, t, 1 FROM Users, unnest(ARRAY['device', 'ip', 'interface']) t WHERE NAME = 'noc';
+INSERT INTO UserLoginHistory SELECT USER_ID, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'closed'
+    FROM Users, generate_series(1, 2) h WHERE NAME = 'noc';
 
 -- QoS, CBQoS and NBAR
 

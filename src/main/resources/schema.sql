@@ -5,9 +5,13 @@
 CREATE TABLE System_Properties (PARAMETER varchar(100) PRIMARY KEY, PARAMVALUE varchar(255));
 
 -- Users, checked by the container's realm: PASSWORD is the SHA-256 digest of the password, in hex.
+-- AUTH_TYPE is local (the password here) or radius.
 CREATE TABLE Users (USER_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, PASSWORD varchar(128) NOT NULL,
-    ROLE_NAME varchar(50) NOT NULL);
-CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users;
+    ROLE_NAME varchar(50) NOT NULL, AUTH_TYPE varchar(10) NOT NULL DEFAULT 'local');
+-- The rights each role holds besides its own name; the realm reads a user's role and rights from User_Roles.
+CREATE TABLE Role_Rights (ROLE_NAME varchar(50) NOT NULL, RIGHT_NAME varchar(50) NOT NULL);
+CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users
+    UNION SELECT u.NAME, r.RIGHT_NAME FROM Users u JOIN Role_Rights r ON r.ROLE_NAME = u.ROLE_NAME;
 CREATE TABLE Users_TZone (NAME varchar(100) PRIMARY KEY, ZONE_ID varchar(100));
 
 -- Dashboards, and the one each user lands on.
@@ -47,10 +51,34 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- Alerts and events
 
 -- Applications and groups
+-- An application mapping may be limited to flows from or to an address (IP_TYPE addr), a network (net) or a
+-- range (ran): START_IP to END_IP as IPv4 numbers. Without IP_TYPE it covers every address.
+ALTER TABLE ApplicationNames ADD IP_TYPE varchar(4), ADD START_IP bigint, ADD END_IP bigint;
+-- The values that saved report filters select, by criteria (C1 holds an application's id for 'application').
+CREATE TABLE FilterToCriteriaMap (C1 varchar(100), CRITERIA varchar(50));
+-- Sites: an address, network or range of addresses named and tied to an application.
+CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100),
+    FROM_IP bigint NOT NULL, TO_IP bigint NOT NULL);
+CREATE TABLE AppGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE AppGroupMembers (GROUP_ID int NOT NULL, APP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroupMembers (GROUP_ID int NOT NULL, DSCP int NOT NULL);
+-- Device groups (of routers), IP groups and interface groups (business views, SPEED in bits per second).
+CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DeviceGroupMembers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint);
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
+CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Settings
 
 -- Users and profiles
+-- The groups whose devices, addresses and interfaces a user may see: GROUP_TYPE device, ip or interface.
+CREATE TABLE UserGroupRights (USER_ID int NOT NULL, GROUP_TYPE varchar(10) NOT NULL, GROUP_ID int NOT NULL);
+-- Each sign-in of a user (LOGIN_TIME in milliseconds); STATUS closed once the user has signed out.
+CREATE TABLE UserLoginHistory (USER_ID int NOT NULL, LOGIN_TIME bigint NOT NULL, STATUS varchar(10) NOT NULL);
+-- The RADIUS server that users with AUTH_TYPE radius sign in through; none at first.
+CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, SHARED_SECRET varchar(100));
 
 -- QoS, CBQoS and NBAR
 
@@ -86,6 +114,9 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 -- Initial data: settings
 
 -- Initial data: users and profiles
+INSERT INTO Role_Rights VALUES ('Administrator', 'userManagement'), ('Administrator', 'groupManagement'),
+    ('Administrator', 'applicationMapping'), ('Administrator', 'licenseManage'), ('Administrator', 'runtimeAdmin'),
+    ('Administrator', 'NBARConfig'), ('Administrator', 'FlowRate'), ('Administrator', 'viewAlerts');
 
 -- Initial data: QoS, CBQoS and NBAR
 

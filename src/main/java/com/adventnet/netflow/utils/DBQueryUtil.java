@@ -5,6 +5,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -95,6 +96,44 @@ public class DBQueryUtil {
             System.err.println("Update failed: " + query + ": " + e.getMessage());
             return -1;
         }
+    }
+
+    /**
+     * The groups of a query whose rows are a group's id, its name and one of its members (null for a
+     * group without members): each "id<tab>name" mapped to the Vector of its members.
+     */
+    public Hashtable getGroupMembers(String query) {
+        Hashtable groups = new Hashtable();
+        for (Object row : getResult(query, 3)) {
+            Vector cells = (Vector) row;
+            Vector members = (Vector) groups.computeIfAbsent(cells.get(0) + "\t" + cells.get(1), key -> new Vector());
+            if (cells.get(2) != null) {
+                members.add(cells.get(2));
+            }
+        }
+        return groups;
+    }
+
+    /** The names of the given interfaces (ids as strings), joined with commas, by the name of their router. */
+    public Hashtable getRouterHashFromInterfaces(ArrayList interfaceIDs) {
+        Hashtable routers = new Hashtable();
+        for (Object row : getResult("select coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP), string_agg(coalesce(i.LINK_NAME, "
+                + "i.SNMP_DESCRIPTION), ', ' order by i.INTERFACE_ID) from NetFlow_Interface i join NetFlow_Router r "
+                + "on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID::text = any(?) group by 1", 2, (Object) interfaceIDs.toArray(new String[0]))) {
+            routers.put(((Vector) row).get(0), ((Vector) row).get(1));
+        }
+        return routers;
+    }
+
+    /**
+     * The IPv4 numbers of the first and the last address from first to last, both masked with mask
+     * and the last filled up to the end of its network (mask 255.255.255.255 takes them as they are);
+     * null where one of them is not an IPv4 address.
+     */
+    public String[] getIPRange(String first, String last, String mask) {
+        Vector rows = getResult("select (f - z) & (m - z), (l - z) & (m - z) | ((m - z) # 4294967295) "
+                + "from (select ?::inet f, ?::inet l, ?::inet m, '0.0.0.0'::inet z) ip", 2, first, last, mask);
+        return rows.isEmpty() ? null : (String[]) ((Vector) rows.get(0)).toArray(new String[2]);
     }
 
     private static PreparedStatement prepare(Connection con, String query, Object[] params) throws SQLException {
