@@ -63,3 +63,18 @@ FROM (
 -- IP SLA
 
 -- WAAS and WSMA
+-- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
+-- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
+-- disk01 went missing in the last three hours.
+TRUNCATE WAAS_Device, WAAS_CPUStats, WAAS_DiskInfo;
+INSERT INTO WAAS_Device (DEVICE_ID, NAME, ROLE, VERSION, MODEL, IPADDRESS, STATUS, MACADDRESS, LOCATION) VALUES
+    (1, 'WAE-Core', 'application-accelerator', '5.5.3', 'WAVE-694', '127.0.0.11', 'Online', '00:1A:2B:3C:4D:01', 'Data centre'),
+    (2, 'WAE-Branch', 'application-accelerator', '5.3.5', 'WAVE-294', '127.0.0.12', 'Offline', '00:1A:2B:3C:4D:02', 'Branch office');
+INSERT INTO WAAS_CPUStats (DEVICE_ID, COLLECTED_TIME, CPU_UTIL)
+SELECT d, (extract(epoch from now()) * 1000)::bigint - s * 300000, CASE WHEN d = 1 THEN 20 ELSE 55 END + (s % 12) * 2
+FROM generate_series(1, 2) d, generate_series(0, 287) s;
+INSERT INTO WAAS_DiskInfo (DEVICE_ID, COLLECTED_TIME, DISK_NAME, SERIAL_NUMBER, DISK_SIZE, PRESENCE, STATUS, CONFIG)
+SELECT d, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'disk0' || k, 'SN-' || d || '-' || k, '300 GB',
+       CASE WHEN d = 2 AND k = 1 AND h < 3 THEN 'NOT PRESENT' ELSE 'PRESENT' END,
+       CASE WHEN d = 2 AND k = 1 AND h < 3 THEN 'MISSING' ELSE 'ONLINE' END, 'Normal'
+FROM generate_series(1, 2) d, generate_series(0, 1) k, generate_series(0, 23) h;

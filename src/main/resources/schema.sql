@@ -59,6 +59,12 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- IP SLA
 
 -- WAAS and WSMA
+-- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
+CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
+    MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));
+CREATE TABLE WAAS_CPUStats (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, CPU_UTIL float NOT NULL);
+CREATE TABLE WAAS_DiskInfo (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, DISK_NAME varchar(50) NOT NULL,
+    SERIAL_NUMBER varchar(50), DISK_SIZE varchar(20), PRESENCE varchar(20), STATUS varchar(20), CONFIG varchar(20));
 
 -- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
 INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
