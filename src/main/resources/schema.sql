@@ -49,6 +49,9 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- Applications and groups
 
 -- Settings
+-- The mail server that mails go through, and the address they go to by default: one row, none until it is set.
+CREATE TABLE Mail_Server_Settings (MAILSERVER varchar(255), MAILPORT varchar(10), USERNAME varchar(255), PASSWORD varchar(255),
+    AUTH varchar(5), EMAILID varchar(1000), FROMADDR varchar(255), ENCRYPTION varchar(10));
 
 -- Users and profiles
 

@@ -21,6 +21,11 @@ public class Wield {
         return EVALUATION_ENDED;
     }
 
+    /** The company the licence is registered to: none. */
+    public String getCompanyName() {
+        return "";
+    }
+
     public Properties getModuleProperties(String module) {
         return null;
     }

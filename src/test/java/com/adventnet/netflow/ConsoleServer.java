@@ -10,26 +10,28 @@ import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.startup.Embedded;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import com.adventnet.netflow.alerting.MailServerSettings;
 import com.adventnet.netflow.server.NetFlowServer;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
  * The running program that the tests share: started once per run by its own main class, on a free
  * port, against an emptied test database (netflow.db.url, by default the local netflow_test), with
- * the sample data under stubs/ loaded.
+ * the sample data under stubs/ loaded, and its mail settings pointing at a local SMTP server.
  */
 public final class ConsoleServer {
 
     private static String base;
     private static Embedded server;
+    private static GreenMail mail;
 
     /** The console's address, http://127.0.0.1:port/netflow, starting it on first use. */
     public static synchronized String base() throws Exception {
         if (base == null) {
-            int port;
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
-            }
+            int port = freePort();
             System.setProperty("netflow.port", String.valueOf(port));
             System.setProperty("server.home", "target/test-home");
             if (System.getProperty("netflow.db.url") == null) {
@@ -41,9 +43,26 @@ public final class ConsoleServer {
             execute("DROP SCHEMA public CASCADE; CREATE SCHEMA public");
             server = NetFlowServer.start();
             execute(Files.readString(Path.of("stubs/data/sample-data.sql")));
+            mail = new GreenMail(new ServerSetup(freePort(), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+            mail.start();
+            execute("INSERT INTO Mail_Server_Settings VALUES ('127.0.0.1', '" + mail.getSmtp().getPort()
+                    + "', '', '', 'false', 'admin@example.com', 'console@example.com', 'none')");
+            MailServerSettings.getInstance().loadMailServerSettings();
             base = "http://127.0.0.1:" + port + "/netflow";
         }
         return base;
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** The local SMTP server that the console mails through; settings: to admin@example.com, from console@example.com. */
+    public static GreenMail mail() throws Exception {
+        base();
+        return mail;
     }
 
     /** The running web application. */

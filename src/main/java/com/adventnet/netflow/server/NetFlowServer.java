@@ -3,6 +3,8 @@ package com.adventnet.netflow.server;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -41,6 +43,12 @@ public class NetFlowServer {
         File home = new File(System.getProperty("server.home")).getAbsoluteFile();
         home.mkdirs();
         System.setProperty("server.home", home.getPath());
+        // The build's details, which the editions page reads from the working folder.
+        File about = new File(home, "conf/netflow/About.properties");
+        about.getParentFile().mkdirs();
+        try (InputStream in = NetFlowServer.class.getResourceAsStream("/conf/netflow/About.properties")) {
+            Files.copy(in, about.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
 
         createSchemaIfAbsent();
 

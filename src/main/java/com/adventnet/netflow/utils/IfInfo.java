@@ -18,6 +18,11 @@ public class IfInfo {
         return Integer.parseInt(DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from NetFlow_Interface"));
     }
 
+    /** How many interfaces the licence covers here: every interface that exports flows. */
+    public int getManagedIfCount() {
+        return getInterfaceCount();
+    }
+
     /** R for a registered licence, T for a trial, F for the free edition that runs without one. */
     public String getUserType() {
         return Wield.getInstance().getModuleProperties("LicenseDetails") == null ? "F" : "R";

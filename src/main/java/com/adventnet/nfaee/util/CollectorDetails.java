@@ -10,9 +10,49 @@ import com.adventnet.netflow.utils.DBQueryUtil;
 public class CollectorDetails {
 
     private int collID;
+    private String collectorName, collectorIP;
+    private boolean isHttp;
+    private int webPort;
 
     public int getCollID() {
         return collID;
+    }
+
+    public String getCollectorName() {
+        return collectorName;
+    }
+
+    public void setCollectorName(String collectorName) {
+        this.collectorName = collectorName;
+    }
+
+    public void setCollectorIP(String collectorIP) {
+        this.collectorIP = collectorIP;
+    }
+
+    public void setISHttp(boolean isHttp) {
+        this.isHttp = isHttp;
+    }
+
+    public void setWebPort(int webPort) {
+        this.webPort = webPort;
+    }
+
+    /** The collector with the given id, or null when there is none. */
+    public static CollectorDetails getCollDetails(int id) {
+        Vector rows = DBQueryUtil.getInstance().getResult(
+                "select COLLECTOR_NAME, COLLECTOR_IP, IS_HTTP, WEB_PORT from CollectorDetails where COLLECTOR_ID = ?", 4, id);
+        if (rows.isEmpty()) {
+            return null;
+        }
+        Vector row = (Vector) rows.get(0);
+        CollectorDetails details = new CollectorDetails();
+        details.collID = id;
+        details.collectorName = (String) row.get(0);
+        details.collectorIP = (String) row.get(1);
+        details.isHttp = "t".equals(row.get(2));
+        details.webPort = row.get(3) == null ? 0 : Integer.parseInt((String) row.get(3));
+        return details;
     }
 
     /** The collectors in the order of their ids, or null when there is none. */

@@ -579,7 +579,7 @@ if(task.equalsIgnoreCase("mail"))
       out.write("\n                            </td>\n                            </tr>\n\t\t\t  \n<tr valign=\"middle\">       <input type =\"hidden\" name=\"authenticate\" value=\"");
       out.print(escapeHtml(auth));
       out.write("\">\n                            <td width=\"38%\" height=\"35\" align=\"right\" class=\"normalText\"><input name=\"auth\" type=\"checkbox\" value=\"\" onClick='checkboxclicked(this)' ");
-      if(flag)out.write("\"checked\"");
+      if(flag)out.write("checked");
       out.write("> </td>\n                            <td width=\"76%\" align=\"left\" class=\"normalText\">");
       if (_jspx_meth_message_37(_jspx_page_context))
         return;

@@ -13,10 +13,9 @@ public class AlertGroupManager {
         return INSTANCE;
     }
 
-    /** The e-mail address alerts go to when no other is named: the administrator's. */
+    /** The e-mail address alerts go to when no other is named: the one in the mail server settings. */
     public String getDefaultEmailAddr() {
-        String addr = DBQueryUtil.getInstance().executeQueryForSingleValue(
-                "select PARAMVALUE from System_Properties where PARAMETER='DEFAULT_EMAIL'");
+        String addr = DBQueryUtil.getInstance().executeQueryForSingleValue("select EMAILID from Mail_Server_Settings");
         return addr == null ? "" : addr;
     }
 }

@@ -27,6 +27,11 @@ public class NetFlowUtil {
         return "/netflow/images/" + name + ".gif";
     }
 
+    /** The locale the console shows its messages in. */
+    public static String getLocalevalue() {
+        return java.util.Locale.getDefault().toString();
+    }
+
     /** The time zone the user chose, or the machine's own zone when the user has chosen none. */
     public static String getUserTimeZone(String userName) {
         Vector rows = DBQueryUtil.getInstance().getResult("select ZONE_ID from Users_TZone where NAME = ?", 1, userName);
