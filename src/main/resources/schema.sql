@@ -71,6 +71,9 @@ CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NO
 CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Settings
+-- The mail server that mails go through, and the address they go to by default: one row, none until it is set.
+CREATE TABLE Mail_Server_Settings (MAILSERVER varchar(255), MAILPORT varchar(10), USERNAME varchar(255), PASSWORD varchar(255),
+    AUTH varchar(5), EMAILID varchar(1000), FROMADDR varchar(255), ENCRYPTION varchar(10));
 
 -- Users and profiles
 -- The groups whose devices, addresses and interfaces a user may see: GROUP_TYPE device, ip or interface.
@@ -87,6 +90,12 @@ CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, S
 -- IP SLA
 
 -- WAAS and WSMA
+-- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
+CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
+    MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));
+CREATE TABLE WAAS_CPUStats (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, CPU_UTIL float NOT NULL);
+CREATE TABLE WAAS_DiskInfo (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, DISK_NAME varchar(50) NOT NULL,
+    SERIAL_NUMBER varchar(50), DISK_SIZE varchar(20), PRESENCE varchar(20), STATUS varchar(20), CONFIG varchar(20));
 
 -- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
 INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
