@@ -47,7 +47,7 @@ FROM (
 -- Device snapshots, maps and inventory
 
 -- Consolidated reports, report profiles and billing
-TRUNCATE IPGroups, BusinessView, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
+TRUNCATE IPGroupAddress, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
 
 -- A speed billing plan on the 95th percentile of the five-minute rates, IN and OUT merged, and the bills
 -- generated for the WAN interfaces at the end of each of the two days the flows cover: the base cost
@@ -63,19 +63,11 @@ FROM (SELECT INTERFACE_ID AS i, min(t) AS st, max(t) + 300000 AS en, percentile_
             FROM NetFlow_Records WHERE INTERFACE_ID IN (1, 3) GROUP BY INTERFACE_ID, COLLECTED_TIME) r
       GROUP BY INTERFACE_ID, first_day) b;
 
--- IP groups (the LAN hosts behind each router and the outside servers; a disabled lab group), an
--- interface group of the WAN links, and a report profile with its daily schedule.
-INSERT INTO IPGroups VALUES (1, 'Core LAN hosts', 'Hosts behind Core-LAN', 10000000, 0),
-    (2, 'Branch LAN hosts', 'Hosts behind Branch-LAN', 2000000, 0), (3, 'Outside servers', '', 10000000, 0),
-    (4, 'Lab hosts', 'Disabled', 1000000, 1);
-SELECT setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 4);
-INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (2 << 8), (10::bigint << 24) + (2 << 8) + 255),
-    (2, (10::bigint << 24) + (4 << 8), (10::bigint << 24) + (4 << 8) + 255),
-    (3, (203::bigint << 24) + (113 << 8) + 10, (203::bigint << 24) + (113 << 8) + 15),
-    (4, (10::bigint << 24) + (9 << 8), (10::bigint << 24) + (9 << 8) + 255);
-INSERT INTO BusinessView VALUES (1, 'WAN links', 12000000);
-SELECT setval(pg_get_serial_sequence('businessview', 'buss_id'), 1);
-INSERT INTO BusinessViewInterface VALUES (1, 1), (1, 3);
+-- The addresses of the IP groups (see applications and groups): the hosts behind the Core router's
+-- interfaces are the head office, those behind the Branch router's the branch office; and a report
+-- profile with its daily schedule.
+INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+    (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
 INSERT INTO ReportProfileDetails VALUES (1, 'Daily WAN', 1, '', '');
 SELECT setval(pg_get_serial_sequence('reportprofiledetails', 'profile_id'), 1);
 INSERT INTO ReportProfileReports VALUES (1, 1), (1, 3), (1, 4);

@@ -48,15 +48,8 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 
 -- Consolidated reports, report profiles and billing
 
--- IP groups: named address ranges (IPv4 numbers) whose traffic is reported together. STATE 0 is enabled.
-CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, DESCRIPTION varchar(255),
-    IP_GROUP_SPEED bigint, STATE int DEFAULT 0);
-CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL REFERENCES IPGroups ON DELETE CASCADE, START_ADDR bigint NOT NULL,
-    END_ADDR bigint NOT NULL);
-
--- Interface groups (business views): named sets of interfaces with a speed of their own.
-CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, BUSS_SPEED bigint);
-CREATE TABLE BusinessViewInterface (BUSS_ID int NOT NULL REFERENCES BusinessView ON DELETE CASCADE, INTERFACE_ID int NOT NULL);
+-- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
 
 -- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
 CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
@@ -99,7 +92,8 @@ CREATE TABLE DscpGroupMembers (GROUP_ID int NOT NULL, DSCP int NOT NULL);
 -- Device groups (of routers), IP groups and interface groups (business views, SPEED in bits per second).
 CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
 CREATE TABLE DeviceGroupMembers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
-CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint);
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint,
+    DESCRIPTION varchar(255), STATE int DEFAULT 0);
 CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
 CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
