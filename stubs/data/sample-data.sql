@@ -115,10 +115,34 @@ INSERT INTO UserLoginHistory SELECT USER_ID, (extract(epoch from now()) * 1000):
 -- QoS, CBQoS and NBAR
 
 -- Medianet and Mediatrace
+-- Mediatrace sessions, one a metric type, each polling a path of three hops every five minutes over the day before
+-- loading (slot k): hop h is 1 Core-Router (collected), 2 Agg-Switch (status 5, partly), 3 Branch-Router (failed).
+TRUNCATE MT_Session, MT_Threshold, MT_SystemINTF, MT_SystemCPU, MT_SystemMEMORY, MT_PerfMonTCP, MT_PerfMonRTP;
+INSERT INTO MT_Session VALUES (1, 'Core-Interfaces', 1, 'Active', '127.0.0.1'), (2, 'Core-CPU', 2, 'Active', '127.0.0.1'),
+    (3, 'Core-Memory', 3, 'Active', '127.0.0.1'), (4, 'Branch-TCP', 4, 'Active', '127.0.0.1'),
+    (5, 'Branch-Video', 5, 'Active', '127.0.0.1'), (6, 'Old-Trace', 1, 'Inactive', '127.0.0.2');
+INSERT INTO MT_Threshold SELECT s, t, (ARRAY[2, 2, 3, 3, 25, 45, 5, 20, 5, 1])[t] FROM generate_series(1, 6) s, generate_series(1, 10) t;
+CREATE TEMP TABLE mt_poll AS
+SELECT h, k, (extract(epoch from now()) * 1000)::bigint - k * 300000 AS t, (ARRAY['Core-Router', 'Agg-Switch', 'Branch-Router'])[h] AS hop,
+       (ARRAY[0, 5, 1000000])[h] AS status, 'Gi0/' || (h - 1) AS ing, 'Gi1/' || (h - 1) AS egr
+FROM generate_series(1, 3) h, generate_series(0, 287) k;
+INSERT INTO MT_SystemINTF SELECT 1, h, hop, status, ing, egr, t, 100000 * h + k * 100, CASE WHEN h = 3 THEN -1 ELSE 90000 * h + k * 100 END,
+    (k + h) % 4, (k * h) % 3, h * (k % 5), (4 - h) * (k % 3) FROM mt_poll;
+INSERT INTO MT_SystemINTF SELECT 6, h, hop, status, ing, egr, t, 1000, 1000, 0, 0, 0, 0 FROM mt_poll WHERE k < 3;
+INSERT INTO MT_SystemCPU SELECT 2, h, hop, status, ing, egr, t, 10 * h + k % 10 FROM mt_poll;
+INSERT INTO MT_SystemMEMORY SELECT 3, h, hop, status, ing, egr, t, 30 + 5 * h + k % 7 FROM mt_poll;
+INSERT INTO MT_PerfMonTCP SELECT 4, h, hop, status, ing, egr, t, 0, h * (k % 4), 50000 * h, 100 * h, 40000 * h, 0.01 * h + (k % 5) * 0.001
+FROM mt_poll;
+INSERT INTO MT_PerfMonRTP SELECT 5, h, hop, status, ing, egr, t, 0, (k + 2 * h) % 4, 60000 * h, 120 * h, 48000 * h, 80 * h,
+    0.002 * h + (k % 3) * 0.001, (k + h) % 3 FROM mt_poll;
+DROP TABLE mt_poll;
 
 -- IP SLA
 
 -- WAAS and WSMA
+-- The routers configured over WSMA and initiating Mediatrace: the core router answers (the WSMA stand-in), the branch one does not.
+TRUNCATE WSMA_Device, WSMA_Config;
+INSERT INTO WSMA_Device VALUES ('127.0.0.1', 'cisco', 'cisco'), ('127.0.0.2', 'cisco', 'cisco');
 -- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
 -- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
 -- disk01 went missing in the last three hours.

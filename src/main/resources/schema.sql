@@ -113,10 +113,40 @@ CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, S
 -- QoS, CBQoS and NBAR
 
 -- Medianet and Mediatrace
+-- Mediatrace sessions (profiles): metric type 1 system interface, 2 CPU, 3 memory, 4 perf-monitor TCP, 5 perf-monitor RTP;
+-- status Active or Inactive; the initiator router polls the path.
+CREATE TABLE MT_Session (SESSION_ID int PRIMARY KEY, SESSION_NAME varchar(100) UNIQUE NOT NULL, METRIC_TYPE smallint NOT NULL,
+    STATUS varchar(20) NOT NULL, INITIATOR varchar(50));
+-- A session's alert limits by number: 1 errors in, 2 errors out, 3 discards in, 4 discards out (packets), 5 CPU %, 6 memory %,
+-- 7 IP packet drops, 8 RTT (ms), 9 jitter (ms), 10 RTP packets lost.
+CREATE TABLE MT_Threshold (SESSION_ID int NOT NULL, THRESHOLD_ID int NOT NULL, LIMIT_VALUE bigint NOT NULL,
+    PRIMARY KEY (SESSION_ID, THRESHOLD_ID));
+-- What each hop of a session's path answered at each poll (POLLED_TIME in epoch ms), one table per metric type.
+-- COLLECTIONSTATUS 0 is collected, 1000000 and above failed; -1 in a metric is one the hop did not collect.
+-- ROUND_TRIP and RTPJITTERAVG are in seconds.
+CREATE TABLE MT_SystemINTF (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, OCT_IN_INGRESS bigint, OCT_OUT_EGRESS bigint,
+    PKT_RCV_ERR_INGRESS bigint, PKT_ERR_EGRESS bigint, PKT_DIS_INGRESS bigint, PKT_DIS_EGRESS bigint);
+CREATE TABLE MT_SystemCPU (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, CPU_UTIL float);
+CREATE TABLE MT_SystemMEMORY (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, MEM_UTIL float);
+CREATE TABLE MT_PerfMonTCP (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, STOP_EVENT bigint, IPPKT_DROP_COUNT bigint,
+    IPBYTE_COUNT bigint, IPPKT_COUNT bigint, MBYTE_COUNT bigint, ROUND_TRIP float);
+CREATE TABLE MT_PerfMonRTP (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, STOP_EVENT bigint, IPPKT_DROP_COUNT bigint,
+    IPBYTE_COUNT bigint, IPPKT_COUNT bigint, MBYTE_COUNT bigint, MPKT_COUNT bigint, RTPJITTERAVG float, RTP_PKT_LOST bigint);
 
 -- IP SLA
 
 -- WAAS and WSMA
+-- Routers that the program configures over WSMA and that initiate Mediatrace polls, with their credentials.
+CREATE TABLE WSMA_Device (ROUTER_IP varchar(50) PRIMARY KEY, USERNAME varchar(100), PASSWORD varchar(100));
+-- The flow configurations the program applied to a router, by type (21 traditional NetFlow; 2 exporter, 3 record, 1 monitor
+-- of Flexible NetFlow; 8 exporter, 6 record, 9 monitor, 10 policy of Medianet), with a brief summary and the commands sent.
+CREATE TABLE WSMA_Config (CONFIG_ID bigserial PRIMARY KEY, ROUTER_IP varchar(50) NOT NULL, CONFIG_TYPE int NOT NULL,
+    NAME varchar(100) NOT NULL, SUMMARY varchar(255), COMMANDS text);
 -- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
 CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
     MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));

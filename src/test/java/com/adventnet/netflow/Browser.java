@@ -58,4 +58,9 @@ public class Browser {
         }
         return null;
     }
+
+    /** The text a page shows: its markup dropped, spaces and &nbsp; runs made one space. */
+    public static String text(String html) {
+        return html.replaceAll("<[^>]*>", " ").replaceAll("(&nbsp;?|\\s)+", " ");
+    }
 }

@@ -21,6 +21,9 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import org.apache.taglibs.i18n.BundleTag;
+import org.apache.taglibs.i18n.MessageTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public final class mediatraceTop_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent {
@@ -1000,4 +1003,1335 @@ synchronized (session) {
     }
   }
 
+  /**
+   * Runs the top-level i18n:bundle tag once and hands its handler back to the pool. Returns true
+   * only when the tag's end asks for the rest of the page to be skipped. In that case the caller
+   * must stop writing output; false means rendering goes on.
+   */
+  private boolean _jspx_meth_i18n_005fbundle_005f0(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:bundle
+    BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.get(BundleTag.class);
+    _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag, not nested inside another tag handler.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    // The message keys set by the methods below are looked up in the bundle with this base name.
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    // The tag has no body, so the start result is not checked and doEndTag always follows.
+    _jspx_th_i18n_bundle_0.doStartTag();
+    // SKIP_PAGE is the only end result that changes the outcome. EVAL_PAGE and any other value
+    // fall through to the false return.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler goes back to the pool on both return paths, so the next use can take it again.
+      // Nothing touches the handler after reuse.
+      _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * Writes the text for one message key through a pooled message tag. The contract is the same as
+   * the bundle method: true means the page must be skipped from here on. The handler is returned
+   * to the pool on both paths.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f17(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_17 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    // Page context and parent are set before the key, so the handler is fully reset after whatever
+    // key it held on its last use.
+    _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_17.setParent(null);
+    _jspx_th_i18n_message_17.setKey("NpmSecurity.msg1");
+    _jspx_th_i18n_message_17.doStartTag();
+    if (_jspx_th_i18n_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_17);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f18(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_18 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_18.setParent(null);
+    _jspx_th_i18n_message_18.setKey("Title");
+    _jspx_th_i18n_message_18.doStartTag();
+    if (_jspx_th_i18n_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_18);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_18);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f19(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_19 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_19.setParent(null);
+    _jspx_th_i18n_message_19.setKey("medianet.header");
+    _jspx_th_i18n_message_19.doStartTag();
+    if (_jspx_th_i18n_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_19);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_19);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f20(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_20 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_20.setParent(null);
+    _jspx_th_i18n_message_20.setKey("mediatrace.addInitiator");
+    _jspx_th_i18n_message_20.doStartTag();
+    if (_jspx_th_i18n_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_20);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_20);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f21(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_21 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_21.setParent(null);
+    _jspx_th_i18n_message_21.setKey("mediatrace.Reports");
+    _jspx_th_i18n_message_21.doStartTag();
+    if (_jspx_th_i18n_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_21);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_21);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f22(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_22 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_22.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_22.setParent(null);
+    _jspx_th_i18n_message_22.setKey("mediatrace.Top");
+    _jspx_th_i18n_message_22.doStartTag();
+    if (_jspx_th_i18n_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_22);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_22);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f23(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_23 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_23.setParent(null);
+    _jspx_th_i18n_message_23.setKey("mediatrace.alert");
+    _jspx_th_i18n_message_23.doStartTag();
+    if (_jspx_th_i18n_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_23);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_23);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f24(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_24 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_24.setParent(null);
+    _jspx_th_i18n_message_24.setKey("mediatrace.ondemand");
+    _jspx_th_i18n_message_24.doStartTag();
+    if (_jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_24);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_24);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f25(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_25 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_25.setParent(null);
+    _jspx_th_i18n_message_25.setKey("mediatrace.Settings");
+    _jspx_th_i18n_message_25.doStartTag();
+    if (_jspx_th_i18n_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_25);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_25);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f26(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_26 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_26.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_26.setParent(null);
+    _jspx_th_i18n_message_26.setKey("LastHourReport");
+    _jspx_th_i18n_message_26.doStartTag();
+    if (_jspx_th_i18n_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_26);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_26);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f27(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_27 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_27.setParent(null);
+    _jspx_th_i18n_message_27.setKey("Last6HourReport");
+    _jspx_th_i18n_message_27.doStartTag();
+    if (_jspx_th_i18n_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_27);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_27);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f28(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_28 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_28.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_28.setParent(null);
+    _jspx_th_i18n_message_28.setKey("TodayReport");
+    _jspx_th_i18n_message_28.doStartTag();
+    if (_jspx_th_i18n_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_28);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_28);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f29(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_29 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_29.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_29.setParent(null);
+    _jspx_th_i18n_message_29.setKey("Last24Report");
+    _jspx_th_i18n_message_29.doStartTag();
+    if (_jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_29);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_29);
+    return false;
+  }
+
+  /**
+   * Same steps as the other message methods; only the key differs.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f30(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_30 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_30.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_30.setParent(null);
+    _jspx_th_i18n_message_30.setKey("YesterdayReport");
+    _jspx_th_i18n_message_30.doStartTag();
+    if (_jspx_th_i18n_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_30);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_30);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key LastWeekReport. It follows the same get, set, start, end and
+	 * reuse order as every method below.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f31(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f31 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f31.setPageContext(_jspx_page_context);
+    // Null parent, because this tag is not nested inside another tag handler.
+    _jspx_th_i18n_005fmessage_005f31.setParent(null);
+    _jspx_th_i18n_005fmessage_005f31.setKey("LastWeekReport");
+    // No body is processed between start and end, so the result of doStartTag is not used.
+    _jspx_th_i18n_005fmessage_005f31.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing after this tag may be written. The true result carries
+    // that up to the caller.
+    if (_jspx_th_i18n_005fmessage_005f31.doEndTag() == Tag.SKIP_PAGE) {
+    // The handler goes back to the pool before the early return as well, so a skipped page does
+    // not keep it out of the pool.
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f31);
+      return true;
+    }
+    // Normal path: the handler is returned to the pool, and false tells the caller to keep
+    // rendering.
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f31);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key LastMonthReport. Same lifecycle and return rule as the
+	 * LastWeekReport method.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f32(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f32 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f32.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f32.setParent(null);
+    _jspx_th_i18n_005fmessage_005f32.setKey("LastMonthReport");
+    _jspx_th_i18n_005fmessage_005f32.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f32.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f32);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f32);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key TimePeriod. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f33(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f33 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f33.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f33.setParent(null);
+    _jspx_th_i18n_005fmessage_005f33.setKey("TimePeriod");
+    _jspx_th_i18n_005fmessage_005f33.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f33.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f33);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f33);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key schset.msg4. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f35(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f35 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f35.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f35.setParent(null);
+    _jspx_th_i18n_005fmessage_005f35.setKey("schset.msg4");
+    _jspx_th_i18n_005fmessage_005f35.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f35.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f35);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f35);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key RefreshPeriod. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f36(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f36 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f36.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f36.setParent(null);
+    _jspx_th_i18n_005fmessage_005f36.setKey("RefreshPeriod");
+    _jspx_th_i18n_005fmessage_005f36.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f36.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f36);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f36);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key Never. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f37(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f37 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f37.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f37.setParent(null);
+    _jspx_th_i18n_005fmessage_005f37.setKey("Never");
+    _jspx_th_i18n_005fmessage_005f37.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f37.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f37);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f37);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key minutes. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f38(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f38 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f38.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f38.setParent(null);
+    _jspx_th_i18n_005fmessage_005f38.setKey("minutes");
+    _jspx_th_i18n_005fmessage_005f38.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f38.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f38);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f38);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key autoRef.Minute. This is a different key from minutes, so the two
+	 * texts are looked up separately.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f39(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f39 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f39.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f39.setParent(null);
+    _jspx_th_i18n_005fmessage_005f39.setKey("autoRef.Minute");
+    _jspx_th_i18n_005fmessage_005f39.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f39.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f39);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f39);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.toppktdiscardedIN. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f41(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f41 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f41.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f41.setParent(null);
+    _jspx_th_i18n_005fmessage_005f41.setKey("mediatrace.toppktdiscardedIN");
+    _jspx_th_i18n_005fmessage_005f41.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f41.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f41);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f41);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.sessionname. The method for tag 47 uses the same key.
+	 * Editing the key here does not change that one, while editing the resource text changes both.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f42(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f42 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f42.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f42.setParent(null);
+    _jspx_th_i18n_005fmessage_005f42.setKey("mediatrace.sessionname");
+    _jspx_th_i18n_005fmessage_005f42.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f42.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f42);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f42);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.hopname. The method for tag 48 uses the same key.
+	 * Editing the key here does not change that one.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f43(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f43 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f43.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f43.setParent(null);
+    _jspx_th_i18n_005fmessage_005f43.setKey("mediatrace.hopname");
+    _jspx_th_i18n_005fmessage_005f43.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f43.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f43);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f43);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.InPktDiscarded. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f44(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f44 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f44.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f44.setParent(null);
+    _jspx_th_i18n_005fmessage_005f44.setKey("mediatrace.InPktDiscarded");
+    _jspx_th_i18n_005fmessage_005f44.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f44.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f44);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f44);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key ipsla.NoDataCollected. Same lifecycle and return rule.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f45(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f45 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f45.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f45.setParent(null);
+    _jspx_th_i18n_005fmessage_005f45.setKey("ipsla.NoDataCollected");
+    _jspx_th_i18n_005fmessage_005f45.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f45.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f45);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f45);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.toppktdiscardedOUT. This is the counterpart of the
+	 * toppktdiscardedIN method, with a separate key.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f46(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f46 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f46.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f46.setParent(null);
+    _jspx_th_i18n_005fmessage_005f46.setKey("mediatrace.toppktdiscardedOUT");
+    _jspx_th_i18n_005fmessage_005f46.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f46.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f46);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f46);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.sessionname, the same key as the method for tag 42.
+	 * Each occurrence has its own method and its own pooled handler.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f47(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f47 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f47.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f47.setParent(null);
+    _jspx_th_i18n_005fmessage_005f47.setKey("mediatrace.sessionname");
+    _jspx_th_i18n_005fmessage_005f47.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f47.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f47);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f47);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key mediatrace.hopname, the same key as the method for tag 43. Each
+	 * occurrence has its own method and its own pooled handler.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f48(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_005fmessage_005f48 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_005fmessage_005f48.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_005fmessage_005f48.setParent(null);
+    _jspx_th_i18n_005fmessage_005f48.setKey("mediatrace.hopname");
+    _jspx_th_i18n_005fmessage_005f48.doStartTag();
+    if (_jspx_th_i18n_005fmessage_005f48.doEndTag() == Tag.SKIP_PAGE) {
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f48);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_005fmessage_005f48);
+    return false;
+  }
+
+  /**
+   * Writes the message for mediatrace.OutPktDiscarded. Returns true only when the tag ended with
+   * SKIP_PAGE, and the caller must then stop rendering. False means rendering goes on. Exceptions
+   * from the tag reach the caller.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f49 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_49 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The page context is set before any other setter or lifecycle call, since the tag writes its
+    // output through it.
+    _jspx_th_i18n_message_49.setPageContext(_jspx_page_context);
+    // A null parent marks this tag as top-level, not nested inside another tag.
+    _jspx_th_i18n_message_49.setParent(null);
+    _jspx_th_i18n_message_49.setKey("mediatrace.OutPktDiscarded");
+    // The start result is ignored because this use of the tag has no body. Only the end result
+    // decides whether the page goes on.
+    _jspx_th_i18n_message_49.doStartTag();
+    // 5 is SKIP_PAGE: the rest of the page is not evaluated
+    if (_jspx_th_i18n_message_49.doEndTag() == 5) {
+      // The handler goes back to the pool on the skip path as well, so an early return never keeps
+      // it out of the pool.
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_49);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_49);
+    return false;
+  }
+
+  /**
+   * Writes ipsla.NoDataCollected, with the same contract as the method above. The same key is also
+   * written by _jspx_meth_i18n_005fmessage_005f55 and _jspx_meth_i18n_005fmessage_005f60. Each one
+   * takes its own handler from the pool.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f50 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_50 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_50.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_50.setParent(null);
+    _jspx_th_i18n_message_50.setKey("ipsla.NoDataCollected");
+    _jspx_th_i18n_message_50.doStartTag();
+    // Same SKIP_PAGE check as in the first message method. Changing the constant here without
+    // changing the others would make this message alone ignore a skip request.
+    if (_jspx_th_i18n_message_50.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_50);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_50);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.topcpuutil. It starts a run of five keys: this heading, session name, hop
+   * name, cpuutil, then the no-data text. The memory group from _jspx_meth_i18n_005fmessage_005f56
+   * follows the same order.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f51 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_51 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_51.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_51.setParent(null);
+    _jspx_th_i18n_message_51.setKey("mediatrace.topcpuutil");
+    _jspx_th_i18n_message_51.doStartTag();
+    if (_jspx_th_i18n_message_51.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_51);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_51);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.sessionname. Separate methods write the same key for the memory and
+   * packet-drop groups, so a key change has to be made in all three.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f52 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_52 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_52.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_52.setParent(null);
+    _jspx_th_i18n_message_52.setKey("mediatrace.sessionname");
+    _jspx_th_i18n_message_52.doStartTag();
+    if (_jspx_th_i18n_message_52.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_52);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_52);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.hopname. The same key is repeated in _jspx_meth_i18n_005fmessage_005f58 and
+   * _jspx_meth_i18n_005fmessage_005f63.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f53 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_53 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_53.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_53.setParent(null);
+    _jspx_th_i18n_message_53.setKey("mediatrace.hopname");
+    _jspx_th_i18n_message_53.doStartTag();
+    if (_jspx_th_i18n_message_53.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_53);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_53);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.cpuutil, the fourth key of the CPU group.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f54 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_54 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_54.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_54.setParent(null);
+    _jspx_th_i18n_message_54.setKey("mediatrace.cpuutil");
+    _jspx_th_i18n_message_54.doStartTag();
+    if (_jspx_th_i18n_message_54.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_54);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_54);
+    return false;
+  }
+
+  /**
+   * Writes ipsla.NoDataCollected and closes the CPU group. It returns true only on SKIP_PAGE, like
+   * the others.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f55 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_55 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_55.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_55.setParent(null);
+    _jspx_th_i18n_message_55.setKey("ipsla.NoDataCollected");
+    _jspx_th_i18n_message_55.doStartTag();
+    if (_jspx_th_i18n_message_55.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_55);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_55);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.topmemutil and opens the memory group. The following keys keep the same
+   * order as the CPU group.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f56 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_56 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_56.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_56.setParent(null);
+    _jspx_th_i18n_message_56.setKey("mediatrace.topmemutil");
+    _jspx_th_i18n_message_56.doStartTag();
+    if (_jspx_th_i18n_message_56.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_56);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_56);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.sessionname for the memory group.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f57 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_57 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_57.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_57.setParent(null);
+    _jspx_th_i18n_message_57.setKey("mediatrace.sessionname");
+    _jspx_th_i18n_message_57.doStartTag();
+    if (_jspx_th_i18n_message_57.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_57);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_57);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.hopname for the memory group.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f58 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_58 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_58.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_58.setParent(null);
+    _jspx_th_i18n_message_58.setKey("mediatrace.hopname");
+    _jspx_th_i18n_message_58.doStartTag();
+    if (_jspx_th_i18n_message_58.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_58);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_58);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.memutil, the memory counterpart of mediatrace.cpuutil.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f59 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_59 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_59.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_59.setParent(null);
+    _jspx_th_i18n_message_59.setKey("mediatrace.memutil");
+    _jspx_th_i18n_message_59.doStartTag();
+    if (_jspx_th_i18n_message_59.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_59);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_59);
+    return false;
+  }
+
+  /**
+   * Writes ipsla.NoDataCollected and closes the memory group. This is the third method with this
+   * key.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f60 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_60 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_60.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_60.setParent(null);
+    _jspx_th_i18n_message_60.setKey("ipsla.NoDataCollected");
+    _jspx_th_i18n_message_60.doStartTag();
+    if (_jspx_th_i18n_message_60.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_60);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_60);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.topippktdrop and opens the packet-drop group. This group has four methods:
+   * heading, session name, hop name, then mediatrace.ippktdrop.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f61 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_61 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_61.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_61.setParent(null);
+    _jspx_th_i18n_message_61.setKey("mediatrace.topippktdrop");
+    _jspx_th_i18n_message_61.doStartTag();
+    if (_jspx_th_i18n_message_61.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_61);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_61);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.sessionname for the packet-drop group.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f62 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_62 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_62.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_62.setParent(null);
+    _jspx_th_i18n_message_62.setKey("mediatrace.sessionname");
+    _jspx_th_i18n_message_62.doStartTag();
+    if (_jspx_th_i18n_message_62.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_62);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_62);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.hopname for the packet-drop group.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f63 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_63 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_63.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_63.setParent(null);
+    _jspx_th_i18n_message_63.setKey("mediatrace.hopname");
+    _jspx_th_i18n_message_63.doStartTag();
+    if (_jspx_th_i18n_message_63.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_63);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_63);
+    return false;
+  }
+
+  /**
+   * Writes mediatrace.ippktdrop, the last key in this class. Like every method here, it hands its
+   * handler back to the pool on both return paths.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f64 (PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // <i18n:message>
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_64 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_64.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_64.setParent(null);
+    _jspx_th_i18n_message_64.setKey("mediatrace.ippktdrop");
+    _jspx_th_i18n_message_64.doStartTag();
+    if (_jspx_th_i18n_message_64.doEndTag() == 5) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_64);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_64);
+    return false;
+  }
+
+/**
+ * Writes the message for key ipsla.NoDataCollected; returns true only when the page must stop
+ * rendering, false otherwise.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f65(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      // The page context must be set before the key and before doStartTag, because the tag writes
+      // its text through that context.
+      _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+      // A null parent makes this a top-level tag, not nested inside another handler.
+      _jspx_th_i18n_message_0.setParent(null);
+      // This key is also used by _jspx_meth_i18n_005fmessage_005f70, f75 and f80, so one resource
+      // entry feeds all four outputs.
+      _jspx_th_i18n_message_0.setKey("ipsla.NoDataCollected");
+      // The doStartTag result is ignored, so no body is ever evaluated for this tag.
+      _jspx_th_i18n_message_0.doStartTag();
+      // SKIP_PAGE from doEndTag means the rest of the page must not be rendered; returning true
+      // passes that up so the caller stops its own output.
+      if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        // The handler goes back to the pool on both return paths; once reused it can be handed to
+        // another caller, so nothing may touch it afterwards.
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.toprtt; same return rule as
+ * _jspx_meth_i18n_005fmessage_005f65.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f66(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_1.setParent(null);
+      // Unlike the no-data, session and hop keys, this key appears in no other method here.
+      _jspx_th_i18n_message_1.setKey("mediatrace.toprtt");
+      _jspx_th_i18n_message_1.doStartTag();
+      if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.sessionname; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f67(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_2.setParent(null);
+      // Shared with _jspx_meth_i18n_005fmessage_005f72 and f77; changing the resource text changes
+      // all three outputs.
+      _jspx_th_i18n_message_2.setKey("mediatrace.sessionname");
+      _jspx_th_i18n_message_2.doStartTag();
+      if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.hopname; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f68(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_3.setParent(null);
+      // Shared with _jspx_meth_i18n_005fmessage_005f73 and f78.
+      _jspx_th_i18n_message_3.setKey("mediatrace.hopname");
+      _jspx_th_i18n_message_3.doStartTag();
+      if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.rtt; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f69(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_4.setParent(null);
+      _jspx_th_i18n_message_4.setKey("mediatrace.rtt");
+      _jspx_th_i18n_message_4.doStartTag();
+      if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+      return false;
+    }
+/**
+ * Second use of ipsla.NoDataCollected; the output matches _jspx_meth_i18n_005fmessage_005f65 for
+ * the same locale.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f70(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_5.setParent(null);
+      _jspx_th_i18n_message_5.setKey("ipsla.NoDataCollected");
+      _jspx_th_i18n_message_5.doStartTag();
+      if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.toprtppktlost; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f71(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_6.setParent(null);
+      _jspx_th_i18n_message_6.setKey("mediatrace.toprtppktlost");
+      _jspx_th_i18n_message_6.doStartTag();
+      if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_6);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_6);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.sessionname, the same text as
+ * _jspx_meth_i18n_005fmessage_005f67.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f72(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_7.setParent(null);
+      _jspx_th_i18n_message_7.setKey("mediatrace.sessionname");
+      _jspx_th_i18n_message_7.doStartTag();
+      if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_7);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_7);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.hopname, the same text as
+ * _jspx_meth_i18n_005fmessage_005f68.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f73(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_8 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_8.setParent(null);
+      _jspx_th_i18n_message_8.setKey("mediatrace.hopname");
+      _jspx_th_i18n_message_8.doStartTag();
+      if (_jspx_th_i18n_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_8);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_8);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.rtppktlost; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f74(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_9 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_9.setParent(null);
+      _jspx_th_i18n_message_9.setKey("mediatrace.rtppktlost");
+      _jspx_th_i18n_message_9.doStartTag();
+      if (_jspx_th_i18n_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_9);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_9);
+      return false;
+    }
+/**
+ * Third use of ipsla.NoDataCollected; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f75(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_10.setParent(null);
+      _jspx_th_i18n_message_10.setKey("ipsla.NoDataCollected");
+      _jspx_th_i18n_message_10.doStartTag();
+      if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.topjitter; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f76(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_11 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_11.setParent(null);
+      _jspx_th_i18n_message_11.setKey("mediatrace.topjitter");
+      _jspx_th_i18n_message_11.doStartTag();
+      if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+      return false;
+    }
+/**
+ * Third use of mediatrace.sessionname.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f77(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_12.setParent(null);
+      _jspx_th_i18n_message_12.setKey("mediatrace.sessionname");
+      _jspx_th_i18n_message_12.doStartTag();
+      if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+      return false;
+    }
+/**
+ * Third use of mediatrace.hopname.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f78(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_13 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_13.setParent(null);
+      _jspx_th_i18n_message_13.setKey("mediatrace.hopname");
+      _jspx_th_i18n_message_13.doStartTag();
+      if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+      return false;
+    }
+/**
+ * Writes the message for key mediatrace.jitter; true means the page must stop.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f79(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_14 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_14.setParent(null);
+      _jspx_th_i18n_message_14.setKey("mediatrace.jitter");
+      _jspx_th_i18n_message_14.doStartTag();
+      if (_jspx_th_i18n_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+      return false;
+    }
+/**
+ * Fourth use of ipsla.NoDataCollected; like the others, it returns true only when doEndTag asks to
+ * skip the rest of the page.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f80(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_15 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_15.setParent(null);
+      _jspx_th_i18n_message_15.setKey("ipsla.NoDataCollected");
+      _jspx_th_i18n_message_15.doStartTag();
+      if (_jspx_th_i18n_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+      return false;
+    }
 }

@@ -454,24 +454,24 @@ public final class mediatraceTotal_jsp extends HttpJspBase implements JspSourceD
             long rtpPktLostStatus = 0L;
             ikeyset.iterator();
             out.write("\n            <table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"clear\">\n              <tr>\n                <td width=\"3\"><img src=\"../images/greyBandLeftTop.gif\"/></td>\n                <td nowrap=\"nowrap\" class=\"greyBandBgTop\"><img src=\"../images/spacer.gif\"/></td>\n                <td width=\"3\"><img src=\"../images/greyBandRightTop.gif\"/></td>\n              </tr>\n            </table>\n\n            <table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"left\" class=\"clear infTableBdr\">\n              <tr>\n                <td valign=\"top\" style=\"padding:0px 5px;\">\n\n                ");
-            String pktErrInStr = bundle.getString("mediatrace.nc");
-            String pktErrOutStr = bundle.getString("mediatrace.nc");
-            String pktDisInStr = bundle.getString("mediatrace.nc");
-            String pktDisOutStr = bundle.getString("mediatrace.nc");
-            String ingressOctStr = bundle.getString("mediatrace.nc");
-            String egressOctStr = bundle.getString("mediatrace.nc");
-            String rttStr = bundle.getString("mediatrace.nc");
-            String jitterStr = bundle.getString("mediatrace.nc");
-            String ippktStr = bundle.getString("mediatrace.nc");
-            String ipbyteStr = bundle.getString("mediatrace.nc");
-            String mediabyteStr = bundle.getString("mediatrace.nc");
-            String mediapktStr = bundle.getString("mediatrace.nc");
-            String rtplostperStr = bundle.getString("mediatrace.nc");
-            String pktdropStr = bundle.getString("mediatrace.nc");
-            String rtpPktLostStr = bundle.getString("mediatrace.nc");
             final MetricsInstanceHash responderMetricInstance = (MetricsInstanceHash)responderMetricHash.get("coredata");
             responderMetricVector = responderMetricInstance.getMetricVector();
             for (int j = 0; j < hopNumVect.size(); ++j) {
+                String pktErrInStr = bundle.getString("mediatrace.nc");
+                String pktErrOutStr = bundle.getString("mediatrace.nc");
+                String pktDisInStr = bundle.getString("mediatrace.nc");
+                String pktDisOutStr = bundle.getString("mediatrace.nc");
+                String ingressOctStr = bundle.getString("mediatrace.nc");
+                String egressOctStr = bundle.getString("mediatrace.nc");
+                String rttStr = bundle.getString("mediatrace.nc");
+                String jitterStr = bundle.getString("mediatrace.nc");
+                String ippktStr = bundle.getString("mediatrace.nc");
+                String ipbyteStr = bundle.getString("mediatrace.nc");
+                String mediabyteStr = bundle.getString("mediatrace.nc");
+                String mediapktStr = bundle.getString("mediatrace.nc");
+                String rtplostperStr = bundle.getString("mediatrace.nc");
+                String pktdropStr = bundle.getString("mediatrace.nc");
+                String rtpPktLostStr = bundle.getString("mediatrace.nc");
                 final String uniqueID = Integer.toString(timeValue2) + '-' + j;
                 indivResponderMetricHash = (TreeMap)responderMetricVector.get(j);
                 responderName = (String)indivResponderMetricHash.get("HOPNAME");
@@ -548,6 +548,8 @@ public final class mediatraceTotal_jsp extends HttpJspBase implements JspSourceD
                         if (mediabyte != -1.0f) {
                             mediabyteStr = Float.toString(mediabyte);
                         }
+                        final float mediapkt = (float)currentTotalDataHash.get("MediaPacketCount." + hopno);
+                        if (mediapkt != -1.0f) mediapktStr = Float.toString(mediapkt);
                         final float jitter = (float)currentTotalDataHash.get("RTPInterarrivalJitterAverage." + hopno);
                         if (jitter != -1.0f) {
                             jitterStr = Float.toString(jitter);

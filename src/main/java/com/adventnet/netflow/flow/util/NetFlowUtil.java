@@ -47,8 +47,10 @@ public class NetFlowUtil {
     }
 
     /** The locale the console shows its messages in. */
+    public static String Localevalue = java.util.Locale.getDefault().toString();
+
     public static String getLocalevalue() {
-        return java.util.Locale.getDefault().toString();
+        return Localevalue;
     }
 
     /** The time zone the user chose, or the machine's own zone when the user has chosen none. */
