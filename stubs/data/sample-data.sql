@@ -43,6 +43,24 @@ FROM (
 -- Interface traffic reports
 
 -- Dashboard and widgets
+-- An interface group of the two WAN links, an IP group of the branch LAN, sites, the places of the
+-- outside addresses, and the default dashboard's widgets set up for the first interface.
+TRUNCATE BusinessView, BusinessViewInterfaces, IPGroups, IPGroupAddress, SiteMapping, GeoIPRanges;
+INSERT INTO BusinessView VALUES (1, 'WAN links', 12000000);
+SELECT setval(pg_get_serial_sequence('businessview', 'buss_id'), 1);
+INSERT INTO BusinessViewInterfaces VALUES (1, 1), (1, 3);
+INSERT INTO IPGroups VALUES (1, 'Branch LAN', 'Hosts of the branch office', 10000000, 0);
+SELECT setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 1);
+INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (4 << 8), (10::bigint << 24) + (4 << 8) + 255);
+INSERT INTO SiteMapping (SITE_NAME, APP_NAME, START_IP, END_IP) VALUES
+    ('Example web', 'http', (203::bigint << 24) + (113 << 8) + 10, (203::bigint << 24) + (113 << 8) + 10),
+    ('Branch servers', 'https', (10::bigint << 24) + (4 << 8), (10::bigint << 24) + (4 << 8) + 255),
+    ('Mail relay', 'smtp', (203::bigint << 24) + (113 << 8) + 14, (203::bigint << 24) + (113 << 8) + 14),
+    ('IPv6 web', 'http', '2001:db8::1', '2001:db8::ff');
+INSERT INTO GeoIPRanges VALUES
+    ((203::bigint << 24) + (113 << 8), (203::bigint << 24) + (113 << 8) + 11, 'AU', 'Sydney'),
+    ((203::bigint << 24) + (113 << 8) + 12, (203::bigint << 24) + (113 << 8) + 255, 'NZ', 'Auckland');
+UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 
 -- Device snapshots, maps and inventory
 

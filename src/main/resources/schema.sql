@@ -39,6 +39,27 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- Interface traffic reports
 
 -- Dashboard and widgets
+-- The kinds of widget: the page that shows one, the request attribute it reads and what it reports
+-- (an entity of the report queries, with its direction).
+CREATE TABLE Widgets (WIDGET_ID bigint PRIMARY KEY, WIDGET_NAME varchar(100) NOT NULL, PAGE varchar(100) NOT NULL,
+    ATTRIBUTE varchar(50) NOT NULL, ENTITY varchar(50) NOT NULL);
+-- The widgets of each dashboard: the time frame (LastHour, Last6Hour, Today, Yesterday, Last24Hour), what they
+-- are about (CATEGORY 1 an interface, 2 an interface group, 3 an IP group, with its id), TOP_N the index of the
+-- last entry shown (one less than how many), REFRESH in minutes.
+CREATE TABLE DashboardWidgets (ASSOCIATION_ID bigserial PRIMARY KEY, DASHBOARD_ID bigint NOT NULL, WIDGET_ID bigint NOT NULL,
+    TIME_FRAME varchar(20) DEFAULT 'LastHour', CATEGORY int DEFAULT 1, IDENTIFIER_ID varchar(20), TOP_N int DEFAULT 9,
+    REFRESH int DEFAULT 0, URL varchar(255));
+-- Interface groups (business views) and their interfaces; IP groups (STATE 0 enabled) and their address ranges.
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
+CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_DESC varchar(255),
+    IP_GROUP_SPEED bigint, STATE int DEFAULT 0);
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+-- Sites: ranges of addresses (IPv4 as numbers, IPv6 as text) mapped to an application.
+CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100),
+    START_IP varchar(50), END_IP varchar(50));
+-- Where ranges of IPv4 addresses (as numbers) are.
+CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_SHORT varchar(2), LOCATION_NAME varchar(100));
 
 -- Device snapshots, maps and inventory
 
@@ -74,6 +95,32 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 -- Initial data: interface traffic reports
 
 -- Initial data: dashboard and widgets
+INSERT INTO Widgets VALUES
+    (10007, 'Top Application IN', 'topApplication.jsp', 'ApplicationHash', 'ApplicationIN'),
+    (10008, 'Top Application OUT', 'topApplication.jsp', 'ApplicationHash', 'ApplicationOUT'),
+    (10009, 'Top Source IN', 'topSource.jsp', 'sourceHash', 'SourceIN'),
+    (10010, 'Top Source OUT', 'topSource.jsp', 'sourceHash', 'SourceOUT'),
+    (10011, 'Top Destination IN', 'topDestination.jsp', 'destinationHash', 'DestinationIN'),
+    (10012, 'Top Destination OUT', 'topDestination.jsp', 'destinationHash', 'DestinationOUT'),
+    (10013, 'Top Protocol IN', 'topProtocol.jsp', 'protocolHash', 'ProtocolIN'),
+    (10014, 'Top Protocol OUT', 'topProtocol.jsp', 'protocolHash', 'ProtocolOUT'),
+    (10015, 'Top DSCP IN', 'topDSCP.jsp', 'dscpHash', 'DscpIN'),
+    (10016, 'Top DSCP OUT', 'topDSCP.jsp', 'dscpHash', 'DscpOUT'),
+    (10017, 'Top Source Network IN', 'topSourceNetwork.jsp', 'srcNetworkHash', 'SrcNetworkIN'),
+    (10018, 'Top Source Network OUT', 'topSourceNetwork.jsp', 'srcNetworkHash', 'SrcNetworkOUT'),
+    (10019, 'Top Conversation IN', 'topConversations.jsp', 'conversationHash', 'ConversationIN'),
+    (10020, 'Top Conversation OUT', 'topConversations.jsp', 'conversationHash', 'ConversationOUT'),
+    (10021, 'Top Network Conversation IN', 'topNetworkConv.jsp', 'convNetworkHash', 'ConvNetworkIN'),
+    (10022, 'Top Network Conversation OUT', 'topNetworkConv.jsp', 'convNetworkHash', 'ConvNetworkOUT'),
+    (10100, 'Top NBAR Application', 'topProPlus.jsp', 'topProHash', 'NBAR'),
+    (10101, 'Top CBQoS Class IN', 'topProPlus.jsp', 'topProHash', 'CBQoSIN'),
+    (10102, 'Top CBQoS Class OUT', 'topProPlus.jsp', 'topProHash', 'CBQoSOUT');
+-- The default dashboard's widgets, about the first interface once one is known (until then they ask to be set up).
+INSERT INTO DashboardWidgets (DASHBOARD_ID, WIDGET_ID, TIME_FRAME, TOP_N)
+    SELECT DASHBOARD_ID, w, tf, 4 FROM DashboardDetails, (VALUES (10007, 'Last24Hour'), (10009, 'LastHour'),
+        (10012, 'Last6Hour'), (10013, 'Today'), (10015, 'Last24Hour'), (10017, 'LastHour'), (10019, 'Last24Hour'),
+        (10022, 'LastHour'), (10100, 'LastHour')) AS v (w, tf)
+    WHERE DASHBOARD_NAME = 'Traffic';
 
 -- Initial data: device snapshots, maps and inventory
 

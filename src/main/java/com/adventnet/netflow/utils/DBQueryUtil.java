@@ -97,6 +97,20 @@ public class DBQueryUtil {
         }
     }
 
+    /**
+     * The name of a device (category 0), interface (1: "router [ interface ]"), interface group (2) or
+     * IP group (3) by its id; "" when there is none.
+     */
+    public String getName(int id, int category) {
+        String[] queries = {"select coalesce(ROUTER_DISPLAYNAME, ROUTER_IP) from NetFlow_Router where ROUTER_ID = ?",
+            "select coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP) || ' [ ' || coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION) || ' ]'"
+                + " from NetFlow_Interface i join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID = ?",
+            "select BUSS_NAME from BusinessView where BUSS_ID = ?",
+            "select IP_GROUP_NAME from IPGroups where IP_GROUP_ID = ?"};
+        Vector rows = category >= 0 && category < queries.length ? getResult(queries[category], 1, id) : new Vector();
+        return rows.isEmpty() ? "" : (String) ((Vector) rows.get(0)).get(0);
+    }
+
     private static PreparedStatement prepare(Connection con, String query, Object[] params) throws SQLException {
         PreparedStatement st = con.prepareStatement(query);
         for (int i = 0; i < params.length; i++) {

@@ -300,7 +300,9 @@ public final class topApplication_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("\">\n\t\t\t\t<td colspan=\"2\">\n\t\t\t\t\t<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n\t\t\t\t\t\t<tr class=\"itemHeaderBg\">\n                                                        ");
  String key= "Dashboard."+String.valueOf(appName);
       out.write("\n\t\t\t\t\t\t\t<td width=\"30%\" class=\"itemSubHeader\">");
-      out.print(key);
+      org.apache.taglibs.i18n.MessageTag keyMessage = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      keyMessage.setPageContext(_jspx_page_context); keyMessage.setKey(key); keyMessage.doEndTag();
+      _jspx_tagPool_i18n_message_key_nobody.reuse(keyMessage);
       out.write("</td>\n\t\t\t\t\t\t\t<td width=\"30%\" nowrap class=\"itemSubHeader columnMidSpace\">");
       if (_jspx_meth_i18n_message_6(_jspx_page_context))
         return;

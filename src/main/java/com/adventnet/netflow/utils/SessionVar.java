@@ -1,0 +1,7 @@
+package com.adventnet.netflow.utils;
+
+/**
+ * What a user's session keeps between report pages (session bean "sess").
+ */
+public class SessionVar {
+}
