@@ -43,20 +43,11 @@ FROM (
 -- Interface traffic reports
 
 -- Dashboard and widgets
--- An interface group of the two WAN links, an IP group of the branch LAN, sites, the places of the
--- outside addresses, and the default dashboard's widgets set up for the first interface.
-TRUNCATE BusinessView, BusinessViewInterfaces, IPGroups, IPGroupAddress, SiteMapping, GeoIPRanges;
-INSERT INTO BusinessView VALUES (1, 'WAN links', 12000000);
-SELECT setval(pg_get_serial_sequence('businessview', 'buss_id'), 1);
-INSERT INTO BusinessViewInterfaces VALUES (1, 1), (1, 3);
-INSERT INTO IPGroups VALUES (1, 'Branch LAN', 'Hosts of the branch office', 10000000, 0);
-SELECT setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 1);
-INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (4 << 8), (10::bigint << 24) + (4 << 8) + 255);
-INSERT INTO SiteMapping (SITE_NAME, APP_NAME, START_IP, END_IP) VALUES
-    ('Example web', 'http', (203::bigint << 24) + (113 << 8) + 10, (203::bigint << 24) + (113 << 8) + 10),
-    ('Branch servers', 'https', (10::bigint << 24) + (4 << 8), (10::bigint << 24) + (4 << 8) + 255),
-    ('Mail relay', 'smtp', (203::bigint << 24) + (113 << 8) + 14, (203::bigint << 24) + (113 << 8) + 14),
-    ('IPv6 web', 'http', '2001:db8::1', '2001:db8::ff');
+-- The addresses of the IP groups (head office 10.0.1.0-10.0.2.255, branch office 10.0.3.0-10.0.4.255), the
+-- places of the outside addresses, and the default dashboard's widgets set up for the first interface.
+TRUNCATE IPGroupAddress, GeoIPRanges;
+INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+    (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
 INSERT INTO GeoIPRanges VALUES
     ((203::bigint << 24) + (113 << 8), (203::bigint << 24) + (113 << 8) + 11, 'AU', 'Sydney'),
     ((203::bigint << 24) + (113 << 8) + 12, (203::bigint << 24) + (113 << 8) + 255, 'NZ', 'Auckland');
@@ -69,10 +60,39 @@ UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 -- Alerts and events
 
 -- Applications and groups
+TRUNCATE FilterToCriteriaMap, SiteMapping, AppGroups, AppGroupMembers, DscpGroups, DscpGroupMembers, DeviceGroups,
+    DeviceGroupMembers, IPGroups, BusinessView, BusinessViewInterfaces;
+DELETE FROM ApplicationNames WHERE APP_NAME = 'intranet';
+-- An application limited to the addresses 10.0.1.1 to 10.0.1.3.
+INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID, IP_TYPE, START_IP, END_IP) VALUES
+    ('intranet', 8080, 8090, 6, 'ran', 167772417, 167772419);
+-- A saved report filter on https.
+INSERT INTO FilterToCriteriaMap SELECT APP_ID::text, 'application' FROM ApplicationNames WHERE APP_NAME = 'https';
+INSERT INTO SiteMapping (SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP) VALUES (1, 'Branch servers', 'http', 167772929, 167772931);
+INSERT INTO AppGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Web'), (2, 'Infrastructure');
+INSERT INTO AppGroupMembers VALUES (1, 'http'), (1, 'https'), (2, 'dns'), (2, 'ntp'), (2, 'snmp');
+INSERT INTO DscpGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Voice'), (2, 'Business data');
+INSERT INTO DscpGroupMembers VALUES (1, 46), (2, 10), (2, 26);
+INSERT INTO DeviceGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Core devices'), (2, 'All routers');
+INSERT INTO DeviceGroupMembers VALUES (1, 1), (2, 1), (2, 2);
+INSERT INTO IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) VALUES (1, 'Head office', 100000000), (2, 'Branch office', 10000000);
+INSERT INTO BusinessView (BUSS_ID, BUSS_NAME, SPEED) VALUES (1, 'WAN links', 12000000), (2, 'LAN links', 110000000);
+INSERT INTO BusinessViewInterfaces VALUES (1, 1), (1, 3), (2, 2), (2, 4);
+SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_get_serial_sequence('appgroups', 'group_id'), 2),
+    setval(pg_get_serial_sequence('dscpgroups', 'group_id'), 2), setval(pg_get_serial_sequence('devicegroups', 'group_id'), 2),
+    setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
 
 -- Settings
 
 -- Users and profiles
+-- An operator (password operator) who may see the core devices, the head office and the WAN links, and signed in twice.
+DELETE FROM UserGroupRights WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
+DELETE FROM UserLoginHistory WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
+DELETE FROM Users WHERE NAME = 'noc';
+INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('noc', encode(sha256('operator'::bytea), 'hex'), 'Operator');
+INSERT INTO UserGroupRights SELECT USER_ID, t, 1 FROM Users, unnest(ARRAY['device', 'ip', 'interface']) t WHERE NAME = 'noc';
+INSERT INTO UserLoginHistory SELECT USER_ID, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'closed'
+    FROM Users, generate_series(1, 2) h WHERE NAME = 'noc';
 
 -- QoS, CBQoS and NBAR
 
@@ -81,3 +101,18 @@ UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 -- IP SLA
 
 -- WAAS and WSMA
+-- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
+-- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
+-- disk01 went missing in the last three hours.
+TRUNCATE WAAS_Device, WAAS_CPUStats, WAAS_DiskInfo;
+INSERT INTO WAAS_Device (DEVICE_ID, NAME, ROLE, VERSION, MODEL, IPADDRESS, STATUS, MACADDRESS, LOCATION) VALUES
+    (1, 'WAE-Core', 'application-accelerator', '5.5.3', 'WAVE-694', '127.0.0.11', 'Online', '00:1A:2B:3C:4D:01', 'Data centre'),
+    (2, 'WAE-Branch', 'application-accelerator', '5.3.5', 'WAVE-294', '127.0.0.12', 'Offline', '00:1A:2B:3C:4D:02', 'Branch office');
+INSERT INTO WAAS_CPUStats (DEVICE_ID, COLLECTED_TIME, CPU_UTIL)
+SELECT d, (extract(epoch from now()) * 1000)::bigint - s * 300000, CASE WHEN d = 1 THEN 20 ELSE 55 END + (s % 12) * 2
+FROM generate_series(1, 2) d, generate_series(0, 287) s;
+INSERT INTO WAAS_DiskInfo (DEVICE_ID, COLLECTED_TIME, DISK_NAME, SERIAL_NUMBER, DISK_SIZE, PRESENCE, STATUS, CONFIG)
+SELECT d, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'disk0' || k, 'SN-' || d || '-' || k, '300 GB',
+       CASE WHEN d = 2 AND k = 1 AND h < 3 THEN 'NOT PRESENT' ELSE 'PRESENT' END,
+       CASE WHEN d = 2 AND k = 1 AND h < 3 THEN 'MISSING' ELSE 'ONLINE' END, 'Normal'
+FROM generate_series(1, 2) d, generate_series(0, 1) k, generate_series(0, 23) h;

@@ -5,9 +5,13 @@
 CREATE TABLE System_Properties (PARAMETER varchar(100) PRIMARY KEY, PARAMVALUE varchar(255));
 
 -- Users, checked by the container's realm: PASSWORD is the SHA-256 digest of the password, in hex.
+-- AUTH_TYPE is local (the password here) or radius.
 CREATE TABLE Users (USER_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, PASSWORD varchar(128) NOT NULL,
-    ROLE_NAME varchar(50) NOT NULL);
-CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users;
+    ROLE_NAME varchar(50) NOT NULL, AUTH_TYPE varchar(10) NOT NULL DEFAULT 'local');
+-- The rights each role holds besides its own name; the realm reads a user's role and rights from User_Roles.
+CREATE TABLE Role_Rights (ROLE_NAME varchar(50) NOT NULL, RIGHT_NAME varchar(50) NOT NULL);
+CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users
+    UNION SELECT u.NAME, r.RIGHT_NAME FROM Users u JOIN Role_Rights r ON r.ROLE_NAME = u.ROLE_NAME;
 CREATE TABLE Users_TZone (NAME varchar(100) PRIMARY KEY, ZONE_ID varchar(100));
 
 -- Dashboards, and the one each user lands on.
@@ -49,15 +53,6 @@ CREATE TABLE Widgets (WIDGET_ID bigint PRIMARY KEY, WIDGET_NAME varchar(100) NOT
 CREATE TABLE DashboardWidgets (ASSOCIATION_ID bigserial PRIMARY KEY, DASHBOARD_ID bigint NOT NULL, WIDGET_ID bigint NOT NULL,
     TIME_FRAME varchar(20) DEFAULT 'LastHour', CATEGORY int DEFAULT 1, IDENTIFIER_ID varchar(20), TOP_N int DEFAULT 9,
     REFRESH int DEFAULT 0, URL varchar(255));
--- Interface groups (business views) and their interfaces; IP groups (STATE 0 enabled) and their address ranges.
-CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
-CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
-CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_DESC varchar(255),
-    IP_GROUP_SPEED bigint, STATE int DEFAULT 0);
-CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
--- Sites: ranges of addresses (IPv4 as numbers, IPv6 as text) mapped to an application.
-CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100),
-    START_IP varchar(50), END_IP varchar(50));
 -- Where ranges of IPv4 addresses (as numbers) are.
 CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_SHORT varchar(2), LOCATION_NAME varchar(100));
 
@@ -68,10 +63,40 @@ CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUN
 -- Alerts and events
 
 -- Applications and groups
+-- An application mapping may be limited to flows from or to an address (IP_TYPE addr), a network (net) or a
+-- range (ran): START_IP to END_IP as IPv4 numbers. Without IP_TYPE it covers every address.
+ALTER TABLE ApplicationNames ADD IP_TYPE varchar(4), ADD START_IP bigint, ADD END_IP bigint;
+-- The values that saved report filters select, by criteria (C1 holds an application's id for 'application').
+CREATE TABLE FilterToCriteriaMap (C1 varchar(100), CRITERIA varchar(50));
+-- Sites: an address, network or range of addresses named and tied to an application.
+CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100),
+    FROM_IP bigint NOT NULL, TO_IP bigint NOT NULL);
+CREATE TABLE AppGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE AppGroupMembers (GROUP_ID int NOT NULL, APP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroupMembers (GROUP_ID int NOT NULL, DSCP int NOT NULL);
+-- Device groups (of routers), IP groups and interface groups (business views, SPEED in bits per second).
+CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DeviceGroupMembers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint,
+    IP_GROUP_DESC varchar(255), STATE int DEFAULT 0);
+-- The address ranges (IPv4 numbers) of each IP group; STATE 0 above is an enabled group.
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
+CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Settings
+-- The mail server that mails go through, and the address they go to by default: one row, none until it is set.
+CREATE TABLE Mail_Server_Settings (MAILSERVER varchar(255), MAILPORT varchar(10), USERNAME varchar(255), PASSWORD varchar(255),
+    AUTH varchar(5), EMAILID varchar(1000), FROMADDR varchar(255), ENCRYPTION varchar(10));
 
 -- Users and profiles
+-- The groups whose devices, addresses and interfaces a user may see: GROUP_TYPE device, ip or interface.
+CREATE TABLE UserGroupRights (USER_ID int NOT NULL, GROUP_TYPE varchar(10) NOT NULL, GROUP_ID int NOT NULL);
+-- Each sign-in of a user (LOGIN_TIME in milliseconds); STATUS closed once the user has signed out.
+CREATE TABLE UserLoginHistory (USER_ID int NOT NULL, LOGIN_TIME bigint NOT NULL, STATUS varchar(10) NOT NULL);
+-- The RADIUS server that users with AUTH_TYPE radius sign in through; none at first.
+CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, SHARED_SECRET varchar(100));
 
 -- QoS, CBQoS and NBAR
 
@@ -80,6 +105,12 @@ CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUN
 -- IP SLA
 
 -- WAAS and WSMA
+-- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
+CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
+    MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));
+CREATE TABLE WAAS_CPUStats (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, CPU_UTIL float NOT NULL);
+CREATE TABLE WAAS_DiskInfo (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, DISK_NAME varchar(50) NOT NULL,
+    SERIAL_NUMBER varchar(50), DISK_SIZE varchar(20), PRESENCE varchar(20), STATUS varchar(20), CONFIG varchar(20));
 
 -- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
 INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
@@ -133,6 +164,9 @@ INSERT INTO DashboardWidgets (DASHBOARD_ID, WIDGET_ID, TIME_FRAME, TOP_N)
 -- Initial data: settings
 
 -- Initial data: users and profiles
+INSERT INTO Role_Rights VALUES ('Administrator', 'userManagement'), ('Administrator', 'groupManagement'),
+    ('Administrator', 'applicationMapping'), ('Administrator', 'licenseManage'), ('Administrator', 'runtimeAdmin'),
+    ('Administrator', 'NBARConfig'), ('Administrator', 'FlowRate'), ('Administrator', 'viewAlerts');
 
 -- Initial data: QoS, CBQoS and NBAR
 

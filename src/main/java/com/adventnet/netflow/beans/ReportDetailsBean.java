@@ -3,6 +3,8 @@ package com.adventnet.netflow.beans;
 import java.awt.Color;
 import java.io.File;
 import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Hashtable;
@@ -25,6 +27,7 @@ import org.jfree.data.time.TimeSeriesCollection;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
+import com.adventnet.netflow.utils.ProfileQueryUtil;
 
 /**
  * The report queries of a user's session (session bean "reportDetailsB").
@@ -56,35 +59,63 @@ public class ReportDetailsBean {
     }
 
     /**
-     * The start and end (epoch ms, as strings) of a named period ending now, in the user's time zone:
-     * LastHour, Last6Hour, Last24Hour, Today or Yesterday.
+     * The period of a time frame ending now, in the user's zone: Hourly or LastHour, 6Hour or Last6Hour, Daily or Last24Hour (24 hours), Weekly
+     * (7 days) and Monthly (30 days) end now; Today runs from midnight to now; Yesterday from the midnight
+     * before to midnight. Answers [start ms, end ms] as strings; an unknown frame counts as Today.
      */
     public Vector getStartEndTime(String timeFrame, String timeZone) {
-        long end = System.currentTimeMillis();
-        long start;
-        Calendar midnight = Calendar.getInstance(timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone));
-        midnight.setTimeInMillis(end);
+        long now = System.currentTimeMillis();
+        long hour = 3600000L;
+        Calendar midnight = Calendar.getInstance(TimeZone.getTimeZone(timeZone == null ? TimeZone.getDefault().getID() : timeZone));
+        midnight.setTimeInMillis(now);
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
         midnight.set(Calendar.SECOND, 0);
         midnight.set(Calendar.MILLISECOND, 0);
-        if (timeFrame.equalsIgnoreCase("Today")) {
-            start = midnight.getTimeInMillis();
-        } else if (timeFrame.equalsIgnoreCase("Yesterday")) {
-            end = midnight.getTimeInMillis();
+        long start = midnight.getTimeInMillis();
+        long end = now;
+        if ("Hourly".equalsIgnoreCase(timeFrame) || "LastHour".equalsIgnoreCase(timeFrame)) {
+            start = now - hour;
+        } else if ("6Hour".equalsIgnoreCase(timeFrame) || "Last6Hour".equalsIgnoreCase(timeFrame)) {
+            start = now - 6 * hour;
+        } else if ("Daily".equalsIgnoreCase(timeFrame) || "Last24Hour".equalsIgnoreCase(timeFrame)) {
+            start = now - 24 * hour;
+        } else if ("Weekly".equalsIgnoreCase(timeFrame)) {
+            start = now - 7 * 24 * hour;
+        } else if ("Monthly".equalsIgnoreCase(timeFrame)) {
+            start = now - 30 * 24 * hour;
+        } else if ("Yesterday".equalsIgnoreCase(timeFrame)) {
+            end = start;
             midnight.add(Calendar.DATE, -1);
             start = midnight.getTimeInMillis();
-        } else if (timeFrame.equalsIgnoreCase("Last6Hour")) {
-            start = end - 6 * 3600000L;
-        } else if (timeFrame.equalsIgnoreCase("Last24Hour")) {
-            start = end - 24 * 3600000L;
-        } else {
-            start = end - 3600000L;
         }
-        Vector times = new Vector();
-        times.add(String.valueOf(start));
-        times.add(String.valueOf(end));
-        return times;
+        Vector period = new Vector();
+        period.add(String.valueOf(start));
+        period.add(String.valueOf(end));
+        return period;
+    }
+
+    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms] as strings. */
+    public Vector getCustomStartEndTime(String startingTime, String endingTime, String timeZone) throws ParseException {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        if (timeZone != null) {
+            format.setTimeZone(TimeZone.getTimeZone(timeZone));
+        }
+        Vector period = new Vector();
+        period.add(String.valueOf(format.parse(startingTime).getTime()));
+        period.add(String.valueOf(format.parse(endingTime).getTime()));
+        return period;
+    }
+
+    /**
+     * Whether a site already covers the addresses of the site given as [name, application, type,
+     * address] or [name, application, type, network or first address, netmask or last address].
+     */
+    public boolean doesSubAppIPExist(ArrayList site) {
+        String[] range = ProfileQueryUtil.getInstance().getSiteRange((String) site.get(2), site.size() > 3 ? (String) site.get(3) : null,
+                site.size() > 4 ? (String) site.get(4) : null);
+        return range != null && DBQueryUtil.getInstance().getResult("select 1 from SiteMapping where FROM_IP = ?::bigint and TO_IP = ?::bigint",
+                1, range[0], range[1]).size() > 0;
     }
 
     /**
@@ -220,7 +251,7 @@ public class ReportDetailsBean {
 
     /** The site mappings whose name starts with alpha (all for ""): [0] id, [1] site, [2] application, [3] first and [4] last address. */
     public Vector getTopSitesResult(String alpha) {
-        return DBQueryUtil.getInstance().getResult("select SITE_ID, SITE_NAME, APP_NAME, START_IP, END_IP from SiteMapping"
+        return DBQueryUtil.getInstance().getResult("select SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP from SiteMapping"
                 + " where upper(SITE_NAME) like upper(?) || '%' order by SITE_NAME", 5, alpha);
     }
 

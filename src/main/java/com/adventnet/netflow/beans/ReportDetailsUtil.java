@@ -5,7 +5,7 @@ import java.util.Vector;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * Formatting and lookups that the report pages share (session bean "reportDetailsU").
+ * The formatting helpers and lookups of a user's reports (session beans "reportDetailsU" and "reportsUtil").
  */
 public class ReportDetailsUtil {
 

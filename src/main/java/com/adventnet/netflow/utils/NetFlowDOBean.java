@@ -40,7 +40,7 @@ public class NetFlowDOBean {
             RouterInterfaceBean router = routers.get(cells.get(0));
             if (router == null) {
                 router = new RouterInterfaceBean(new RouterBean(Integer.parseInt((String) cells.get(0)),
-                        (String) cells.get(1), (String) cells.get(2)));
+                        (String) cells.get(2), (String) cells.get(1)));
                 routers.put((String) cells.get(0), router);
             }
             if (cells.get(3) != null) {
