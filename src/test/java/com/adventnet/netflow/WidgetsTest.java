@@ -1,0 +1,58 @@
+package com.adventnet.netflow;
+
+import static com.adventnet.netflow.DashboardTest.DB;
+import static com.adventnet.netflow.DashboardTest.bytes;
+import static com.adventnet.netflow.DashboardTest.cell;
+import static com.adventnet.netflow.DashboardTest.host;
+import static com.adventnet.netflow.DashboardTest.ownWidget;
+import static com.adventnet.netflow.DashboardTest.text;
+import static com.adventnet.netflow.DashboardTest.top;
+import static com.adventnet.netflow.DashboardTest.widget;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.beans.ReportDetailsBean;
+import com.adventnet.netflow.beans.ReportDetailsUtil;
+
+/** What the widgets report on: interface groups, IP groups and the places of addresses, over yesterday. */
+public class WidgetsTest {
+
+    private static long[] yesterday() {
+        Vector period = new ReportDetailsBean().getStartEndTime("Yesterday", null);
+        return new long[] {Long.parseLong((String) period.get(0)), Long.parseLong((String) period.get(1))};
+    }
+
+    @Test
+    public void interfaceGroupWidgetAddsUpItsInterfaces() throws Exception {
+        String group = DB.executeQueryForSingleValue("select BUSS_ID from BusinessView where BUSS_NAME = 'WAN links'");
+        String html = text(widget(Browser.signedIn("admin", "admin"), ownWidget(10007, "Yesterday", 2, group, 5), "&showType=table"));
+        Vector rows = top("a.APP_NAME", "INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID = " + group
+                + ") and DIRECTION = 0", yesterday());
+        assertTrue(html, html.contains("WAN links - ") && html.contains(cell(rows, 0, 0) + " " + bytes(rows, 0)));
+    }
+
+    @Test
+    public void ipGroupWidgetReportsTheTrafficToItsAddresses() throws Exception {
+        String html = text(widget(Browser.signedIn("admin", "admin"), ownWidget(10011, "Yesterday", 3, "2", 5), "&showType=table"));
+        Vector rows = top(host("DST_ADDR_ID"), "exists (select 1 from IPGroupAddress g where g.IP_GROUP_ID = 2"
+                + " and DST_ADDR_ID between g.START_ADDR and g.END_ADDR)", yesterday());
+        assertTrue(html, html.contains("Branch office - ") && html.contains(cell(rows, 0, 0) + " " + bytes(rows, 0)));
+        assertTrue(cell(rows, 0, 0).startsWith("10.0.4."));
+    }
+
+    @Test
+    public void sourcesOfOnePlaceAreShownTogether() throws Exception {
+        String html = text(widget(Browser.signedIn("admin", "admin"), ownWidget(10009, "Yesterday", 1, "1", 5),
+                "&showType=table&getWhat=geoIP"));
+        Vector rows = top(host("SRC_ADDR_ID"), "INTERFACE_ID = 1 and DIRECTION = 0", yesterday());
+        float sydney = Float.parseFloat(cell(rows, 0, 1)) + Float.parseFloat(cell(rows, 1, 1));
+        float auckland = Float.parseFloat(cell(rows, 2, 1)) + Float.parseFloat(cell(rows, 3, 1)) + Float.parseFloat(cell(rows, 4, 1));
+        ReportDetailsUtil format = new ReportDetailsUtil();
+        assertTrue(html, html.contains("Sydney " + format.getKiloMegaBytes(sydney) + " ")
+                && html.contains("Auckland " + format.getKiloMegaBytes(auckland) + " "));
+        assertTrue(!html.contains(cell(rows, 0, 0)));
+    }
+}
