@@ -45,10 +45,31 @@ FROM (
 -- Dashboard and widgets
 
 -- Device snapshots, maps and inventory
+-- The core router exports v9, the branch router v5; both stand on the map, linked over Branch-WAN.
+UPDATE NetFlow_Router SET EXPORT_VERSION = CASE ROUTER_ID WHEN 1 THEN 'v9' ELSE 'v5' END;
+TRUNCATE Router_Location, Network_Link;
+INSERT INTO Router_Location VALUES (1, 'Head office', -0.1276, 51.5072), (2, 'Branch', -2.2426, 53.4808);
+INSERT INTO Network_Link (LINK_NAME, START_ROUTER, END_ROUTER, INTERFACE_ID) VALUES ('Core-Branch', 1, 2, 3);
+TRUNCATE BusinessView, BusinessView_Interfaces;
+INSERT INTO BusinessView VALUES (1, 'WAN links');
+INSERT INTO BusinessView_Interfaces VALUES (1, 1), (1, 3);
 
 -- Consolidated reports, report profiles and billing
 
 -- Alerts and events
+-- Two profiles and the alerts they raised over the last day, on interfaces with flows: times are whole
+-- five-minute slots before the load, as the flows'.
+TRUNCATE Alert_Profile, Alert_Event, LinkDown_Event;
+INSERT INTO Alert_Profile (PROFILE_ID, PROFILE_NAME, DEVICE_ID, TRAFFIC_TYPE, THRESHOLD_TYPE, THRESHOLD, SEVERITY) VALUES
+    (1, 'Core-WAN high IN', 1, 40, 34, 50, 62), (2, 'Branch-WAN high OUT', 3, 41, 31, 100000, 63);
+SELECT setval(pg_get_serial_sequence('alert_profile', 'profile_id'), 2);
+INSERT INTO Alert_Event (PROFILE_ID, THRESHOLD_ID, DEVICE_ID, START_TIME, END_TIME, SEVERITY, TRAFFIC_TYPE)
+SELECT p, p, CASE p WHEN 1 THEN 1 ELSE 3 END, t - 600000, t, CASE p WHEN 1 THEN 62 ELSE 63 END, CASE p WHEN 1 THEN 34 ELSE 31 END
+FROM (SELECT p, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
+             + (floor(extract(minute from now()) / 5) * 300000)::bigint - h * 3600000 AS t
+      FROM generate_series(1, 2) p, generate_series(1, 20, 4) h) e;
+INSERT INTO LinkDown_Event (PROFILE_ID, DEVICE_ID, GEN_TIME, SEVERITY)
+SELECT NULL, 4, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint - 3 * 3600000, 63;
 
 -- Applications and groups
 

@@ -41,10 +41,30 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- Dashboard and widgets
 
 -- Device snapshots, maps and inventory
+-- The kind of flows each device exports (v5, v9, sFlow, ASA); where devices stand on the map (x longitude,
+-- y latitude) and the links between them over an interface; business views: named groups of interfaces.
+ALTER TABLE NetFlow_Router ADD COLUMN EXPORT_VERSION varchar(10) DEFAULT 'v5';
+CREATE TABLE Router_Location (ROUTER_ID int PRIMARY KEY, LOCATION_NAME varchar(100), XCOR double precision,
+    YCOR double precision);
+CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100), START_ROUTER int NOT NULL,
+    END_ROUTER int NOT NULL, INTERFACE_ID int NOT NULL);
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) UNIQUE NOT NULL);
+CREATE TABLE BusinessView_Interfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL, PRIMARY KEY (BUSS_ID, INTERFACE_ID));
 
 -- Consolidated reports, report profiles and billing
 
 -- Alerts and events
+-- Alert profiles: a threshold (THRESHOLD_TYPE 31 speed, 32 volume, 33 packets, 34 utilisation %) on the IN (TRAFFIC_TYPE
+-- 40) or OUT (41) traffic of an interface. Raised alerts (times in epoch ms; SEVERITY 61 warning, 62 major,
+-- 63 critical) and interfaces gone down. GeoLocation: IPv4 ranges (as numbers) to countries.
+CREATE TABLE Alert_Profile (PROFILE_ID serial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, DEVICE_ID int,
+    TRAFFIC_TYPE int NOT NULL, THRESHOLD_TYPE int NOT NULL, THRESHOLD double precision, SEVERITY int);
+CREATE TABLE Alert_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int NOT NULL, THRESHOLD_ID int DEFAULT 0,
+    DEVICE_ID int NOT NULL, START_TIME bigint NOT NULL, END_TIME bigint NOT NULL, SEVERITY int NOT NULL,
+    TRAFFIC_TYPE int NOT NULL, COLL_ID int DEFAULT 0);
+CREATE TABLE LinkDown_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int, DEVICE_ID int NOT NULL,
+    GEN_TIME bigint NOT NULL, SEVERITY int NOT NULL);
+CREATE TABLE GeoLocation (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_CODE varchar(4), COUNTRY_NAME varchar(100));
 
 -- Applications and groups
 
@@ -80,6 +100,8 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 -- Initial data: consolidated reports, report profiles and billing
 
 -- Initial data: alerts and events
+-- Raw flows are kept 24 hours, one-minute data 3 months.
+INSERT INTO System_Properties VALUES ('snmp.rawintrvl', '24'), ('ONE_MIN_FILE_CLEANUP_MONTHS', '3');
 
 -- Initial data: applications and groups
 

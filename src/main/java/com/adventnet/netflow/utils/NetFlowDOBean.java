@@ -1,6 +1,9 @@
 package com.adventnet.netflow.utils;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+import java.util.Vector;
 
 /**
  * The inventory and selections that pages list (session bean "doBean").
@@ -19,5 +22,52 @@ public class NetFlowDOBean {
      */
     public HashMap getAllSelectedInfo() {
         return new HashMap();
+    }
+
+    /**
+     * The devices with their interfaces (RouterInterfaceBean), by display name. routerID -1 lists every
+     * device; withUnmanaged keeps the interfaces that are not managed.
+     */
+    public Vector getRouterList(int routerID, boolean licensed, boolean withUnmanaged) {
+        return new Vector(devices(routerID, null, withUnmanaged).values());
+    }
+
+    /** The one device routerID, with all its interfaces; empty when there is no such device. */
+    public Vector getDeviceSpecificList(int routerID) {
+        return getRouterList(routerID, true, true);
+    }
+
+    /** The devices that export the given flow versions (v5, v9, sFlow, ASA), by IP address. */
+    public TreeMap getExportingDevices(String... versions) {
+        TreeMap byIP = new TreeMap();
+        for (Object device : devices(-1, versions, true).values()) {
+            RouterInterfaceBean rib = (RouterInterfaceBean) device;
+            byIP.put(rib.getRouterBean().getRouterIP(), rib);
+        }
+        return byIP;
+    }
+
+    private LinkedHashMap devices(int routerID, String[] versions, boolean withUnmanaged) {
+        LinkedHashMap byID = new LinkedHashMap();
+        String query = "select r.ROUTER_ID, r.ROUTER_IP, coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP), i.INTERFACE_ID,"
+                + " coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION), i.SPEED, i.STATE from NetFlow_Router r"
+                + " left join NetFlow_Interface i on i.ROUTER_ID = r.ROUTER_ID and (? or i.STATE = 0)"
+                + " where (? = -1 or r.ROUTER_ID = ?) and (? or r.EXPORT_VERSION = any (?))"
+                + " order by 3, i.INTERFACE_ID";
+        for (Object o : DBQueryUtil.getInstance().getResult(query, 7, withUnmanaged, routerID, routerID,
+                versions == null, versions == null ? new String[0] : versions)) {
+            Vector row = (Vector) o;
+            Integer id = Integer.valueOf((String) row.get(0));
+            RouterInterfaceBean rib = (RouterInterfaceBean) byID.get(id);
+            if (rib == null) {
+                rib = new RouterInterfaceBean(new RouterBean(id, (String) row.get(1), (String) row.get(2)));
+                byID.put(id, rib);
+            }
+            if (row.get(3) != null) {
+                rib.getInterfaceVector().add(new InterfaceBean(Integer.parseInt((String) row.get(3)), (String) row.get(4),
+                        row.get(5) == null ? 0 : Long.parseLong((String) row.get(5)), Integer.parseInt((String) row.get(6))));
+            }
+        }
+        return byID;
     }
 }

@@ -27,12 +27,14 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.AnnotationProcessor;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.MessageTag;
 
 public final class eventList_jsp extends HttpJspBase
@@ -1652,5 +1654,1603 @@ if((routName == null) && (!isBuss)){
     } finally {
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+
+
+  /**
+   * Runs the i18n:bundle tag with base name "resources.ApplicationResources". The message tags
+   * below set only a key and never a bundle of their own. Returns true when the tag asks to skip
+   * the rest of the page, and the caller must then stop output.
+   */
+  private boolean _jspx_meth_i18n_005fbundle_005f0(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:bundle
+    BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.get(BundleTag.class);
+    _jspx_th_i18n_bundle_0.setPageContext(pageContext);
+    // A null parent marks this tag as top-level, not nested inside another tag handler.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    // The result of doStartTag is ignored because the tag has no body to evaluate or skip.
+    _jspx_th_i18n_bundle_0.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing after this tag may be written. The true result passes
+    // that signal up to the caller.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler is handed back on both return paths, so the pool keeps it for later requests
+      // whichever result comes back.
+      _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Event.alert1" through the pooled message tag. Like every method here,
+   * it returns true only when doEndTag returns SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f10(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_10 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_10.setPageContext(pageContext);
+    _jspx_th_i18n_message_10.setParent(null);
+    // Key "Event.alert1" is also set in the method numbered 12. Each use has its own method, so
+    // changing the key here leaves that one as it is.
+    _jspx_th_i18n_message_10.setKey("Event.alert1");
+    _jspx_th_i18n_message_10.doStartTag();
+    if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f11(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_11 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_11.setPageContext(pageContext);
+    _jspx_th_i18n_message_11.setParent(null);
+    // Key "Event.alert2" is also set in the method numbered 13. The two are separate, so renaming
+    // the key in one leaves the other unchanged.
+    _jspx_th_i18n_message_11.setKey("Event.alert2");
+    _jspx_th_i18n_message_11.doStartTag();
+    if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f12(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_12 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_12.setPageContext(pageContext);
+    _jspx_th_i18n_message_12.setParent(null);
+    // Key "Event.alert1" again, the same key set in the method numbered 10.
+    _jspx_th_i18n_message_12.setKey("Event.alert1");
+    _jspx_th_i18n_message_12.doStartTag();
+    if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f13(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_13 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_13.setPageContext(pageContext);
+    _jspx_th_i18n_message_13.setParent(null);
+    // Key "Event.alert2" again, the same key set in the method numbered 11.
+    _jspx_th_i18n_message_13.setKey("Event.alert2");
+    _jspx_th_i18n_message_13.doStartTag();
+    if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f14(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_14 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_14.setPageContext(pageContext);
+    _jspx_th_i18n_message_14.setParent(null);
+    // Key "Title" is looked up the same way as the other keys. Only the key string differs between
+    // these message methods.
+    _jspx_th_i18n_message_14.setKey("Title");
+    _jspx_th_i18n_message_14.doStartTag();
+    if (_jspx_th_i18n_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f15(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_15 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_15.setPageContext(pageContext);
+    _jspx_th_i18n_message_15.setParent(null);
+    // Key "Device" is set in three methods: 15, 16 and 17. Each call writes the text again where
+    // its tag stands. Changing it here changes only this occurrence.
+    _jspx_th_i18n_message_15.setKey("Device");
+    _jspx_th_i18n_message_15.doStartTag();
+    if (_jspx_th_i18n_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f16(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_16 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_16.setPageContext(pageContext);
+    _jspx_th_i18n_message_16.setParent(null);
+    // Second use of key "Device". Its output is independent of the calls numbered 15 and 17.
+    _jspx_th_i18n_message_16.setKey("Device");
+    _jspx_th_i18n_message_16.doStartTag();
+    if (_jspx_th_i18n_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_16);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_16);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f17(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_17 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_17.setPageContext(pageContext);
+    _jspx_th_i18n_message_17.setParent(null);
+    // Third use of key "Device".
+    _jspx_th_i18n_message_17.setKey("Device");
+    _jspx_th_i18n_message_17.doStartTag();
+    if (_jspx_th_i18n_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_17);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f18(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_18 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_18.setPageContext(pageContext);
+    _jspx_th_i18n_message_18.setParent(null);
+    _jspx_th_i18n_message_18.setKey("AlertList");
+    _jspx_th_i18n_message_18.doStartTag();
+    if (_jspx_th_i18n_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_18);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_18);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f19(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_19 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_19.setPageContext(pageContext);
+    _jspx_th_i18n_message_19.setParent(null);
+    _jspx_th_i18n_message_19.setKey("AlertProfile");
+    _jspx_th_i18n_message_19.doStartTag();
+    if (_jspx_th_i18n_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_19);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_19);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f20(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_20 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_20.setPageContext(pageContext);
+    _jspx_th_i18n_message_20.setParent(null);
+    _jspx_th_i18n_message_20.setKey("Severity");
+    _jspx_th_i18n_message_20.doStartTag();
+    if (_jspx_th_i18n_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_20);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_20);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f21(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_21 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_21.setPageContext(pageContext);
+    _jspx_th_i18n_message_21.setParent(null);
+    _jspx_th_i18n_message_21.setKey("Time");
+    _jspx_th_i18n_message_21.doStartTag();
+    if (_jspx_th_i18n_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_21);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_21);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f23(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_23 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_23.setPageContext(pageContext);
+    _jspx_th_i18n_message_23.setParent(null);
+    // Key "LinkstatusAlert", like every key here, must exist in the bundle set up by the bundle
+    // tag.
+    _jspx_th_i18n_message_23.setKey("LinkstatusAlert");
+    _jspx_th_i18n_message_23.doStartTag();
+    if (_jspx_th_i18n_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_23);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_23);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f24(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_24 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_24.setPageContext(pageContext);
+    _jspx_th_i18n_message_24.setParent(null);
+    // Key "TTip.PreviousPage" uses the same lifecycle as the other message methods. The page
+    // context is set first, then the parent and the key, then doStartTag and doEndTag, and then
+    // the handler goes back to the pool.
+    _jspx_th_i18n_message_24.setKey("TTip.PreviousPage");
+    _jspx_th_i18n_message_24.doStartTag();
+    if (_jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_24);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_24);
+    return false;
+  }
+
+
+
+    /**
+     * The result is true only when the tag's end asked to skip the rest of the page, and false
+     * otherwise. The steps are always get, set context and parent, set key, start, end, then
+     * reuse. The later methods keep this same order and change only the key.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f25(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_25 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      // The page context must be set before the key and before doStartTag, as the Tag lifecycle
+      // requires. A pooled handler can still hold the context of an earlier request, so it is
+      // reset on every call and never carried over.
+      _jspx_th_i18n_message_25.setPageContext(_jspx_page_context);
+      // A null parent marks the tag as top level, not nested inside another custom tag. A
+      // findAncestorWithClass search that starts from this handler therefore finds nothing.
+      _jspx_th_i18n_message_25.setParent(null);
+      _jspx_th_i18n_message_25.setKey("Previous");
+      // The value doStartTag returns is not checked. Nothing runs between the start and end calls,
+      // so only doEndTag's result affects the flow.
+      _jspx_th_i18n_message_25.doStartTag();
+      // SKIP_PAGE means the tag asked for the rest of the page not to be rendered. The true result
+      // passes that up so the caller can return at once instead of writing more output.
+      if (_jspx_th_i18n_message_25.doEndTag() == Tag.SKIP_PAGE) {
+        // The handler is handed back before the early return. Once it is back in the pool, it must
+        // not be used here again, because the next get may give it to another request.
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_25);
+        return true;
+      }
+      // This is the same hand-back as on the skip path. The two branches differ only in their
+      // result, so any new step added after the tag runs has to go on both paths.
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_25);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f27(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_27 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_27.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_27.setParent(null);
+      // The "TTip." prefix belongs to the key itself and is looked up whole. It is not a separate
+      // namespace that this method strips or adds.
+      _jspx_th_i18n_message_27.setKey("TTip.NextPage");
+      _jspx_th_i18n_message_27.doStartTag();
+      if (_jspx_th_i18n_message_27.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_27);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_27);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f28(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_28 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_28.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_28.setParent(null);
+      // The key string must match an entry in the message bundle the tag resolves at run time.
+      // Renaming it here without renaming the entry changes what the page shows for this spot.
+      _jspx_th_i18n_message_28.setKey("Next");
+      _jspx_th_i18n_message_28.doStartTag();
+      if (_jspx_th_i18n_message_28.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_28);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_28);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f29(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_29 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_29.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_29.setParent(null);
+      // The key "ViewperPage" is passed exactly as it stands. Any change to its spelling or case
+      // must be made in the bundle entry too.
+      _jspx_th_i18n_message_29.setKey("ViewperPage");
+      _jspx_th_i18n_message_29.doStartTag();
+      if (_jspx_th_i18n_message_29.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_29);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_29);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f30(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_30 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_30.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_30.setParent(null);
+      // The key "hide" is lower case, unlike the other keys in this class. Keys are passed as
+      // written, so the bundle entry must use the same case.
+      _jspx_th_i18n_message_30.setKey("hide");
+      _jspx_th_i18n_message_30.doStartTag();
+      if (_jspx_th_i18n_message_30.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_30);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_30);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f31(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_31 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_31.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_31.setParent(null);
+      _jspx_th_i18n_message_31.setKey("ClearAlerts");
+      _jspx_th_i18n_message_31.doStartTag();
+      if (_jspx_th_i18n_message_31.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_31);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_31);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f32(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_32 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_32.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_32.setParent(null);
+      _jspx_th_i18n_message_32.setKey("Device");
+      _jspx_th_i18n_message_32.doStartTag();
+      if (_jspx_th_i18n_message_32.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_32);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_32);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f33(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_33 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_33.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_33.setParent(null);
+      _jspx_th_i18n_message_33.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_33.doStartTag();
+      if (_jspx_th_i18n_message_33.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_33);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_33);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f34(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_34 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_34.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_34.setParent(null);
+      _jspx_th_i18n_message_34.setKey("AlertProfile");
+      _jspx_th_i18n_message_34.doStartTag();
+      if (_jspx_th_i18n_message_34.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_34);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_34);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f35(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_35 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_35.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_35.setParent(null);
+      _jspx_th_i18n_message_35.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_35.doStartTag();
+      if (_jspx_th_i18n_message_35.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_35);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_35);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f36(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_36 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_36.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_36.setParent(null);
+      _jspx_th_i18n_message_36.setKey("EventTime");
+      _jspx_th_i18n_message_36.doStartTag();
+      if (_jspx_th_i18n_message_36.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_36);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_36);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f37(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_37 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_37.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_37.setParent(null);
+      _jspx_th_i18n_message_37.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_37.doStartTag();
+      if (_jspx_th_i18n_message_37.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_37);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_37);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f38(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_38 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_38.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_38.setParent(null);
+      _jspx_th_i18n_message_38.setKey("Severity");
+      _jspx_th_i18n_message_38.doStartTag();
+      if (_jspx_th_i18n_message_38.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_38);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_38);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f39(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_39 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_39.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_39.setParent(null);
+      _jspx_th_i18n_message_39.setKey("Device");
+      _jspx_th_i18n_message_39.doStartTag();
+      if (_jspx_th_i18n_message_39.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_39);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_39);
+      return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f40(PageContext _jspx_page_context)
+        throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_40 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_40.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_40.setParent(null);
+      _jspx_th_i18n_message_40.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_40.doStartTag();
+      if (_jspx_th_i18n_message_40.doEndTag() == Tag.SKIP_PAGE) {
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_40);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_40);
+      return false;
+    }
+
+
+
+    /**
+     * Writes the text for key "AlertProfile". Returns true only when the tag's end asks to skip
+     * the page, so the caller must stop writing output and return at once; false means rendering
+     * carries on.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f41(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_41 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        // The page context is set before anything else because the tag writes through this
+        // request's output. A pooled handler must be bound to the current request before its key
+        // is set or it is started.
+        _jspx_th_i18n_message_41.setPageContext(_jspx_page_context);
+        // No enclosing tag: this message sits at the top level of the page, so the handler has no
+        // parent to consult.
+        _jspx_th_i18n_message_41.setParent(null);
+        // The key is a constant; the text shown is whatever the message bundle maps it to.
+        _jspx_th_i18n_message_41.setKey("AlertProfile");
+        // The start result is not acted on, and nothing is evaluated between start and end.
+        int _jspx_eval_i18n_message_41 = _jspx_th_i18n_message_41
+                .doStartTag();
+        // SKIP_PAGE from doEndTag means the rest of the page must not be written, so the caller is
+        // told to stop.
+        if (_jspx_th_i18n_message_41.doEndTag() == Tag.SKIP_PAGE) {
+            // The handler goes back to the pool on the early exit too, so skipping the page does
+            // not keep it out of circulation.
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_41);
+            return true;
+        }
+        // Normal path: the handler is released for the next message on this page or a later
+        // request.
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_41);
+        return false;
+    }
+
+    /**
+     * Same steps as the "AlertProfile" helper, for the "TTip.Clicktosort" key, with the same
+     * meaning for the result.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f42(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_42 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_42.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_42.setParent(null);
+        _jspx_th_i18n_message_42.setKey("TTip.Clicktosort");
+        int _jspx_eval_i18n_message_42 = _jspx_th_i18n_message_42
+                .doStartTag();
+        if (_jspx_th_i18n_message_42.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_42);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_42);
+        return false;
+    }
+
+    /**
+     * Writes the "EventTime" label. The pool handling and result rules match the "AlertProfile"
+     * helper.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f43(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_43 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_43.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_43.setParent(null);
+        _jspx_th_i18n_message_43.setKey("EventTime");
+        int _jspx_eval_i18n_message_43 = _jspx_th_i18n_message_43
+                .doStartTag();
+        if (_jspx_th_i18n_message_43.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_43);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_43);
+        return false;
+    }
+
+    /**
+     * Writes "TTip.Clicktosort" a second time for another place on the page. Each placement has
+     * its own helper, even when the key repeats.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f44(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_44 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_44.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_44.setParent(null);
+        _jspx_th_i18n_message_44.setKey("TTip.Clicktosort");
+        int _jspx_eval_i18n_message_44 = _jspx_th_i18n_message_44
+                .doStartTag();
+        if (_jspx_th_i18n_message_44.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_44);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_44);
+        return false;
+    }
+
+    /**
+     * Writes the "Severity" label. A true result must end rendering in the caller.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f45(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_45 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_45.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_45.setParent(null);
+        _jspx_th_i18n_message_45.setKey("Severity");
+        int _jspx_eval_i18n_message_45 = _jspx_th_i18n_message_45
+                .doStartTag();
+        if (_jspx_th_i18n_message_45.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_45);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_45);
+        return false;
+    }
+
+    /**
+     * Writes the "Details" label. A true result must end rendering in the caller.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f46(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_46 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_46.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_46.setParent(null);
+        _jspx_th_i18n_message_46.setKey("Details");
+        int _jspx_eval_i18n_message_46 = _jspx_th_i18n_message_46
+                .doStartTag();
+        if (_jspx_th_i18n_message_46.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_46);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_46);
+        return false;
+    }
+
+    /**
+     * Writes the text for key "NA". It follows the same get, start, end and reuse order as every
+     * helper here.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f47(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_47 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_47.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_47.setParent(null);
+        _jspx_th_i18n_message_47.setKey("NA");
+        int _jspx_eval_i18n_message_47 = _jspx_th_i18n_message_47
+                .doStartTag();
+        if (_jspx_th_i18n_message_47.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_47);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_47);
+        return false;
+    }
+
+    /**
+     * Writes the "ClearAlerts" text. A true result must end rendering in the caller.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f48(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_48 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_48.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_48.setParent(null);
+        _jspx_th_i18n_message_48.setKey("ClearAlerts");
+        int _jspx_eval_i18n_message_48 = _jspx_th_i18n_message_48
+                .doStartTag();
+        if (_jspx_th_i18n_message_48.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_48);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_48);
+        return false;
+    }
+
+    /**
+     * Writes the "LinkstatusAlert" text. The same key is written again by the helper for message
+     * 53, and both show the same bundle entry.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f49(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_49 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_49.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_49.setParent(null);
+        _jspx_th_i18n_message_49.setKey("LinkstatusAlert");
+        int _jspx_eval_i18n_message_49 = _jspx_th_i18n_message_49
+                .doStartTag();
+        if (_jspx_th_i18n_message_49.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_49);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_49);
+        return false;
+    }
+
+    /**
+     * Writes the "Show" text. A true result must end rendering in the caller.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f50(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_50 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_50.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_50.setParent(null);
+        _jspx_th_i18n_message_50.setKey("Show");
+        int _jspx_eval_i18n_message_50 = _jspx_th_i18n_message_50
+                .doStartTag();
+        if (_jspx_th_i18n_message_50.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_50);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_50);
+        return false;
+    }
+
+    /**
+     * Writes the text for key "eventList.Ithas", the only key here with the "eventList." prefix.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f51(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_51 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_51.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_51.setParent(null);
+        _jspx_th_i18n_message_51.setKey("eventList.Ithas");
+        int _jspx_eval_i18n_message_51 = _jspx_th_i18n_message_51
+                .doStartTag();
+        if (_jspx_th_i18n_message_51.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_51);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_51);
+        return false;
+    }
+
+    /**
+     * Writes the "Alerts" text. A true result must end rendering in the caller.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f52(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_52 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_52.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_52.setParent(null);
+        _jspx_th_i18n_message_52.setKey("Alerts");
+        int _jspx_eval_i18n_message_52 = _jspx_th_i18n_message_52
+                .doStartTag();
+        if (_jspx_th_i18n_message_52.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_52);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_52);
+        return false;
+    }
+
+    /**
+     * Second placement of "LinkstatusAlert"; it matches the helper for message 49 except for where
+     * the caller puts it.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f53(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_53 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_53.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_53.setParent(null);
+        _jspx_th_i18n_message_53.setKey("LinkstatusAlert");
+        int _jspx_eval_i18n_message_53 = _jspx_th_i18n_message_53
+                .doStartTag();
+        if (_jspx_th_i18n_message_53.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_53);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_53);
+        return false;
+    }
+
+    /**
+     * Writes the text for key "NoLDalert". A true result must end rendering in the caller.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f54(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_54 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_54.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_54.setParent(null);
+        _jspx_th_i18n_message_54.setKey("NoLDalert");
+        int _jspx_eval_i18n_message_54 = _jspx_th_i18n_message_54
+                .doStartTag();
+        if (_jspx_th_i18n_message_54.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_54);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_54);
+        return false;
+    }
+
+    /**
+     * Writes the text for key "billConfig.Alert", which takes its key from the "billConfig." group
+     * rather than this page's own keys.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f55(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+        //  i18n:message
+        MessageTag _jspx_th_i18n_message_55 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        _jspx_th_i18n_message_55.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_55.setParent(null);
+        _jspx_th_i18n_message_55.setKey("billConfig.Alert");
+        int _jspx_eval_i18n_message_55 = _jspx_th_i18n_message_55
+                .doStartTag();
+        if (_jspx_th_i18n_message_55.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_55);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_55);
+        return false;
+    }
+
+
+  // Pool of <i18n:message key="..."/> handlers without a body
+
+    // Each method below renders one i18n message and returns true when the page must stop
+    private boolean _jspx_meth_i18n_005fmessage_005f56(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  // A pooled handler may have served an earlier tag, so every property this tag uses is set again
+  // below before the tag runs.
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        // The tag lifecycle needs the page context and the parent before doStartTag. The parent is
+        // null because this message is not nested inside another custom tag.
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       // The key must be set before the tag methods run, because a reused handler still holds the
+       // key from its last use.
+       messageTag.setKey( "TTip.PreviousPage" );
+       // The return value is ignored because the tag is used without a body, so nothing is
+       // evaluated between start and end.
+       messageTag.doStartTag();
+       // SKIP_PAGE from doEndTag means the rest of the page must not be written. The handler still
+       // goes back to the pool first, so the pool does not lose it on this path.
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ // Returning true makes the caller stop writing the page.
+ return true;}
+       // On a normal return, each get is matched by exactly one reuse. The handler must not be
+       // touched after this call, because another use of the pool may hand it out again.
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+// Returning false lets the caller continue writing the page.
+return false; }
+    /**
+     * Same steps as the method above. Only the message key differs between these methods.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f57(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "Previous" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f59(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "TTip.NextPage" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f60(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "Next" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f61(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "ViewperPage" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f62(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "hide" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f63(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "ClearAlerts" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f64(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       // "Device" is written again by _jspx_meth_i18n_005fmessage_005f71. Each occurrence has its
+       // own method and draws its own handler from the pool.
+       messageTag.setKey( "Device" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f65(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       // "TTip.Clicktosort" also appears in _jspx_meth_i18n_005fmessage_005f67 and
+       // _jspx_meth_i18n_005fmessage_005f69. Changing the key in one of them leaves the other two
+       // unchanged.
+       messageTag.setKey( "TTip.Clicktosort" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f66(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "AlertProfile" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f67(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       // Same key as _jspx_meth_i18n_005fmessage_005f65 and _jspx_meth_i18n_005fmessage_005f69.
+       // Keep them in step if all three must show the same tooltip text.
+       messageTag.setKey( "TTip.Clicktosort" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f68(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "EventTime" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f69(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       // Third use of "TTip.Clicktosort". It runs in its own method with a separately pooled
+       // handler.
+       messageTag.setKey( "TTip.Clicktosort" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f70(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       messageTag.setKey( "Severity" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+    private boolean _jspx_meth_i18n_005fmessage_005f71(PageContext pageContext)
+    throws Throwable {
+       pageContext.getOut();
+
+  MessageTag messageTag
+                = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+    
+       // Second use of "Device", after _jspx_meth_i18n_005fmessage_005f64. The two calls do not
+       // share a handler instance within one pass unless the pool returns the same one after
+       // reuse.
+       messageTag.setKey( "Device" );
+       messageTag.doStartTag();
+       if ( messageTag.doEndTag() == Tag.SKIP_PAGE )
+       { _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+ return true;}
+       _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+return false; }
+
+
+  /**
+   * Writes the "TTip.Clicktosort" message. A true result means the rest of the page is skipped, so
+   * the caller must stop emitting output.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f72(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_48 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    // The page context has to be set before doStartTag, so the tag writes to this page's output
+    // and not a handler's earlier page.
+    _jspx_th_MessageTag_48.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag that is not nested inside another custom tag.
+    _jspx_th_MessageTag_48.setParent(null);
+    // The key is resolved at render time. "TTip.Clicktosort" is also used by two other methods,
+    // and each borrows its own handler.
+    _jspx_th_MessageTag_48.setKey("TTip.Clicktosort");
+    // The start result does not change control flow here. With no body, only the result of
+    // doEndTag decides whether the page goes on.
+    int _jspx_eval_MessageTag_48 = _jspx_th_MessageTag_48.doStartTag();
+
+    // SKIP_PAGE from doEndTag is the one way this method returns true. The caller passes it upward
+    // and stops writing the page.
+    if (_jspx_th_MessageTag_48.doEndTag() == Tag.SKIP_PAGE) {
+      // The handler goes back to the pool before the early return, so the next message tag can
+      // borrow it. Without this the pool would not get this instance back.
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_48);
+      return true;
+    }
+    // On the normal path the handler is also returned, and false lets the page continue.
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_48);
+    return false;
+  }
+
+  /**
+   * Writes the "AlertProfile" message. It uses the same borrow, render and return contract, and
+   * returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f73(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_49 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_49.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_49.setParent(null);
+    _jspx_th_MessageTag_49.setKey("AlertProfile");
+    int _jspx_eval_MessageTag_49 = _jspx_th_MessageTag_49.doStartTag();
+
+    if (_jspx_th_MessageTag_49.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_49);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_49);
+    return false;
+  }
+
+  /**
+   * Writes the "TTip.Clicktosort" message again with its own pooled handler. It returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f74(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_50 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_50.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_50.setParent(null);
+    _jspx_th_MessageTag_50.setKey("TTip.Clicktosort");
+    int _jspx_eval_MessageTag_50 = _jspx_th_MessageTag_50.doStartTag();
+
+    if (_jspx_th_MessageTag_50.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_50);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_50);
+    return false;
+  }
+
+  /**
+   * Writes the "EventTime" message. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f75(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_51 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_51.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_51.setParent(null);
+    _jspx_th_MessageTag_51.setKey("EventTime");
+    int _jspx_eval_MessageTag_51 = _jspx_th_MessageTag_51.doStartTag();
+
+    if (_jspx_th_MessageTag_51.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_51);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_51);
+    return false;
+  }
+
+  /**
+   * Writes the "TTip.Clicktosort" message a third time. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f76(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_52 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_52.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_52.setParent(null);
+    _jspx_th_MessageTag_52.setKey("TTip.Clicktosort");
+    int _jspx_eval_MessageTag_52 = _jspx_th_MessageTag_52.doStartTag();
+
+    if (_jspx_th_MessageTag_52.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_52);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_52);
+    return false;
+  }
+
+  /**
+   * Writes the "Severity" message. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f77(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_53 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_53.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_53.setParent(null);
+    _jspx_th_MessageTag_53.setKey("Severity");
+    int _jspx_eval_MessageTag_53 = _jspx_th_MessageTag_53.doStartTag();
+
+    if (_jspx_th_MessageTag_53.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_53);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_53);
+    return false;
+  }
+
+  /**
+   * Writes the "Details" message. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f78(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_54 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_54.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_54.setParent(null);
+    _jspx_th_MessageTag_54.setKey("Details");
+    int _jspx_eval_MessageTag_54 = _jspx_th_MessageTag_54.doStartTag();
+
+    if (_jspx_th_MessageTag_54.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_54);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_54);
+    return false;
+  }
+
+  /**
+   * Writes the "View" message. The same key is also written by _jspx_meth_i18n_005fmessage_005f82.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f79(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_55 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_55.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_55.setParent(null);
+    _jspx_th_MessageTag_55.setKey("View");
+    int _jspx_eval_MessageTag_55 = _jspx_th_MessageTag_55.doStartTag();
+
+    if (_jspx_th_MessageTag_55.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_55);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_55);
+    return false;
+  }
+
+  /**
+   * Writes the "NA" message. The same key is also written by _jspx_meth_i18n_005fmessage_005f84.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f81(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_57 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_57.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_57.setParent(null);
+    _jspx_th_MessageTag_57.setKey("NA");
+    int _jspx_eval_MessageTag_57 = _jspx_th_MessageTag_57.doStartTag();
+
+    if (_jspx_th_MessageTag_57.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_57);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_57);
+    return false;
+  }
+
+  /**
+   * Writes the "View" message with its own handler. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f82(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_58 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_58.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_58.setParent(null);
+    _jspx_th_MessageTag_58.setKey("View");
+    int _jspx_eval_MessageTag_58 = _jspx_th_MessageTag_58.doStartTag();
+
+    if (_jspx_th_MessageTag_58.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_58);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_58);
+    return false;
+  }
+
+  /**
+   * Writes the "NA" message with its own handler. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f84(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_60 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_60.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_60.setParent(null);
+    _jspx_th_MessageTag_60.setKey("NA");
+    int _jspx_eval_MessageTag_60 = _jspx_th_MessageTag_60.doStartTag();
+
+    if (_jspx_th_MessageTag_60.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_60);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_60);
+    return false;
+  }
+
+  /**
+   * Writes the "ClearAlerts" message. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f85(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_61 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_61.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_61.setParent(null);
+    _jspx_th_MessageTag_61.setKey("ClearAlerts");
+    int _jspx_eval_MessageTag_61 = _jspx_th_MessageTag_61.doStartTag();
+
+    if (_jspx_th_MessageTag_61.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_61);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_61);
+    return false;
+  }
+
+  /**
+   * Writes the "UtilAlert" message. The same key is also written by
+   * _jspx_meth_i18n_005fmessage_005f89.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f86(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_62 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_62.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_62.setParent(null);
+    _jspx_th_MessageTag_62.setKey("UtilAlert");
+    int _jspx_eval_MessageTag_62 = _jspx_th_MessageTag_62.doStartTag();
+
+    if (_jspx_th_MessageTag_62.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_62);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_62);
+    return false;
+  }
+
+  /**
+   * Writes the "Show" message. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f87(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_63 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_63.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_63.setParent(null);
+    _jspx_th_MessageTag_63.setKey("Show");
+    int _jspx_eval_MessageTag_63 = _jspx_th_MessageTag_63.doStartTag();
+
+    if (_jspx_th_MessageTag_63.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_63);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_63);
+    return false;
+  }
+
+  /**
+   * Writes the "UtilAlert" message with its own handler. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f89(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_65 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_65.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_65.setParent(null);
+    _jspx_th_MessageTag_65.setKey("UtilAlert");
+    int _jspx_eval_MessageTag_65 = _jspx_th_MessageTag_65.doStartTag();
+
+    if (_jspx_th_MessageTag_65.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_65);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_65);
+    return false;
+  }
+
+  /**
+   * Writes the "EventList.Message" message. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f90(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_MessageTag_66 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_MessageTag_66.setPageContext(_jspx_page_context);
+    _jspx_th_MessageTag_66.setParent(null);
+    _jspx_th_MessageTag_66.setKey("EventList.Message");
+    int _jspx_eval_MessageTag_66 = _jspx_th_MessageTag_66.doStartTag();
+
+    if (_jspx_th_MessageTag_66.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_66);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_MessageTag_66);
+    return false;
   }
 }

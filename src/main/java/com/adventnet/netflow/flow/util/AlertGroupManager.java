@@ -1,9 +1,12 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.Vector;
+
+import com.adventnet.netflow.alerting.AlertProfile;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * Alert groups and the addresses their alerts are mailed to.
+ * Alert groups and profiles, and the addresses their alerts are mailed to.
  */
 public class AlertGroupManager {
 
@@ -18,5 +21,16 @@ public class AlertGroupManager {
         String addr = DBQueryUtil.getInstance().executeQueryForSingleValue(
                 "select PARAMVALUE from System_Properties where PARAMETER='DEFAULT_EMAIL'");
         return addr == null ? "" : addr;
+    }
+
+    /** The alert profile profileID, as a list of one; empty when there is none. */
+    public Vector getAlertProfiles(int profileID, boolean withThresholds) {
+        Vector profiles = new Vector();
+        for (Object o : DBQueryUtil.getInstance().getResult("select PROFILE_NAME, TRAFFIC_TYPE from Alert_Profile where PROFILE_ID = ?",
+                2, profileID)) {
+            Vector row = (Vector) o;
+            profiles.add(new AlertProfile((String) row.get(0), Integer.parseInt((String) row.get(1))));
+        }
+        return profiles;
     }
 }

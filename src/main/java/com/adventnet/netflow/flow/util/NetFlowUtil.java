@@ -1,5 +1,9 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Properties;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -18,6 +22,40 @@ public class NetFlowUtil {
     /** Whether users may sign in through a RADIUS server; none is configured at first. */
     public boolean radiusUserEnabled = false;
 
+    /** Whether CBQoS reports are on without their licence; they are not. */
+    public String enableNetFlowCBQoS = "false";
+
+    /** Whether the flows are kept raw (per flow) as well as in aggregates; they are. */
+    public boolean storeRawCheck = true;
+
+    /** The names of the DSCP code points, by code. */
+    public static Map dscpMapHash = new HashMap();
+
+    static {
+        String[] names = {"0", "Default", "8", "CS1", "10", "AF11", "12", "AF12", "14", "AF13", "16", "CS2", "18", "AF21",
+            "20", "AF22", "22", "AF23", "24", "CS3", "26", "AF31", "28", "AF32", "30", "AF33", "32", "CS4", "34", "AF41",
+            "36", "AF42", "38", "AF43", "40", "CS5", "46", "EF", "48", "CS6", "56", "CS7"};
+        for (int i = 0; i < names.length; i += 2) {
+            dscpMapHash.put(names[i], names[i + 1]);
+        }
+    }
+
+    /**
+     * The OUT speed (Long, bits per second) of each interface whose OUT speed differs from its IN speed,
+     * by Integer interface id, as the database holds it when asked.
+     */
+    public static Hashtable ifOutSpeedHash = new Hashtable() {
+        public synchronized boolean containsKey(Object interfaceID) {
+            return get(interfaceID) != null;
+        }
+
+        public synchronized Object get(Object interfaceID) {
+            String speed = DBQueryUtil.getInstance().executeQueryForSingleValue("select OUT_SPEED from NetFlow_Interface"
+                    + " where OUT_SPEED <> SPEED and INTERFACE_ID = " + (Integer) interfaceID);
+            return speed == null ? null : Long.valueOf(speed);
+        }
+    };
+
     public static NetFlowUtil getInstance() {
         return INSTANCE;
     }
@@ -34,5 +72,28 @@ public class NetFlowUtil {
             return (String) ((Vector) rows.get(0)).get(0);
         }
         return TimeZone.getDefault().getID();
+    }
+
+    /** The speed of interface interfaceID in bits per second, 0 when unknown. */
+    public long getInterfaceSpeedDB(int interfaceID) {
+        String speed = DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select SPEED from NetFlow_Interface where INTERFACE_ID = " + interfaceID);
+        return speed == null ? 0 : Long.parseLong(speed);
+    }
+
+    /** The state of interface interfaceID: 0 when it is managed. */
+    public int getInterfaceState(int interfaceID) {
+        return Integer.parseInt(DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select STATE from NetFlow_Interface where INTERFACE_ID = " + interfaceID));
+    }
+
+    /** The SNMP and data-keeping settings (System_Properties named snmp.NAME), by NAME: rawintrvl is the hours raw flows are kept. */
+    public Properties getDefaultSnmpProperties() {
+        Properties properties = new Properties();
+        for (Object o : DBQueryUtil.getInstance().getResult("select substr(PARAMETER, 6), PARAMVALUE from System_Properties"
+                + " where PARAMETER like 'snmp.%'", 2)) {
+            properties.setProperty((String) ((Vector) o).get(0), (String) ((Vector) o).get(1));
+        }
+        return properties;
     }
 }

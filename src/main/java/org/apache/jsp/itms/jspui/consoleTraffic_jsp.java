@@ -627,6 +627,8 @@ request.setCharacterEncoding("UTF-8");
 		   	}   
 			sessionTimeFrame=(String) session.getAttribute("dropDownValue");
 		   	String sessionCustomClick=(String) session.getAttribute("customClick");
+			// the snapshot pages set dropDownValue without customClick: a preset period then
+			if(sessionCustomClick==null) sessionCustomClick="none";
 	   	   	Long sessionFromTime=0L;
 			Long sessionToTime=0L;
 			if(request.getParameter("Alert") !=null && request.getParameter("Alert").equals("true")) {

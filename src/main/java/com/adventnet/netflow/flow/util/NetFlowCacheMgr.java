@@ -1,0 +1,39 @@
+package com.adventnet.netflow.flow.util;
+
+import java.util.Hashtable;
+import java.util.Map;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/**
+ * Lookups of the inventory that many pages make: applications by id and interfaces by device.
+ */
+public class NetFlowCacheMgr {
+
+    private static final NetFlowCacheMgr INSTANCE = new NetFlowCacheMgr();
+
+    public static NetFlowCacheMgr getSingletonInstance() {
+        return INSTANCE;
+    }
+
+    /** The name of application appID, or the id itself when there is no such application. */
+    public String getAppName(Integer appID) {
+        String name = DBQueryUtil.getInstance().executeQueryForSingleValue("select APP_NAME from ApplicationNames where APP_ID = " + appID);
+        return name == null ? String.valueOf(appID) : name;
+    }
+
+    /** Each interface's device: interface id to device id. */
+    public Hashtable getInterfaceHash() {
+        Hashtable byInterface = new Hashtable();
+        for (Object o : DBQueryUtil.getInstance().execForTwoCols("select INTERFACE_ID, ROUTER_ID from NetFlow_Interface").entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            byInterface.put(Integer.valueOf((String) e.getKey()), Integer.valueOf((String) e.getValue()));
+        }
+        return byInterface;
+    }
+
+    /** The device of interface interfaceID, or null. */
+    public Integer getRouterID(Integer interfaceID) {
+        return (Integer) getInterfaceHash().get(interfaceID);
+    }
+}

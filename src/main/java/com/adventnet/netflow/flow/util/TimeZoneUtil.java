@@ -1,0 +1,53 @@
+package com.adventnet.netflow.flow.util;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * The periods that reports are asked for, by name, in the user's time zone.
+ */
+public class TimeZoneUtil {
+
+    /**
+     * Start and end (Long milliseconds) of the named period ending now: 15Minute, 30Minute, Hourly,
+     * 6Hour, Today (since midnight), Yesterday, Daily, Weekly, Monthly, Quarterly; any other name is the last hour.
+     */
+    public static ArrayList getStEdTimeForDashboard(String frame, String timeZone) {
+        long now = System.currentTimeMillis();
+        long span = 3600000L;
+        if ("15Minute".equalsIgnoreCase(frame)) {
+            span = 900000L;
+        } else if ("30Minute".equalsIgnoreCase(frame)) {
+            span = 1800000L;
+        } else if ("6Hour".equalsIgnoreCase(frame)) {
+            span = 6 * 3600000L;
+        } else if ("Daily".equalsIgnoreCase(frame)) {
+            span = 24 * 3600000L;
+        } else if ("Weekly".equalsIgnoreCase(frame)) {
+            span = 7 * 24 * 3600000L;
+        } else if ("Monthly".equalsIgnoreCase(frame)) {
+            span = 30 * 24 * 3600000L;
+        } else if ("Quarterly".equalsIgnoreCase(frame)) {
+            span = 90 * 24 * 3600000L;
+        }
+        long start = now - span;
+        long end = now;
+        if ("Today".equalsIgnoreCase(frame) || "Yesterday".equalsIgnoreCase(frame)) {
+            Calendar midnight = Calendar.getInstance(timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone));
+            midnight.set(Calendar.HOUR_OF_DAY, 0);
+            midnight.set(Calendar.MINUTE, 0);
+            midnight.set(Calendar.SECOND, 0);
+            midnight.set(Calendar.MILLISECOND, 0);
+            start = midnight.getTimeInMillis();
+            if ("Yesterday".equalsIgnoreCase(frame)) {
+                end = start - 60000;
+                start -= 24 * 3600000L;
+            }
+        }
+        ArrayList times = new ArrayList();
+        times.add(Long.valueOf(start));
+        times.add(Long.valueOf(end));
+        return times;
+    }
+}
