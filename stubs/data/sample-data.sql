@@ -50,11 +50,35 @@ UPDATE NetFlow_Router SET EXPORT_VERSION = CASE ROUTER_ID WHEN 1 THEN 'v9' ELSE 
 TRUNCATE Router_Location, Network_Link;
 INSERT INTO Router_Location VALUES (1, 'Head office', -0.1276, 51.5072), (2, 'Branch', -2.2426, 53.4808);
 INSERT INTO Network_Link (LINK_NAME, START_ROUTER, END_ROUTER, INTERFACE_ID) VALUES ('Core-Branch', 1, 2, 3);
-TRUNCATE BusinessView, BusinessView_Interfaces;
-INSERT INTO BusinessView VALUES (1, 'WAN links');
-INSERT INTO BusinessView_Interfaces VALUES (1, 1), (1, 3);
 
 -- Consolidated reports, report profiles and billing
+TRUNCATE IPGroupAddress, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
+
+-- A speed billing plan on the 95th percentile of the five-minute rates, IN and OUT merged, and the bills
+-- generated for the WAN interfaces at the end of each of the two days the flows cover: the base cost
+-- up to 256 Kbps, and 10 for each 64 Kbps step started above it.
+INSERT INTO BillPlan VALUES (1, 'WAN links', 'The WAN links, on the 95th percentile', 30, 30, 1, 1, 'USD', 'UTC');
+SELECT setval(pg_get_serial_sequence('billplan', 'plan_id'), 1);
+INSERT INTO BillCostDetails VALUES (1, 256000, 100, 64000, 10, 40);
+INSERT INTO BillGenerated (PLAN_ID, GEN_TIME, DEVICE_ID, TOTAL_COST, ACT_PER95TH, ACT_GEN_DATE, START_INDEX, END_INDEX, TABLE_NAME)
+SELECT 1, en, i, 100 + 10 * greatest(0, ceil((p95 - 256000) / 64000.0)), p95, en, st, en, 'NetFlow_Records'
+FROM (SELECT INTERFACE_ID AS i, min(t) AS st, max(t) + 300000 AS en, percentile_disc(0.95) WITHIN GROUP (ORDER BY bps) AS p95
+      FROM (SELECT INTERFACE_ID, COLLECTED_TIME AS t, sum(OCTETS) * 8 / 300 AS bps,
+                   COLLECTED_TIME < (SELECT min(COLLECTED_TIME) + 86400000 FROM NetFlow_Records) AS first_day
+            FROM NetFlow_Records WHERE INTERFACE_ID IN (1, 3) GROUP BY INTERFACE_ID, COLLECTED_TIME) r
+      GROUP BY INTERFACE_ID, first_day) b;
+
+-- The addresses of the IP groups (see applications and groups): the hosts behind the Core router's
+-- interfaces are the head office, those behind the Branch router's the branch office; and a report
+-- profile with its daily schedule.
+INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+    (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
+INSERT INTO ReportProfileDetails VALUES (1, 'Daily WAN', 1, '', '');
+SELECT setval(pg_get_serial_sequence('reportprofiledetails', 'profile_id'), 1);
+INSERT INTO ReportProfileReports VALUES (1, 1), (1, 3), (1, 4);
+INSERT INTO Schedules VALUES (1, 'Daily WAN profile');
+SELECT setval(pg_get_serial_sequence('schedules', 'schedule_id'), 1);
+INSERT INTO ReportDetails VALUES (1, 'profile', '1');
 
 -- Alerts and events
 -- Two profiles and the alerts they raised over the last day, on interfaces with flows: times are whole
@@ -72,10 +96,39 @@ INSERT INTO LinkDown_Event (PROFILE_ID, DEVICE_ID, GEN_TIME, SEVERITY)
 SELECT NULL, 4, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint - 3 * 3600000, 63;
 
 -- Applications and groups
+TRUNCATE FilterToCriteriaMap, SiteMapping, AppGroups, AppGroupMembers, DscpGroups, DscpGroupMembers, DeviceGroups,
+    DeviceGroupMembers, IPGroups, BusinessView, BusinessViewInterfaces;
+DELETE FROM ApplicationNames WHERE APP_NAME = 'intranet';
+-- An application limited to the addresses 10.0.1.1 to 10.0.1.3.
+INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID, IP_TYPE, START_IP, END_IP) VALUES
+    ('intranet', 8080, 8090, 6, 'ran', 167772417, 167772419);
+-- A saved report filter on https.
+INSERT INTO FilterToCriteriaMap SELECT APP_ID::text, 'application' FROM ApplicationNames WHERE APP_NAME = 'https';
+INSERT INTO SiteMapping (SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP) VALUES (1, 'Branch servers', 'http', 167772929, 167772931);
+INSERT INTO AppGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Web'), (2, 'Infrastructure');
+INSERT INTO AppGroupMembers VALUES (1, 'http'), (1, 'https'), (2, 'dns'), (2, 'ntp'), (2, 'snmp');
+INSERT INTO DscpGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Voice'), (2, 'Business data');
+INSERT INTO DscpGroupMembers VALUES (1, 46), (2, 10), (2, 26);
+INSERT INTO DeviceGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Core devices'), (2, 'All routers');
+INSERT INTO DeviceGroupMembers VALUES (1, 1), (2, 1), (2, 2);
+INSERT INTO IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) VALUES (1, 'Head office', 100000000), (2, 'Branch office', 10000000);
+INSERT INTO BusinessView (BUSS_ID, BUSS_NAME, SPEED) VALUES (1, 'WAN links', 12000000), (2, 'LAN links', 110000000);
+INSERT INTO BusinessViewInterfaces VALUES (1, 1), (1, 3), (2, 2), (2, 4);
+SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_get_serial_sequence('appgroups', 'group_id'), 2),
+    setval(pg_get_serial_sequence('dscpgroups', 'group_id'), 2), setval(pg_get_serial_sequence('devicegroups', 'group_id'), 2),
+    setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
 
 -- Settings
 
 -- Users and profiles
+-- An operator (password operator) who may see the core devices, the head office and the WAN links, and signed in twice.
+DELETE FROM UserGroupRights WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
+DELETE FROM UserLoginHistory WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
+DELETE FROM Users WHERE NAME = 'noc';
+INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('noc', encode(sha256('operator'::bytea), 'hex'), 'Operator');
+INSERT INTO UserGroupRights SELECT USER_ID, t, 1 FROM Users, unnest(ARRAY['device', 'ip', 'interface']) t WHERE NAME = 'noc';
+INSERT INTO UserLoginHistory SELECT USER_ID, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'closed'
+    FROM Users, generate_series(1, 2) h WHERE NAME = 'noc';
 
 -- QoS, CBQoS and NBAR
 
@@ -84,3 +137,18 @@ SELECT NULL, 4, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint -
 -- IP SLA
 
 -- WAAS and WSMA
+-- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
+-- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
+-- disk01 went missing in the last three hours.
+TRUNCATE WAAS_Device, WAAS_CPUStats, WAAS_DiskInfo;
+INSERT INTO WAAS_Device (DEVICE_ID, NAME, ROLE, VERSION, MODEL, IPADDRESS, STATUS, MACADDRESS, LOCATION) VALUES
+    (1, 'WAE-Core', 'application-accelerator', '5.5.3', 'WAVE-694', '127.0.0.11', 'Online', '00:1A:2B:3C:4D:01', 'Data centre'),
+    (2, 'WAE-Branch', 'application-accelerator', '5.3.5', 'WAVE-294', '127.0.0.12', 'Offline', '00:1A:2B:3C:4D:02', 'Branch office');
+INSERT INTO WAAS_CPUStats (DEVICE_ID, COLLECTED_TIME, CPU_UTIL)
+SELECT d, (extract(epoch from now()) * 1000)::bigint - s * 300000, CASE WHEN d = 1 THEN 20 ELSE 55 END + (s % 12) * 2
+FROM generate_series(1, 2) d, generate_series(0, 287) s;
+INSERT INTO WAAS_DiskInfo (DEVICE_ID, COLLECTED_TIME, DISK_NAME, SERIAL_NUMBER, DISK_SIZE, PRESENCE, STATUS, CONFIG)
+SELECT d, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'disk0' || k, 'SN-' || d || '-' || k, '300 GB',
+       CASE WHEN d = 2 AND k = 1 AND h < 3 THEN 'NOT PRESENT' ELSE 'PRESENT' END,
+       CASE WHEN d = 2 AND k = 1 AND h < 3 THEN 'MISSING' ELSE 'ONLINE' END, 'Normal'
+FROM generate_series(1, 2) d, generate_series(0, 1) k, generate_series(0, 23) h;

@@ -5,9 +5,13 @@
 CREATE TABLE System_Properties (PARAMETER varchar(100) PRIMARY KEY, PARAMVALUE varchar(255));
 
 -- Users, checked by the container's realm: PASSWORD is the SHA-256 digest of the password, in hex.
+-- AUTH_TYPE is local (the password here) or radius.
 CREATE TABLE Users (USER_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, PASSWORD varchar(128) NOT NULL,
-    ROLE_NAME varchar(50) NOT NULL);
-CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users;
+    ROLE_NAME varchar(50) NOT NULL, AUTH_TYPE varchar(10) NOT NULL DEFAULT 'local');
+-- The rights each role holds besides its own name; the realm reads a user's role and rights from User_Roles.
+CREATE TABLE Role_Rights (ROLE_NAME varchar(50) NOT NULL, RIGHT_NAME varchar(50) NOT NULL);
+CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users
+    UNION SELECT u.NAME, r.RIGHT_NAME FROM Users u JOIN Role_Rights r ON r.ROLE_NAME = u.ROLE_NAME;
 CREATE TABLE Users_TZone (NAME varchar(100) PRIMARY KEY, ZONE_ID varchar(100));
 
 -- Dashboards, and the one each user lands on.
@@ -42,16 +46,40 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 
 -- Device snapshots, maps and inventory
 -- The kind of flows each device exports (v5, v9, sFlow, ASA); where devices stand on the map (x longitude,
--- y latitude) and the links between them over an interface; business views: named groups of interfaces.
+-- y latitude) and the links between them over an interface.
 ALTER TABLE NetFlow_Router ADD COLUMN EXPORT_VERSION varchar(10) DEFAULT 'v5';
 CREATE TABLE Router_Location (ROUTER_ID int PRIMARY KEY, LOCATION_NAME varchar(100), XCOR double precision,
     YCOR double precision);
 CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100), START_ROUTER int NOT NULL,
     END_ROUTER int NOT NULL, INTERFACE_ID int NOT NULL);
-CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) UNIQUE NOT NULL);
-CREATE TABLE BusinessView_Interfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL, PRIMARY KEY (BUSS_ID, INTERFACE_ID));
 
 -- Consolidated reports, report profiles and billing
+
+-- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+
+-- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
+CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
+    START_TIME varchar(20), END_TIME varchar(20));
+CREATE TABLE ReportProfileReports (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    REPORT_ID int NOT NULL);
+CREATE TABLE ReportProfileFilters (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    CRITERIA varchar(50) NOT NULL, VALUE varchar(255));
+
+-- Report schedules, and the reports each produces (MATCH_CRITERIA: the profile a profile report runs).
+CREATE TABLE Schedules (SCHEDULE_ID bigserial PRIMARY KEY, SCHEDULE_NAME varchar(100) NOT NULL);
+CREATE TABLE ReportDetails (SCHEDULE_ID bigint NOT NULL, REPORT_TYPE varchar(50), MATCH_CRITERIA varchar(100));
+
+-- Billing plans (PLAN_TYPE 30 speed, 31 volume; PLAN_PERIOD 30 monthly, 90 quarterly), their costs and
+-- the bills generated for them, one row a device and generation time (GEN_TIME, milliseconds).
+CREATE TABLE BillPlan (PLAN_ID serial PRIMARY KEY, PLAN_NAME varchar(100) NOT NULL, PLAN_DESC varchar(255),
+    PLAN_TYPE int NOT NULL, PLAN_PERIOD int NOT NULL, GEN_DATE int NOT NULL, GEN_MONTH int NOT NULL,
+    COST_UNIT varchar(20), TIME_ZONE varchar(100));
+CREATE TABLE BillCostDetails (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, BASE_SPEED bigint,
+    BASE_COST double precision, ADD_SPEED bigint, ADD_COST double precision, PERCENTILE int);
+CREATE TABLE BillGenerated (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, GEN_TIME bigint NOT NULL,
+    DEVICE_ID int NOT NULL, TOTAL_COST double precision, ACT_PER95TH bigint, ACT_GEN_DATE bigint, START_INDEX bigint,
+    END_INDEX bigint, TABLE_NAME varchar(100));
 
 -- Alerts and events
 -- Alert profiles: a threshold (THRESHOLD_TYPE 31 speed, 32 volume, 33 packets, 34 utilisation %) on the IN (TRAFFIC_TYPE
@@ -67,10 +95,38 @@ CREATE TABLE LinkDown_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int, DEV
 CREATE TABLE GeoLocation (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_CODE varchar(4), COUNTRY_NAME varchar(100));
 
 -- Applications and groups
+-- An application mapping may be limited to flows from or to an address (IP_TYPE addr), a network (net) or a
+-- range (ran): START_IP to END_IP as IPv4 numbers. Without IP_TYPE it covers every address.
+ALTER TABLE ApplicationNames ADD IP_TYPE varchar(4), ADD START_IP bigint, ADD END_IP bigint;
+-- The values that saved report filters select, by criteria (C1 holds an application's id for 'application').
+CREATE TABLE FilterToCriteriaMap (C1 varchar(100), CRITERIA varchar(50));
+-- Sites: an address, network or range of addresses named and tied to an application.
+CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100),
+    FROM_IP bigint NOT NULL, TO_IP bigint NOT NULL);
+CREATE TABLE AppGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE AppGroupMembers (GROUP_ID int NOT NULL, APP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroupMembers (GROUP_ID int NOT NULL, DSCP int NOT NULL);
+-- Device groups (of routers), IP groups and interface groups (business views, SPEED in bits per second).
+CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DeviceGroupMembers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint,
+    DESCRIPTION varchar(255), STATE int DEFAULT 0);
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
+CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Settings
+-- The mail server that mails go through, and the address they go to by default: one row, none until it is set.
+CREATE TABLE Mail_Server_Settings (MAILSERVER varchar(255), MAILPORT varchar(10), USERNAME varchar(255), PASSWORD varchar(255),
+    AUTH varchar(5), EMAILID varchar(1000), FROMADDR varchar(255), ENCRYPTION varchar(10));
 
 -- Users and profiles
+-- The groups whose devices, addresses and interfaces a user may see: GROUP_TYPE device, ip or interface.
+CREATE TABLE UserGroupRights (USER_ID int NOT NULL, GROUP_TYPE varchar(10) NOT NULL, GROUP_ID int NOT NULL);
+-- Each sign-in of a user (LOGIN_TIME in milliseconds); STATUS closed once the user has signed out.
+CREATE TABLE UserLoginHistory (USER_ID int NOT NULL, LOGIN_TIME bigint NOT NULL, STATUS varchar(10) NOT NULL);
+-- The RADIUS server that users with AUTH_TYPE radius sign in through; none at first.
+CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, SHARED_SECRET varchar(100));
 
 -- QoS, CBQoS and NBAR
 
@@ -79,6 +135,12 @@ CREATE TABLE GeoLocation (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUN
 -- IP SLA
 
 -- WAAS and WSMA
+-- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
+CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
+    MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));
+CREATE TABLE WAAS_CPUStats (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, CPU_UTIL float NOT NULL);
+CREATE TABLE WAAS_DiskInfo (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, DISK_NAME varchar(50) NOT NULL,
+    SERIAL_NUMBER varchar(50), DISK_SIZE varchar(20), PRESENCE varchar(20), STATUS varchar(20), CONFIG varchar(20));
 
 -- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
 INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
@@ -108,6 +170,9 @@ INSERT INTO System_Properties VALUES ('snmp.rawintrvl', '24'), ('ONE_MIN_FILE_CL
 -- Initial data: settings
 
 -- Initial data: users and profiles
+INSERT INTO Role_Rights VALUES ('Administrator', 'userManagement'), ('Administrator', 'groupManagement'),
+    ('Administrator', 'applicationMapping'), ('Administrator', 'licenseManage'), ('Administrator', 'runtimeAdmin'),
+    ('Administrator', 'NBARConfig'), ('Administrator', 'FlowRate'), ('Administrator', 'viewAlerts');
 
 -- Initial data: QoS, CBQoS and NBAR
 

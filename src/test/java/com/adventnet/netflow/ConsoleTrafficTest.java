@@ -36,7 +36,7 @@ public class ConsoleTrafficTest {
                 + "&selectable=false&backbutton=false&startingTime=" + minute.format(new Date(AT - 600000)).replace(" ", "%20")
                 + "&endingTime=" + minute.format(new Date(AT + 600000)).replace(" ", "%20")).body();
         // IN: 900000 bytes (878.91 KB), peak 600000 bytes in a minute = 80 Kbps, least 300000 = 40 Kbps; OUT 50 KB.
-        assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>80\\.00 Kbps.*?>40\\.00 Kbps</td>.*"));
-        assertTrue(page.matches("(?s).*>OUT</td>.*?>50\\.00 KB</td>.*"));
+        assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>80 Kbps.*?>40 Kbps</td>.*"));
+        assertTrue(page.matches("(?s).*>OUT</td>.*?>50 KB</td>.*"));
     }
 }

@@ -60,7 +60,7 @@ public class DeviceSnapshotTest {
         for (int k = 1; k <= 20; k++) {
             squares += (8000 * k - mean) * (8000 * k - mean);
         }
-        DecimalFormat two = new DecimalFormat("0.00");
+        DecimalFormat two = new DecimalFormat("0.##");
         assertTrue(page.contains(">" + two.format(Math.sqrt(squares / 20) / 60) + " bps</td>"));
         assertTrue(page.contains(">" + two.format(8000 * 19 / 60.0 / 1000) + " Kbps</td>"));
         assertTrue(page.contains(">" + two.format(8000 * 20 / 60.0 / 1000) + " Kbps </td>"));

@@ -10,12 +10,37 @@ import com.adventnet.netflow.utils.DBQueryUtil;
 import com.adventnet.netflow.utils.TimeValue;
 
 /**
- * The map of the devices (session bean "rTime"): their locations, the links between them and their
- * interfaces' traffic in the last hour. Coordinates are x (longitude) and y (latitude).
+ * The runtime settings that the administrator edits (session bean "rTime"): the mail server and the like;
+ * and the map of the devices: their locations (x longitude, y latitude), the links between them and their
+ * interfaces' traffic in the last hour.
  */
 public class RunTime {
 
     private final Hashtable mapLinks = new Hashtable();
+
+    private static final String MAIL_COLUMNS = "MAILSERVER, MAILPORT, USERNAME, PASSWORD, AUTH, EMAILID, FROMADDR, ENCRYPTION";
+
+    /**
+     * The mail server settings: server, port, user, password, auth ("true"/"false"), the address alerts
+     * and reports go to, the sender's address and the encryption (ssl or none); empty while none is set.
+     */
+    public Vector getRunTimeInfo() {
+        Vector rows = DBQueryUtil.getInstance().getResult("select " + MAIL_COLUMNS + " from Mail_Server_Settings", 8);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
+
+    /** Stores the settings of one task ("mail": the keys of getRunTimeInfo's order); answers the message to show. */
+    public String updateRunTime(Hashtable values, String task) {
+        if (!task.equalsIgnoreCase("mail")) {
+            return "";
+        }
+        DBQueryUtil db = DBQueryUtil.getInstance();
+        db.executeUpdate("delete from Mail_Server_Settings");
+        int rows = db.executeUpdate("insert into Mail_Server_Settings (" + MAIL_COLUMNS + ") values (?, ?, ?, ?, ?, ?, ?, ?)",
+                values.get("mailserv"), values.get("mailport"), values.get("username"), values.get("password"),
+                values.get("auth"), values.get("emailid"), values.get("fromAddr"), values.get("encryptProtocol"));
+        return rows == 1 ? "Mail server settings updated." : "The mail server settings could not be saved.";
+    }
 
     /** Deletes the link with id linkID. */
     public void deleteNetworkLink(String linkID) {

@@ -21,7 +21,7 @@ public class GenerateQuery {
             return "INTERFACE_ID in (select INTERFACE_ID from NetFlow_Interface where ROUTER_ID = ?)";
         }
         if (scope == BUSINESS_VIEW) {
-            return "INTERFACE_ID in (select INTERFACE_ID from BusinessView_Interfaces where BUSS_ID = ?)";
+            return "INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID = ?)";
         }
         return "INTERFACE_ID = ?";
     }

@@ -5,6 +5,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -13,6 +15,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.Vector;
 
@@ -38,6 +41,7 @@ import org.jfree.data.time.TimeSeriesCollection;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
+import com.adventnet.netflow.utils.ProfileQueryUtil;
 
 /**
  * The report queries of a user's session (session bean "reportDetailsB").
@@ -197,7 +201,7 @@ public class ReportDetailsBean {
         }
     }
 
-    /** Start and end (ms, as strings) of the named period (see TimeZoneUtil) and its title. */
+    /** Start and end (ms, as strings) of the named period ending now (see TimeZoneUtil), and its name. */
     public Vector getStartEndTime(String frame, String timeZone) {
         ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
         Vector result = new Vector();
@@ -415,5 +419,28 @@ public class ReportDetailsBean {
                 + " when exists (select 1 from LinkDown_Event where DEVICE_ID = " + iid + " and GEN_TIME >= " + hourAgo + ") then 2"
                 + " when exists (select 1 from Alert_Event where DEVICE_ID = " + iid + " and END_TIME >= " + hourAgo + ") then 1"
                 + " else 0 end from NetFlow_Interface where INTERFACE_ID = " + iid));
+    }
+
+    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms] as strings. */
+    public Vector getCustomStartEndTime(String startingTime, String endingTime, String timeZone) throws ParseException {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        if (timeZone != null) {
+            format.setTimeZone(TimeZone.getTimeZone(timeZone));
+        }
+        Vector period = new Vector();
+        period.add(String.valueOf(format.parse(startingTime).getTime()));
+        period.add(String.valueOf(format.parse(endingTime).getTime()));
+        return period;
+    }
+
+    /**
+     * Whether a site already covers the addresses of the site given as [name, application, type,
+     * address] or [name, application, type, network or first address, netmask or last address].
+     */
+    public boolean doesSubAppIPExist(ArrayList site) {
+        String[] range = ProfileQueryUtil.getInstance().getSiteRange((String) site.get(2), site.size() > 3 ? (String) site.get(3) : null,
+                site.size() > 4 ? (String) site.get(4) : null);
+        return range != null && DBQueryUtil.getInstance().getResult("select 1 from SiteMapping where FROM_IP = ?::bigint and TO_IP = ?::bigint",
+                1, range[0], range[1]).size() > 0;
     }
 }

@@ -12,26 +12,23 @@ import com.adventnet.netflow.utils.RouterInterfaceBean;
  */
 public class ReportDetailsUtil {
 
-    private static final String[] RATE_UNITS = {" bps", " Kbps", " Mbps", " Gbps"};
-    private static final String[] VOLUME_UNITS = {" B", " KB", " MB", " GB", " TB"};
-
-    /** A rate in bits per second, scaled by thousands: 1500 gives "1.50 Kbps". */
+    /** A rate in bits per second, scaled by thousands: "512 bps", "1.5 Kbps", "2.25 Mbps", "1 Gbps". */
     public String getKiloMegaBytesPS(double bitsPerSecond) {
-        return scaled(bitsPerSecond, 1000, RATE_UNITS);
+        return scaled(bitsPerSecond, 1000, "bps", "Kbps", "Mbps", "Gbps");
     }
 
-    /** A volume in bytes, scaled by 1024: 1536 gives "1.50 KB". */
+    /** A volume in bytes, scaled by 1024: "512 B", "1.5 KB", "2.25 MB", "1 GB". */
     public String getKiloMegaBytes(double bytes) {
-        return scaled(bytes, 1024, VOLUME_UNITS);
+        return scaled(bytes, 1024, "B", "KB", "MB", "GB");
     }
 
-    private static String scaled(double value, double step, String[] units) {
+    private static String scaled(double value, double step, String... units) {
         int unit = 0;
         while (Math.abs(value) >= step && unit < units.length - 1) {
             value /= step;
             unit++;
         }
-        return new DecimalFormat("0.00").format(value) + units[unit];
+        return new DecimalFormat("0.##").format(value) + " " + units[unit];
     }
 
     /** Whether a report row holds a name rather than a numeric id. */

@@ -3,7 +3,7 @@ package com.adventnet.netflow.utils;
 import javax.servlet.http.Cookie;
 
 /**
- * The user's choices kept in browser cookies (session bean "cookie").
+ * Reads and makes the cookies that keep a user's view settings in the browser (session bean "cookie").
  */
 public class CookieVar {
 
@@ -19,11 +19,7 @@ public class CookieVar {
         return null;
     }
 
-    /** A cookie for the console that keeps value for a year. */
     public Cookie setCookie(String name, String value) {
-        Cookie cookie = new Cookie(name, value);
-        cookie.setPath("/netflow");
-        cookie.setMaxAge(365 * 24 * 3600);
-        return cookie;
+        return new Cookie(name, value);
     }
 }

@@ -1,7 +1,7 @@
 package com.adventnet.netflow.utils;
 
 /**
- * A device that exports flows: its id, address and the name it is shown by.
+ * A router that exports flows: its id, address and the name it is shown by.
  */
 public class RouterBean {
 

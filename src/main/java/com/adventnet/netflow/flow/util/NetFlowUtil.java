@@ -1,8 +1,6 @@
 package com.adventnet.netflow.flow.util;
 
-import java.util.HashMap;
 import java.util.Hashtable;
-import java.util.Map;
 import java.util.Properties;
 import java.util.TimeZone;
 import java.util.Vector;
@@ -28,8 +26,14 @@ public class NetFlowUtil {
     /** Whether the flows are kept raw (per flow) as well as in aggregates; they are. */
     public boolean storeRawCheck = true;
 
-    /** The names of the DSCP code points, by code. */
-    public static Map dscpMapHash = new HashMap();
+    /** The names of the DSCP code points, by code as a string. */
+    public static Hashtable dscpMapHash = new Hashtable();
+
+    /** Whether the console shows its header, the settings tree, breadcrumb and tabs on settings pages. */
+    public static boolean showClientHeader = true;
+    public static boolean showAdminTree = true;
+    public static boolean showAdminBreadcrumb = true;
+    public static boolean showAdminTab = true;
 
     static {
         String[] names = {"0", "Default", "8", "CS1", "10", "AF11", "12", "AF12", "14", "AF13", "16", "CS2", "18", "AF21",
@@ -63,6 +67,11 @@ public class NetFlowUtil {
     /** The web path of one of the console's images, by its name. */
     public String getImageName(String name) {
         return "/netflow/images/" + name + ".gif";
+    }
+
+    /** The locale the console shows its messages in. */
+    public static String getLocalevalue() {
+        return java.util.Locale.getDefault().toString();
     }
 
     /** The time zone the user chose, or the machine's own zone when the user has chosen none. */

@@ -10,13 +10,16 @@ import java.util.TimeZone;
 public class TimeZoneUtil {
 
     /**
-     * Start and end (Long milliseconds) of the named period ending now: 15Minute, 30Minute, Hourly,
-     * 6Hour, Today (since midnight), Yesterday, Daily, Weekly, Monthly, Quarterly; any other name is the last hour.
+     * Start and end (Long milliseconds) of the named period ending now, in the user's zone: 15Minute, 30Minute,
+     * Hourly, 6Hour, Daily (24 hours), Weekly (7 days), Monthly (30 days) and Quarterly (90 days) end now;
+     * Today runs from midnight to now, Yesterday from the midnight before to midnight; any other name is Today.
      */
     public static ArrayList getStEdTimeForDashboard(String frame, String timeZone) {
         long now = System.currentTimeMillis();
-        long span = 3600000L;
-        if ("15Minute".equalsIgnoreCase(frame)) {
+        long span = -1;
+        if ("Hourly".equalsIgnoreCase(frame)) {
+            span = 3600000L;
+        } else if ("15Minute".equalsIgnoreCase(frame)) {
             span = 900000L;
         } else if ("30Minute".equalsIgnoreCase(frame)) {
             span = 1800000L;
@@ -33,7 +36,7 @@ public class TimeZoneUtil {
         }
         long start = now - span;
         long end = now;
-        if ("Today".equalsIgnoreCase(frame) || "Yesterday".equalsIgnoreCase(frame)) {
+        if (span < 0) {
             Calendar midnight = Calendar.getInstance(timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone));
             midnight.set(Calendar.HOUR_OF_DAY, 0);
             midnight.set(Calendar.MINUTE, 0);
@@ -41,7 +44,7 @@ public class TimeZoneUtil {
             midnight.set(Calendar.MILLISECOND, 0);
             start = midnight.getTimeInMillis();
             if ("Yesterday".equalsIgnoreCase(frame)) {
-                end = start - 60000;
+                end = start;
                 start -= 24 * 3600000L;
             }
         }
