@@ -43,21 +43,63 @@ FROM (
 -- Interface traffic reports
 
 -- Dashboard and widgets
--- The addresses of the IP groups (head office 10.0.1.0-10.0.2.255, branch office 10.0.3.0-10.0.4.255), the
--- places of the outside addresses, and the default dashboard's widgets set up for the first interface.
-TRUNCATE IPGroupAddress, GeoIPRanges;
-INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
-    (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
+-- The places of the outside addresses, and the default dashboard's widgets set up for the first interface.
+TRUNCATE GeoIPRanges;
 INSERT INTO GeoIPRanges VALUES
     ((203::bigint << 24) + (113 << 8), (203::bigint << 24) + (113 << 8) + 11, 'AU', 'Sydney'),
     ((203::bigint << 24) + (113 << 8) + 12, (203::bigint << 24) + (113 << 8) + 255, 'NZ', 'Auckland');
 UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 
 -- Device snapshots, maps and inventory
+-- The core router exports v9, the branch router v5; both stand on the map, linked over Branch-WAN.
+UPDATE NetFlow_Router SET EXPORT_VERSION = CASE ROUTER_ID WHEN 1 THEN 'v9' ELSE 'v5' END;
+TRUNCATE Router_Location, Network_Link;
+INSERT INTO Router_Location VALUES (1, 'Head office', -0.1276, 51.5072), (2, 'Branch', -2.2426, 53.4808);
+INSERT INTO Network_Link (LINK_NAME, START_ROUTER, END_ROUTER, INTERFACE_ID) VALUES ('Core-Branch', 1, 2, 3);
 
 -- Consolidated reports, report profiles and billing
+TRUNCATE IPGroupAddress, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
+
+-- A speed billing plan on the 95th percentile of the five-minute rates, IN and OUT merged, and the bills
+-- generated for the WAN interfaces at the end of each of the two days the flows cover: the base cost
+-- up to 256 Kbps, and 10 for each 64 Kbps step started above it.
+INSERT INTO BillPlan VALUES (1, 'WAN links', 'The WAN links, on the 95th percentile', 30, 30, 1, 1, 'USD', 'UTC');
+SELECT setval(pg_get_serial_sequence('billplan', 'plan_id'), 1);
+INSERT INTO BillCostDetails VALUES (1, 256000, 100, 64000, 10, 40);
+INSERT INTO BillGenerated (PLAN_ID, GEN_TIME, DEVICE_ID, TOTAL_COST, ACT_PER95TH, ACT_GEN_DATE, START_INDEX, END_INDEX, TABLE_NAME)
+SELECT 1, en, i, 100 + 10 * greatest(0, ceil((p95 - 256000) / 64000.0)), p95, en, st, en, 'NetFlow_Records'
+FROM (SELECT INTERFACE_ID AS i, min(t) AS st, max(t) + 300000 AS en, percentile_disc(0.95) WITHIN GROUP (ORDER BY bps) AS p95
+      FROM (SELECT INTERFACE_ID, COLLECTED_TIME AS t, sum(OCTETS) * 8 / 300 AS bps,
+                   COLLECTED_TIME < (SELECT min(COLLECTED_TIME) + 86400000 FROM NetFlow_Records) AS first_day
+            FROM NetFlow_Records WHERE INTERFACE_ID IN (1, 3) GROUP BY INTERFACE_ID, COLLECTED_TIME) r
+      GROUP BY INTERFACE_ID, first_day) b;
+
+-- The addresses of the IP groups (see applications and groups): the hosts behind the Core router's
+-- interfaces are the head office, those behind the Branch router's the branch office; and a report
+-- profile with its daily schedule.
+INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+    (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
+INSERT INTO ReportProfileDetails VALUES (1, 'Daily WAN', 1, '', '');
+SELECT setval(pg_get_serial_sequence('reportprofiledetails', 'profile_id'), 1);
+INSERT INTO ReportProfileReports VALUES (1, 1), (1, 3), (1, 4);
+INSERT INTO Schedules VALUES (1, 'Daily WAN profile');
+SELECT setval(pg_get_serial_sequence('schedules', 'schedule_id'), 1);
+INSERT INTO ReportDetails VALUES (1, 'profile', '1');
 
 -- Alerts and events
+-- Two profiles and the alerts they raised over the last day, on interfaces with flows: times are whole
+-- five-minute slots before the load, as the flows'.
+TRUNCATE Alert_Profile, Alert_Event, LinkDown_Event;
+INSERT INTO Alert_Profile (PROFILE_ID, PROFILE_NAME, DEVICE_ID, TRAFFIC_TYPE, THRESHOLD_TYPE, THRESHOLD, SEVERITY) VALUES
+    (1, 'Core-WAN high IN', 1, 40, 34, 50, 62), (2, 'Branch-WAN high OUT', 3, 41, 31, 100000, 63);
+SELECT setval(pg_get_serial_sequence('alert_profile', 'profile_id'), 2);
+INSERT INTO Alert_Event (PROFILE_ID, THRESHOLD_ID, DEVICE_ID, START_TIME, END_TIME, SEVERITY, TRAFFIC_TYPE)
+SELECT p, p, CASE p WHEN 1 THEN 1 ELSE 3 END, t - 600000, t, CASE p WHEN 1 THEN 62 ELSE 63 END, CASE p WHEN 1 THEN 34 ELSE 31 END
+FROM (SELECT p, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
+             + (floor(extract(minute from now()) / 5) * 300000)::bigint - h * 3600000 AS t
+      FROM generate_series(1, 2) p, generate_series(1, 20, 4) h) e;
+INSERT INTO LinkDown_Event (PROFILE_ID, DEVICE_ID, GEN_TIME, SEVERITY)
+SELECT NULL, 4, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint - 3 * 3600000, 63;
 
 -- Applications and groups
 TRUNCATE FilterToCriteriaMap, SiteMapping, AppGroups, AppGroupMembers, DscpGroups, DscpGroupMembers, DeviceGroups,

@@ -57,10 +57,54 @@ CREATE TABLE DashboardWidgets (ASSOCIATION_ID bigserial PRIMARY KEY, DASHBOARD_I
 CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_SHORT varchar(2), LOCATION_NAME varchar(100));
 
 -- Device snapshots, maps and inventory
+-- The kind of flows each device exports (v5, v9, sFlow, ASA); where devices stand on the map (x longitude,
+-- y latitude) and the links between them over an interface.
+ALTER TABLE NetFlow_Router ADD COLUMN EXPORT_VERSION varchar(10) DEFAULT 'v5';
+CREATE TABLE Router_Location (ROUTER_ID int PRIMARY KEY, LOCATION_NAME varchar(100), XCOR double precision,
+    YCOR double precision);
+CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100), START_ROUTER int NOT NULL,
+    END_ROUTER int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Consolidated reports, report profiles and billing
 
+-- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+
+-- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
+CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
+    START_TIME varchar(20), END_TIME varchar(20));
+CREATE TABLE ReportProfileReports (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    REPORT_ID int NOT NULL);
+CREATE TABLE ReportProfileFilters (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    CRITERIA varchar(50) NOT NULL, VALUE varchar(255));
+
+-- Report schedules, and the reports each produces (MATCH_CRITERIA: the profile a profile report runs).
+CREATE TABLE Schedules (SCHEDULE_ID bigserial PRIMARY KEY, SCHEDULE_NAME varchar(100) NOT NULL);
+CREATE TABLE ReportDetails (SCHEDULE_ID bigint NOT NULL, REPORT_TYPE varchar(50), MATCH_CRITERIA varchar(100));
+
+-- Billing plans (PLAN_TYPE 30 speed, 31 volume; PLAN_PERIOD 30 monthly, 90 quarterly), their costs and
+-- the bills generated for them, one row a device and generation time (GEN_TIME, milliseconds).
+CREATE TABLE BillPlan (PLAN_ID serial PRIMARY KEY, PLAN_NAME varchar(100) NOT NULL, PLAN_DESC varchar(255),
+    PLAN_TYPE int NOT NULL, PLAN_PERIOD int NOT NULL, GEN_DATE int NOT NULL, GEN_MONTH int NOT NULL,
+    COST_UNIT varchar(20), TIME_ZONE varchar(100));
+CREATE TABLE BillCostDetails (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, BASE_SPEED bigint,
+    BASE_COST double precision, ADD_SPEED bigint, ADD_COST double precision, PERCENTILE int);
+CREATE TABLE BillGenerated (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, GEN_TIME bigint NOT NULL,
+    DEVICE_ID int NOT NULL, TOTAL_COST double precision, ACT_PER95TH bigint, ACT_GEN_DATE bigint, START_INDEX bigint,
+    END_INDEX bigint, TABLE_NAME varchar(100));
+
 -- Alerts and events
+-- Alert profiles: a threshold (THRESHOLD_TYPE 31 speed, 32 volume, 33 packets, 34 utilisation %) on the IN (TRAFFIC_TYPE
+-- 40) or OUT (41) traffic of an interface. Raised alerts (times in epoch ms; SEVERITY 61 warning, 62 major,
+-- 63 critical) and interfaces gone down. GeoLocation: IPv4 ranges (as numbers) to countries.
+CREATE TABLE Alert_Profile (PROFILE_ID serial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, DEVICE_ID int,
+    TRAFFIC_TYPE int NOT NULL, THRESHOLD_TYPE int NOT NULL, THRESHOLD double precision, SEVERITY int);
+CREATE TABLE Alert_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int NOT NULL, THRESHOLD_ID int DEFAULT 0,
+    DEVICE_ID int NOT NULL, START_TIME bigint NOT NULL, END_TIME bigint NOT NULL, SEVERITY int NOT NULL,
+    TRAFFIC_TYPE int NOT NULL, COLL_ID int DEFAULT 0);
+CREATE TABLE LinkDown_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int, DEVICE_ID int NOT NULL,
+    GEN_TIME bigint NOT NULL, SEVERITY int NOT NULL);
+CREATE TABLE GeoLocation (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_CODE varchar(4), COUNTRY_NAME varchar(100));
 
 -- Applications and groups
 -- An application mapping may be limited to flows from or to an address (IP_TYPE addr), a network (net) or a
@@ -79,9 +123,7 @@ CREATE TABLE DscpGroupMembers (GROUP_ID int NOT NULL, DSCP int NOT NULL);
 CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
 CREATE TABLE DeviceGroupMembers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
 CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint,
-    IP_GROUP_DESC varchar(255), STATE int DEFAULT 0);
--- The address ranges (IPv4 numbers) of each IP group; STATE 0 above is an enabled group.
-CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+    DESCRIPTION varchar(255), STATE int DEFAULT 0);
 CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
 CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
@@ -158,6 +200,8 @@ INSERT INTO DashboardWidgets (DASHBOARD_ID, WIDGET_ID, TIME_FRAME, TOP_N)
 -- Initial data: consolidated reports, report profiles and billing
 
 -- Initial data: alerts and events
+-- Raw flows are kept 24 hours, one-minute data 3 months.
+INSERT INTO System_Properties VALUES ('snmp.rawintrvl', '24'), ('ONE_MIN_FILE_CLEANUP_MONTHS', '3');
 
 -- Initial data: applications and groups
 

@@ -1,16 +1,21 @@
 package com.adventnet.netflow.utils;
 
 /**
- * An interface of a router: its id and display name.
+ * An interface of a device: its id, the name it is shown by, its speed in bits per second and
+ * its state (0 managed).
  */
 public class InterfaceBean {
 
     private final int interfaceID;
-    private final String interfaceDisp;
+    private final String intefaceDisp;
+    private final long speed;
+    private final int state;
 
-    public InterfaceBean(int interfaceID, String interfaceDisp) {
+    public InterfaceBean(int interfaceID, String intefaceDisp, long speed, int state) {
         this.interfaceID = interfaceID;
-        this.interfaceDisp = interfaceDisp;
+        this.intefaceDisp = intefaceDisp;
+        this.speed = speed;
+        this.state = state;
     }
 
     public int getInterfaceID() {
@@ -18,6 +23,14 @@ public class InterfaceBean {
     }
 
     public String getIntefaceDisp() {
-        return interfaceDisp;
+        return intefaceDisp;
+    }
+
+    public long getSpeed() {
+        return speed;
+    }
+
+    public int getState() {
+        return state;
     }
 }

@@ -3,7 +3,7 @@ package com.adventnet.netflow.utils;
 import java.util.Vector;
 
 /**
- * A router with its interfaces (a Vector of InterfaceBean).
+ * A device with its interfaces (InterfaceBean).
  */
 public class RouterInterfaceBean {
 

@@ -1,6 +1,7 @@
 package com.adventnet.netflow.flow.util;
 
 import java.util.Hashtable;
+import java.util.Properties;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -19,8 +20,11 @@ public class NetFlowUtil {
     /** Whether users may sign in through a RADIUS server; none is configured at first. */
     public boolean radiusUserEnabled = false;
 
-    /** Whether CBQoS reports are shown from flow data when no CBQoS licence is held; they are not. */
+    /** Whether CBQoS reports are on without their licence; they are not. */
     public String enableNetFlowCBQoS = "false";
+
+    /** Whether the flows are kept raw (per flow) as well as in aggregates; they are. */
+    public boolean storeRawCheck = true;
 
     /** The view each dashboard widget shows (pie, line or table), by widget association id. */
     public static Hashtable widgetTypeHash = new Hashtable();
@@ -46,6 +50,22 @@ public class NetFlowUtil {
         }
     }
 
+    /**
+     * The OUT speed (Long, bits per second) of each interface whose OUT speed differs from its IN speed,
+     * by Integer interface id, as the database holds it when asked.
+     */
+    public static Hashtable ifOutSpeedHash = new Hashtable() {
+        public synchronized boolean containsKey(Object interfaceID) {
+            return get(interfaceID) != null;
+        }
+
+        public synchronized Object get(Object interfaceID) {
+            String speed = DBQueryUtil.getInstance().executeQueryForSingleValue("select OUT_SPEED from NetFlow_Interface"
+                    + " where OUT_SPEED <> SPEED and INTERFACE_ID = " + (Integer) interfaceID);
+            return speed == null ? null : Long.valueOf(speed);
+        }
+    };
+
     public static NetFlowUtil getInstance() {
         return INSTANCE;
     }
@@ -69,8 +89,31 @@ public class NetFlowUtil {
         return TimeZone.getDefault().getID();
     }
 
-    /** How many hours of raw (per-flow) records are kept: 1, 6 or 24. The flow table keeps them all. */
+    /** The speed of interface interfaceID in bits per second, 0 when unknown. */
+    public long getInterfaceSpeedDB(int interfaceID) {
+        String speed = DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select SPEED from NetFlow_Interface where INTERFACE_ID = " + interfaceID);
+        return speed == null ? 0 : Long.parseLong(speed);
+    }
+
+    /** The state of interface interfaceID: 0 when it is managed. */
+    public int getInterfaceState(int interfaceID) {
+        return Integer.parseInt(DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select STATE from NetFlow_Interface where INTERFACE_ID = " + interfaceID));
+    }
+
+    /** The SNMP and data-keeping settings (System_Properties named snmp.NAME), by NAME: rawintrvl is the hours raw flows are kept. */
+    public Properties getDefaultSnmpProperties() {
+        Properties properties = new Properties();
+        for (Object o : DBQueryUtil.getInstance().getResult("select substr(PARAMETER, 6), PARAMVALUE from System_Properties"
+                + " where PARAMETER like 'snmp.%'", 2)) {
+            properties.setProperty((String) ((Vector) o).get(0), (String) ((Vector) o).get(1));
+        }
+        return properties;
+    }
+
+    /** How many hours raw (per-flow) records are kept (the setting rawintrvl): 1, 6 or 24. */
     public static int getRawIntrvl() {
-        return 24;
+        return Integer.parseInt(INSTANCE.getDefaultSnmpProperties().getProperty("rawintrvl", "24"));
     }
 }
