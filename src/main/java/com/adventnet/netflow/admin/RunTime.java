@@ -1,12 +1,21 @@
 package com.adventnet.netflow.admin;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Base64;
 import java.util.Hashtable;
+import java.util.Properties;
 import java.util.Vector;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * The runtime settings that the administrator edits (session bean "rTime"): the mail server and the like.
+ * The runtime settings that the administrator edits (session bean "rTime"): the mail server, the
+ * VectorWise ("HighPerf") reporting engine and the like.
  */
 public class RunTime {
 
@@ -32,5 +41,44 @@ public class RunTime {
                 values.get("mailserv"), values.get("mailport"), values.get("username"), values.get("password"),
                 values.get("auth"), values.get("emailid"), values.get("fromAddr"), values.get("encryptProtocol"));
         return rows == 1 ? "Mail server settings updated." : "The mail server settings could not be saved.";
+    }
+
+    /** Whether the VectorWise database at host:port answers to the user, through its JDBC driver. */
+    public boolean testVWConnection(String host, String port, String user, String pwd) {
+        try (Connection con = DriverManager.getConnection("jdbc:ingres://" + host + ":" + port + "/netflow", user, pwd)) {
+            return true;
+        } catch (SQLException e) {
+            System.err.println("VectorWise at " + host + ":" + port + ": " + e.getMessage());
+            return false;
+        }
+    }
+
+    /** Stores the VectorWise connection in conf/netflow/nfa.properties once it answers; answers whether it did. */
+    public boolean saveVWConnection(String host, String port, String user, String pwd) {
+        if (!testVWConnection(host, port, user, pwd)) {
+            return false;
+        }
+        File file = new File(System.getProperty("server.home"), "conf/netflow/nfa.properties");
+        Properties props = new Properties();
+        try {
+            if (file.exists()) {
+                try (FileInputStream in = new FileInputStream(file)) {
+                    props.load(in);
+                }
+            }
+            props.setProperty("VW_HOST", host);
+            props.setProperty("VW_USERNAME", user);
+            props.setProperty("VW_PWD", Base64.getEncoder().encodeToString(pwd.getBytes()));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                props.store(out, null);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** Starts (vwstart) or stops (vwstop) the VectorWise engine: it is not installed here, so there is none to switch. */
+    public void updateVWParam(String task) {
     }
 }

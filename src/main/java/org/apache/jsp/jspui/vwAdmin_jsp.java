@@ -319,8 +319,7 @@ try
 	username = props.getProperty("VW_USERNAME") == null ? "" : props.getProperty("VW_USERNAME");
 	isdatabaseLocal = props.getProperty("isVWCompleteInstall").equalsIgnoreCase("true");	
 	if(props.getProperty("VW_PWD") != null) {
-		sun.misc.BASE64Decoder decoder = new sun.misc.BASE64Decoder();
-		byte[] decodedUserByte =  decoder.decodeBuffer(props.getProperty("VW_PWD"));
+		byte[] decodedUserByte =  java.util.Base64.getMimeDecoder().decode(props.getProperty("VW_PWD"));
 		userpwd = new String(decodedUserByte).trim();
 	}
 }
