@@ -53,6 +53,34 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- Users and profiles
 
 -- QoS, CBQoS and NBAR
+-- The routers' SNMP settings: community-based (SNMP_TYPE V1) or an SNMPv3 credential (V3), and the agent's port.
+CREATE TABLE Snmp_Connection (SNMP_ID serial PRIMARY KEY, SNMP_TYPE varchar(10) NOT NULL, COMMUNITY varchar(100),
+    WRITE_COMMUNITY varchar(100), PORT int DEFAULT 161);
+CREATE TABLE Router_Snmp_Map (ROUTER_ID int PRIMARY KEY, SNMP_ID int NOT NULL);
+CREATE TABLE CredentialDetails (CRE_ID serial PRIMARY KEY, CRE_NAME varchar(100), USER_NAME varchar(100),
+    AUTH_PROTOCOL varchar(10), AUTH_PASSWORD varchar(100), PRIV_PROTOCOL varchar(10), PRIV_PASSWORD varchar(100));
+CREATE TABLE CredentialMapping (ROUTER_ID int PRIMARY KEY, CRE_ID int NOT NULL);
+-- NBAR protocol discovery of each interface (NBAR_STATE 0 on, 1 off) and its polling (POLL_STATE 0 polled, 2 not),
+-- the protocols each router knows, the poll settings (minutes, seconds) and the traffic of each poll interval.
+ALTER TABLE NetFlow_Interface ADD COLUMN NBAR_STATE int DEFAULT 1, ADD COLUMN POLL_STATE int DEFAULT 2;
+CREATE TABLE Router_NBAR_Protocols (PROTOCOL_ID serial PRIMARY KEY, PROTOCOL_INDEX int NOT NULL, ROUTER_ID int NOT NULL,
+    PROTOCOL_NAME varchar(100));
+CREATE TABLE NetFlow_Properties (SNMP_POLL_INTERVAL int, SNMP_TIMEOUT int);
+CREATE TABLE NBAR_Stats (INTERFACE_ID int NOT NULL, PROTOCOL_NAME varchar(100), COLLECTED_TIME bigint NOT NULL,
+    IN_BYTES bigint, OUT_BYTES bigint);
+-- CBQoS: each router's last poll (QOS_STATUS 0 answered, 1 did not; LAST_UPDATED epoch ms), the service policies of
+-- its interfaces (DIRECTION 1 in, 2 out) and their objects (OBJECT_TYPE 1 policy map, 2 class map, 3 match
+-- statement) as the router numbers them, and the traffic of each class and match statement over time.
+CREATE TABLE CBQoS_Router (ROUTER_ID int PRIMARY KEY, QOS_STATUS int, LAST_UPDATED bigint);
+CREATE TABLE CBQoS_Policy (POLICY_ID bigserial PRIMARY KEY, ROUTER_ID int NOT NULL, INTERFACE_ID int NOT NULL,
+    DIRECTION int NOT NULL, POLICY_NAME varchar(100));
+CREATE TABLE CBQoS_Object (POLICY_ID bigint NOT NULL, OBJECT_INDEX int NOT NULL, PARENT_INDEX int, OBJECT_TYPE int,
+    NAME varchar(200));
+CREATE TABLE CBQoS_ClassStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
+    CLASS_NAME varchar(100), PARENT_CLASS varchar(100) DEFAULT '', COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint,
+    PRE_PKTS bigint, POST_BYTES bigint, DROP_BYTES bigint, DROP_PKTS bigint);
+CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
+    CLASS_NAME varchar(100), MATCH_NAME varchar(200), COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint, PRE_PKTS bigint);
 
 -- Medianet and Mediatrace
 
@@ -88,6 +116,7 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 -- Initial data: users and profiles
 
 -- Initial data: QoS, CBQoS and NBAR
+INSERT INTO NetFlow_Properties VALUES (5, 5);
 
 -- Initial data: medianet and mediatrace
 
