@@ -1,0 +1,72 @@
+package com.adventnet.netflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/** The CBQoS poll of a router (qosSnmpConfig and its status) and the configuration tree it stores (viewQosConfiguration). */
+public class CbqosConfigurationTest {
+
+    /** Queues a check of the router on qosSnmpConfig.jsp and waits for its reply, as the page's script does. */
+    static String poll(Browser browser, String rID, String ip, String port) throws Exception {
+        String page = browser.post("/jspui/qosSnmpConfig.jsp", "actionFrom", "snmpConfig", "router", ip, "rID", rID,
+                "community", "public", "port", port, "iface", "1").body();
+        Matcher reqID = Pattern.compile("chkGetQosStatus\\('(\\d+)'\\)").matcher(page);
+        assertTrue(reqID.find());
+        for (int i = 0; i < 100; i++) {
+            HttpResponse<String> status = browser.get("/jspui/getQosStatus.do?reqID=" + reqID.group(1));
+            if (status.statusCode() == 200) {
+                return status.body();
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no reply");
+    }
+
+    @Test
+    public void pollStoresThePoliciesThatTheTreeShows() throws Exception {
+        String port = String.valueOf(CoreRouter.port());
+        ConsoleServer.execute("delete from CBQoS_Object; delete from CBQoS_Policy; delete from CBQoS_Router where ROUTER_ID = 1");
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        assertTrue(browser.get("/jspui/qosSnmpConfig.jsp?router=127.0.0.1&rID=1&actionFrom=interfaceSelection").body()
+                .contains("This feature is not licensed."));
+        long before = System.currentTimeMillis();
+        assertEquals(",1,1,WAN-IN,WAN-OUT,2,Not available,LAN-OUT", poll(browser, "1", "127.0.0.1", port));
+        long updated = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select LAST_UPDATED from CBQoS_Router where ROUTER_ID = 1 and QOS_STATUS = 0"));
+        assertTrue(updated >= before);
+
+        String tree = browser.get("/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT&rouName=Core-Router&infName=Core-WAN").body();
+        assertTrue(tree.contains("tree.loadXMLString('<tree id=\"0\"><item text=\"WAN-OUT\" id=\""));
+        assertTrue(tree.matches("(?s).*<item text=\"voice\" id=\"\\d+_2\"><item text=\"Match dscp ef\" id=\"\\d+_3\"></item></item>"
+                + "<item text=\"business\" id=\"\\d+_4\"><item text=\"Match protocol http\" id=\"\\d+_5\"></item>"
+                + "<item text=\"Match protocol https\" id=\"\\d+_6\"></item></item><item text=\"class-default\" id=\"\\d+_7\">"
+                + "<item text=\"Match any\" id=\"\\d+_8\"></item></item></item></tree>'\\).*"));
+        assertTrue(!tree.contains("WAN-IN"));
+        SimpleDateFormat display = new SimpleDateFormat("MMM dd,yyyy HH:mm");
+        display.setTimeZone(TimeZone.getDefault());
+        assertTrue(tree.contains(display.format(new Date(updated))));
+    }
+
+    @Test
+    public void routerThatDoesNotAnswerGivesTheErrorReply() throws Exception {
+        try {
+            String reply = poll(Browser.signedIn("admin", "admin"), "2", "127.0.0.2", "16162");
+            assertTrue(reply, !reply.startsWith(",") && reply.contains("127.0.0.2/16162"));
+            assertEquals("1", DBQueryUtil.getInstance().executeQueryForSingleValue("select QOS_STATUS from CBQoS_Router where ROUTER_ID = 2"));
+        } finally {
+            ConsoleServer.execute("delete from CBQoS_Router where ROUTER_ID = 2");
+        }
+    }
+}
