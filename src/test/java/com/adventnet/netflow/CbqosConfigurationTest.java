@@ -40,7 +40,7 @@ public class CbqosConfigurationTest {
         Browser browser = Browser.signedIn("admin", "admin");
         browser.get("/jspui/NetworkSnapShot.jsp");
         assertTrue(browser.get("/jspui/qosSnmpConfig.jsp?router=127.0.0.1&rID=1&actionFrom=interfaceSelection").body()
-                .contains("This feature is not licensed."));
+                .contains("CBQoS reports are a licensed add-on"));
         long before = System.currentTimeMillis();
         assertEquals(",1,1,WAN-IN,WAN-OUT,2,Not available,LAN-OUT", poll(browser, "1", "127.0.0.1", port));
         long updated = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue(

@@ -26,7 +26,7 @@ public class NbarTest {
         String port = String.valueOf(CoreRouter.port());
         Browser browser = Browser.signedIn("admin", "admin");
         String form = browser.get("/jspui/nbarSnmpConfig.jsp?router=127.0.0.1&rID=1").body();
-        assertTrue(form.contains("This feature is not licensed."));
+        assertTrue(form.contains("NBAR reports are a licensed add-on"));
         assertTrue(form.contains("Read community"));
         String page = check(browser, "1", "127.0.0.1", port).body();
         assertTrue(page.contains("var tabRow=0;\n\t\t\t\t\tvar cel=tab.rows[tabRow+1].cells;\n\t\t\t\t\t</script>\n\t\t\t\t\t\n\t\t\t\t\t\t\t<script language='javascript'>\n\t\t\t\t\t\t\tcel[2].innerHTML=\"Enabled\""));
