@@ -51,6 +51,12 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
 CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
 
+-- The kind of each device, where interface groups may not mix them: 95 ASA, 96 IPv6, 97 medianet, 0 any other.
+ALTER TABLE NetFlow_Router ADD COLUMN DEVICE_TYPE int DEFAULT 0;
+
+-- The interfaces whose flows of a kind (FILTER_TYPE espOpt, aclOpt, opSuppOpt, greOpt) the collector filters out.
+CREATE TABLE FlowFilterInterfaces (FILTER_TYPE varchar(20) NOT NULL, INTERFACE_ID int NOT NULL);
+
 -- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
 CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
     START_TIME varchar(20), END_TIME varchar(20));

@@ -4,6 +4,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
+import com.adventnet.netflow.utils.NetFlowClientException;
 
 /**
  * The runtime settings that the administrator edits (session bean "rTime"): the mail server and the like.
@@ -19,6 +20,22 @@ public class RunTime {
     public Vector getRunTimeInfo() {
         Vector rows = DBQueryUtil.getInstance().getResult("select " + MAIL_COLUMNS + " from Mail_Server_Settings", 8);
         return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
+
+    /**
+     * Sets the interfaces (ids as strings) whose flows of one kind the collector filters out: param is
+     * espOpt (ESP), aclOpt (ACL), opSuppOpt (option-suppressed) or greOpt (GRE).
+     */
+    public void updateFlowFilter(Vector interfaceIDs, String param) throws NetFlowClientException {
+        DBQueryUtil db = DBQueryUtil.getInstance();
+        int stored = db.executeUpdate("delete from FlowFilterInterfaces where FILTER_TYPE = ?", param);
+        for (int i = 0; stored >= 0 && i < interfaceIDs.size(); i++) {
+            stored = db.executeUpdate("insert into FlowFilterInterfaces values (?, ?)", param,
+                    Integer.valueOf((String) interfaceIDs.get(i)));
+        }
+        if (stored < 0) {
+            throw new NetFlowClientException("The flow filter could not be saved.");
+        }
     }
 
     /** Stores the settings of one task ("mail": the keys of getRunTimeInfo's order); answers the message to show. */

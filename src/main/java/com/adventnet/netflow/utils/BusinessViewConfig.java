@@ -24,6 +24,58 @@ public class BusinessViewConfig {
         return views;
     }
 
+    /**
+     * The kinds of device (NetFlow_Router.DEVICE_TYPE: 95 ASA, 96 IPv6, 97 medianet, 0 any other) that
+     * own the interfaces (ids as strings), each once.
+     */
+    public Vector getDevType(Vector interfaceIDs) {
+        Vector types = new Vector();
+        for (Object row : DBQueryUtil.getInstance().getResult("select distinct r.DEVICE_TYPE from NetFlow_Router r"
+                + " join NetFlow_Interface i on i.ROUTER_ID = r.ROUTER_ID where i.INTERFACE_ID = any(?)", 1, ids(interfaceIDs))) {
+            types.add(((Vector) row).get(0));
+        }
+        return types;
+    }
+
+    /**
+     * Adds a group of the interfaces (ids as strings), under the id bussGrpID where one is given (a
+     * central server's); answers its id, or null when it could not be added.
+     */
+    public Object addBusinessView(String name, long speed, Vector interfaceIDs, String bussGrpID) {
+        Vector rows = DBQueryUtil.getInstance().getResult("insert into BusinessView (BUSS_ID, BUSS_NAME, SPEED) values"
+                + " (coalesce(?, nextval(pg_get_serial_sequence('businessview', 'buss_id'))), ?, ?) returning BUSS_ID", 1,
+                bussGrpID == null || bussGrpID.isEmpty() ? null : Integer.valueOf(bussGrpID), name, speed);
+        if (rows.isEmpty()) {
+            return null;
+        }
+        Integer id = Integer.valueOf((String) ((Vector) rows.get(0)).get(0));
+        setInterfaces(id, interfaceIDs);
+        return id;
+    }
+
+    /** Gives the group its speed and the interfaces (ids as strings); answers whether there was such a group. */
+    public boolean modifyBusinessView(String name, long speed, Vector interfaceIDs, Integer bussID) {
+        if (DBQueryUtil.getInstance().executeUpdate("update BusinessView set SPEED = ? where BUSS_ID = ?", speed, bussID) != 1) {
+            return false;
+        }
+        DBQueryUtil.getInstance().executeUpdate("delete from BusinessViewInterfaces where BUSS_ID = ?", bussID);
+        setInterfaces(bussID, interfaceIDs);
+        return true;
+    }
+
+    private static void setInterfaces(Integer bussID, Vector interfaceIDs) {
+        DBQueryUtil.getInstance().executeUpdate("insert into BusinessViewInterfaces select ?, INTERFACE_ID from NetFlow_Interface"
+                + " where INTERFACE_ID = any(?)", bussID, ids(interfaceIDs));
+    }
+
+    private static Integer[] ids(Vector interfaceIDs) {
+        Integer[] ids = new Integer[interfaceIDs.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = Integer.valueOf(interfaceIDs.get(i).toString());
+        }
+        return ids;
+    }
+
     /** Deletes the group and its membership; answers whether there was such a group. */
     public boolean deleteBusinessView(int bussID) {
         DBQueryUtil.getInstance().executeUpdate("delete from BusinessViewInterfaces where BUSS_ID = ?", bussID);

@@ -1,5 +1,6 @@
 package com.adventnet.nfaee.util;
 
+import java.util.LinkedHashMap;
 import java.util.Vector;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -53,6 +54,16 @@ public class CollectorDetails {
         details.isHttp = "t".equals(row.get(2));
         details.webPort = row.get(3) == null ? 0 : Integer.parseInt((String) row.get(3));
         return details;
+    }
+
+    /** Every collector by its id, in the order of the ids. */
+    public static LinkedHashMap getAllCollDetails() {
+        LinkedHashMap collectors = new LinkedHashMap();
+        for (Object id : DBQueryUtil.getInstance().executeQueryForSingleColumn(
+                "select COLLECTOR_ID from CollectorDetails order by COLLECTOR_ID")) {
+            collectors.put(Integer.valueOf((String) id), getCollDetails(Integer.parseInt((String) id)));
+        }
+        return collectors;
     }
 
     /** The collectors in the order of their ids, or null when there is none. */

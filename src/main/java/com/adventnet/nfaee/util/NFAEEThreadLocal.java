@@ -13,6 +13,12 @@ public class NFAEEThreadLocal {
         VALUES.set(values);
     }
 
+    /** The value the current request carries under the name, or null. */
+    public static Object getVal(String name) {
+        HashMap values = VALUES.get();
+        return values == null ? null : values.get(name);
+    }
+
     public static void remove() {
         VALUES.remove();
     }

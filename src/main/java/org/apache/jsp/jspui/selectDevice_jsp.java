@@ -268,10 +268,9 @@ public final class selectDevice_jsp extends HttpJspBase implements
 				boolean noMediaMulticonflict=true;
 			if(bussViewChk)
 				{
-				// flg holds the result of isRoleExist for the entered name, and the add goes ahead
-				// only while it is true. The check is skipped, leaving flg true, for CSConfUpdate
-				// requests.
-				flg = NetFlowDOBean.getInstance().isRoleExist(bName);
+				// flg is true while no group holds the entered name, and the add goes ahead only
+				// then. The check is skipped, leaving flg true, for CSConfUpdate requests.
+				flg = !NetFlowDOBean.getInstance().isRoleExist(bName);
 				// Device types 95, 96 and 97 may not be mixed with other interfaces in one group
 				Vector asaipv6Vect=bvConf.getDevType(multiIfBuss.getInterColl());
 					// The type checks fire only when getDevType returns more than one entry, so a
