@@ -39,4 +39,12 @@ public class ConsoleTrafficTest {
         assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>80 Kbps.*?>40 Kbps</td>.*"));
         assertTrue(page.matches("(?s).*>OUT</td>.*?>50 KB</td>.*"));
     }
+
+    @Test
+    public void consoleAfterASnapshotTakesItsPeriod() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/interfaceSnapShot.jsp?routerID=93&routerIP=127.0.0.93&iIndex=93&firstTime=false&timeFrame=6Hour");
+        String page = browser.get("/itms/jspui/consoleTraffic.jsp?iI=93").body();
+        assertTrue(page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>.*"));
+    }
 }

@@ -50,4 +50,17 @@ public class EventListTest {
         assertEquals("0", count("where EVENT_ID = " + id));
         assertEquals(Integer.parseInt(all) - 1, Integer.parseInt(count("")));
     }
+
+    @Test
+    public void clearingLinkDownAlertsInAFreshSession() throws Exception {
+        ConsoleServer.execute("INSERT INTO LinkDown_Event (DEVICE_ID, GEN_TIME, SEVERITY) VALUES (2, 3000, 63)");
+        String id = DBQueryUtil.getInstance().executeQueryForSingleValue("select EVENT_ID from LinkDown_Event where GEN_TIME = 3000");
+        Browser browser = Browser.signedIn("admin", "admin");
+        assertTrue(browser.get("/jspui/eventList.jsp?fromindex=true").body().contains("name=\"LDevItem"));
+        // Only the link-status list: the clear goes through without the utilization list's count.
+        HttpResponse<String> cleared = Browser.signedIn("admin", "admin").post("/jspui/eventList.jsp", "performTask", "clear",
+                "isLSAlert", "true", "rowCount", "100", "LDevItem0", id);
+        assertEquals(200, cleared.statusCode());
+        assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from LinkDown_Event where EVENT_ID = " + id));
+    }
 }

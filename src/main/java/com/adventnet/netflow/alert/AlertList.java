@@ -38,11 +38,12 @@ public class AlertList {
 
     /**
      * One page (LDpageCount) of link-down alerts, filtered and sorted as getEventList: each
-     * [Long id, Integer profile id, String profile, Integer interface id, String interface, String device, Date time, Integer severity].
+     * [Long id, Integer profile id, String profile, Integer interface id, String interface, String device, Date time, Integer severity];
+     * the profile is 0 and "" for an interface watched by no profile.
      */
     public Vector getLDEventList(Hashtable filter) {
         Vector events = new Vector();
-        for (Object o : page("select e.EVENT_ID, e.PROFILE_ID, p.PROFILE_NAME, e.DEVICE_ID, coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION),"
+        for (Object o : page("select e.EVENT_ID, coalesce(e.PROFILE_ID, 0), coalesce(p.PROFILE_NAME, ''), e.DEVICE_ID, coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION),"
                 + " coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP), e.GEN_TIME, e.SEVERITY from LinkDown_Event e left join Alert_Profile p"
                 + " on p.PROFILE_ID = e.PROFILE_ID left join NetFlow_Interface i on i.INTERFACE_ID = e.DEVICE_ID"
                 + " left join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID", "e.GEN_TIME", 8, filter, "LDpageCount")) {

@@ -410,7 +410,8 @@ public final class eventList_jsp extends HttpJspBase
 	{
 		int alertID = 0;
 		int selCount = 0;
-		int totcount = (Integer) session.getAttribute("count1");
+		// count1 is set only once the utilization list has been shown
+		int totcount = session.getAttribute("count1") == null ? 0 : (Integer) session.getAttribute("count1");
 		if(request.getParameter("setAlert") != null && !request.getParameter("setAlert").equals(""))
 		{
 			alertID = Integer.parseInt(request.getParameter("setAlert"));
@@ -703,6 +704,9 @@ public final class eventList_jsp extends HttpJspBase
       out.print(pageCount);
       out.write("&fromindex=");
       out.print(escapeHtml(fromindex));
+      // the time filter goes with the link-status pages too
+      out.write("&show=");
+      out.print(escapeHtml(show1));
       out.write("\"><img src=\"../images/previous_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
       if (_jspx_meth_i18n_005fmessage_005f24(_jspx_page_context))
         return;
@@ -759,6 +763,11 @@ public final class eventList_jsp extends HttpJspBase
       out.print(pageCount);
       out.write("&fromindex=");
       out.print(escapeHtml(fromindex));
+      // the time filter goes with the link-status pages too
+      out.write("&show=");
+      out.print(escapeHtml(show1));
+      out.write("&timeRange=");
+      out.print(escapeHtml(timeRange));
       out.write("\"><img src=\"../images/next_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
       if (_jspx_meth_i18n_005fmessage_005f27(_jspx_page_context))
         return;

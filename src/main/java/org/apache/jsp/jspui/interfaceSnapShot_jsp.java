@@ -455,6 +455,7 @@ out.write("')\" >\n      \t");
       	  							String IID = (String)interCollection.get(iName1);
       	  							if(cntr == 1)
       	  								iI = IID;
+      	  							cntr++;
       	  							intName1	= iName1;
       	             
       	          								out.write("\n      \t\t\t<option value=\"");
