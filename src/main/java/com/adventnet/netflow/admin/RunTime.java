@@ -33,4 +33,10 @@ public class RunTime {
                 values.get("auth"), values.get("emailid"), values.get("fromAddr"), values.get("encryptProtocol"));
         return rows == 1 ? "Mail server settings updated." : "The mail server settings could not be saved.";
     }
+
+    /** The RADIUS server users may sign in through: server, port and shared secret; empty while none is set. */
+    public Vector getRadiusSettings() {
+        Vector rows = DBQueryUtil.getInstance().getResult("select SERVER_NAME, AUTH_PORT, SHARED_SECRET from RadiusSettings", 3);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
 }

@@ -3,6 +3,7 @@ package com.adventnet.netflow.server;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.Principal;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
@@ -75,7 +76,17 @@ public class NetFlowServer {
     }
 
     private static JDBCRealm realm() {
-        JDBCRealm realm = new JDBCRealm();
+        JDBCRealm realm = new JDBCRealm() {
+            /** Signs the user in and records the sign-in for the users' sign-in history. */
+            public synchronized Principal authenticate(String username, String credentials) {
+                Principal principal = super.authenticate(username, credentials);
+                if (principal != null) {
+                    DBQueryUtil.getInstance().executeUpdate("insert into UserLoginHistory select USER_ID, ?, 'open' from Users "
+                            + "where NAME = ?", System.currentTimeMillis(), username);
+                }
+                return principal;
+            }
+        };
         realm.setDriverName("org.postgresql.Driver");
         realm.setConnectionURL(System.getProperty("netflow.db.url"));
         realm.setConnectionName(System.getProperty("netflow.db.user"));
