@@ -25,6 +25,16 @@ public class BillingUtil {
         return names("select BUSS_ID, BUSS_NAME from BusinessView");
     }
 
+    /** The ids (as strings) of the devices that bills are generated for by the plan, or by any plan where it is -1. */
+    public Vector getAssignedDeviceList(int planID) {
+        Vector devices = new Vector();
+        for (Object row : DBQueryUtil.getInstance().getResult("select distinct DEVICE_ID from BillGenerated where ? in (-1, PLAN_ID) "
+                + "order by 1", 1, planID)) {
+            devices.add(((Vector) row).get(0));
+        }
+        return devices;
+    }
+
     private static Hashtable names(String query) {
         Hashtable names = new Hashtable();
         for (Object row : DBQueryUtil.getInstance().getResult(query, 2)) {
