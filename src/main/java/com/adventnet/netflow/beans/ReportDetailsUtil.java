@@ -1,6 +1,11 @@
 package com.adventnet.netflow.beans;
 
 import java.text.DecimalFormat;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import com.adventnet.netflow.utils.InterfaceBean;
+import com.adventnet.netflow.utils.RouterInterfaceBean;
 
 /**
  * Formatting of traffic figures for the report pages (session bean "reportDetailsU").
@@ -24,5 +29,35 @@ public class ReportDetailsUtil {
             unit++;
         }
         return new DecimalFormat("0.##").format(value) + " " + units[unit];
+    }
+
+    /** Whether a report row holds a name rather than a numeric id. */
+    public boolean isName(String value) {
+        return value != null && !value.matches("\\d+");
+    }
+
+    /** Counts the interfaces of the devices (RouterInterfaceBean) by state; key -1 holds the managed ones (state 0). */
+    public Hashtable getStateCount(Vector devices) {
+        Hashtable counts = new Hashtable();
+        counts.put(Integer.valueOf(-1), Integer.valueOf(0));
+        for (Object device : devices) {
+            for (Object o : ((RouterInterfaceBean) device).getInterfaceVector()) {
+                Integer state = Integer.valueOf(((InterfaceBean) o).getState());
+                counts.put(state, Integer.valueOf(counts.containsKey(state) ? (Integer) counts.get(state) + 1 : 1));
+                if (state.intValue() == 0) {
+                    counts.put(Integer.valueOf(-1), Integer.valueOf((Integer) counts.get(Integer.valueOf(-1)) + 1));
+                }
+            }
+        }
+        return counts;
+    }
+
+    /** The sum of column col (numbers as strings) over the rows. */
+    public float getSubTotal(Vector rows, int col) {
+        float total = 0;
+        for (Object row : rows) {
+            total += Float.parseFloat((String) ((Vector) row).get(col));
+        }
+        return total;
     }
 }
