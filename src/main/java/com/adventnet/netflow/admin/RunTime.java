@@ -142,4 +142,10 @@ public class RunTime {
         coordinates.put("ycor", row.get(1));
         return coordinates;
     }
+
+    /** The RADIUS server users may sign in through: server, port and shared secret; empty while none is set. */
+    public Vector getRadiusSettings() {
+        Vector rows = DBQueryUtil.getInstance().getResult("select SERVER_NAME, AUTH_PORT, SHARED_SECRET from RadiusSettings", 3);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
 }

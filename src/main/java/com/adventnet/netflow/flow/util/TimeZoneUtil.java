@@ -1,13 +1,22 @@
 package com.adventnet.netflow.flow.util;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.Vector;
 
 /**
- * The periods that reports are asked for, by name, in the user's time zone.
+ * The time zones users may choose, and the periods that reports are asked for, by name, in the user's time zone.
  */
 public class TimeZoneUtil {
+
+    /** Every time zone id the machine knows, in order. */
+    public static Vector getTimeZoneIDs() {
+        String[] ids = TimeZone.getAvailableIDs();
+        Arrays.sort(ids);
+        return new Vector(Arrays.asList(ids));
+    }
 
     /**
      * Start and end (Long milliseconds) of the named period ending now, in the user's zone: 15Minute, 30Minute,
