@@ -20,11 +20,11 @@ public class DevicePickerTest {
         return ConsoleServer.context().getManager().findSession(browser.sessionId()).getSession();
     }
 
-    /** Picks Core-WAN and Branch-LAN in the checkbox list, as its form posts them. */
+    /** Picks Branch-LAN and Core-WAN in the checkbox list (devices by name), as its form posts them. */
     private static String pick(Browser browser, String rtype, String... extra) throws Exception {
         String[] fields = {"task", "update", "rtype", rtype, "routerCount", "2", "routerInterfaceCount0", "2",
-                "routerIP0", "Core-Router", "router0interface0", "1\tCore-WAN", "routerInterfaceCount1", "2",
-                "routerIP1", "Branch-Router", "router1interface1", "4\tBranch-LAN"};
+                "routerIP0", "Branch-Router", "router0interface1", "4\tBranch-LAN", "routerInterfaceCount1", "2",
+                "routerIP1", "Core-Router", "router1interface0", "1\tCore-WAN"};
         String[] all = new String[fields.length + extra.length];
         System.arraycopy(fields, 0, all, 0, fields.length);
         System.arraycopy(extra, 0, all, fields.length, extra.length);
@@ -37,16 +37,16 @@ public class DevicePickerTest {
         assertTrue(browser.get("/jspui/selectDevice.jsp?rtype=global").body().contains("<iframe src=\"selectDeviceTable.jsp?rtype=global&"));
         String list = browser.get("/jspui/selectDeviceTable.jsp?rtype=global").body();
         assertTrue(list.contains("name=\"routerCount\" value=\"2\""));
-        assertTrue(list.contains("name=\"router0interface1\" value=\"2\tCore-LAN\""));
-        assertTrue(list.contains("name=\"router1interface0\" value=\"3\tBranch-WAN\""));
+        assertTrue(list.contains("name=\"router1interface1\" value=\"2\tCore-LAN\""));
+        assertTrue(list.contains("name=\"router0interface0\" value=\"3\tBranch-WAN\""));
         pick(browser, "global");
         MultipleIfs global = (MultipleIfs) session(browser).getAttribute("multiIfGlobal");
-        assertEquals(new Vector<>(java.util.List.of("1", "4")), global.getInterColl());
+        assertEquals(new Vector<>(java.util.List.of("4", "1")), global.getInterColl());
         assertEquals("Core-WAN", global.getRouterDisp().get("Core-Router"));
         // The checked boxes show the selection again.
         list = browser.get("/jspui/selectDeviceTable.jsp?rtype=global").body();
-        assertTrue(list.contains("checked name=\"router0interface0\""));
-        assertFalse(list.contains("checked name=\"router0interface1\""));
+        assertTrue(list.contains("checked name=\"router1interface0\""));
+        assertFalse(list.contains("checked name=\"router1interface1\""));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class DevicePickerTest {
             // Modifying it checks its interfaces in the picker.
             String form = browser.get("/jspui/selectDevice.jsp?rtype=bussView&taskBuss=modify&bussGrpID=" + id).body();
             assertTrue(form.contains("value=\"Edge links\" disabled>"));
-            assertTrue(browser.get("/jspui/selectDeviceTable.jsp?rtype=bussView").body().contains("checked name=\"router1interface1\""));
+            assertTrue(browser.get("/jspui/selectDeviceTable.jsp?rtype=bussView").body().contains("checked name=\"router0interface1\""));
         } finally {
             ConsoleServer.execute("DELETE FROM BusinessViewInterfaces WHERE BUSS_ID IN (SELECT BUSS_ID FROM BusinessView WHERE BUSS_NAME = 'Edge links');"
                     + " DELETE FROM BusinessView WHERE BUSS_NAME = 'Edge links'");
@@ -114,7 +114,7 @@ public class DevicePickerTest {
         Browser browser = Browser.signedIn("admin", "admin");
         browser.get("/jspui/selectDevice.jsp?rtype=collopts&param=greOpt");
         String page = pick(browser, "collopts", "param", "greOpt");
-        assertTrue(page.contains("getElementById(\"greOpt\").innerHTML=\"Core-Router(Core-WAN),Branch-Router(Branch-LAN)\""));
+        assertTrue(page.contains("getElementById(\"greOpt\").innerHTML=\"Branch-Router(Branch-LAN),Core-Router(Core-WAN)\""));
         assertEquals(java.util.List.of("1", "4"), DBQueryUtil.getInstance().executeQueryForSingleColumn(
                 "select INTERFACE_ID from FlowFilterInterfaces where FILTER_TYPE = 'greOpt' order by 1"));
     }

@@ -1,7 +1,7 @@
 package com.adventnet.netflow.utils;
 
 /**
- * A change that the program could not make: its message says which, for the user.
+ * A request the program refuses, with the reason to show.
  */
 public class NetFlowClientException extends Exception {
 

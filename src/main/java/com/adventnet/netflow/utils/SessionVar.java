@@ -10,6 +10,7 @@ public class SessionVar {
     private String uout = "0";
     private String optionView = "false";
     private String valueSet = "false";
+    private String fromOpManager = "false";
 
     /** The inbound utilisation filter, in percent, as a whole number. */
     public String getUIN() {
@@ -37,5 +38,15 @@ public class SessionVar {
     /** "true" once the user set filter values. */
     public void setValueSet(String valueSet) {
         this.valueSet = valueSet;
+    }
+
+    /** "true" once the session has come from OpManager's console, else "false". */
+    public String getFromOpManager() {
+        return fromOpManager;
+    }
+
+    /** Marks the session as come from OpManager's console. */
+    public void setFromOpManager() {
+        fromOpManager = "true";
     }
 }
