@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import com.adventnet.netflow.beans.GoogleMapBean;
 import com.adventnet.netflow.utils.DBQueryUtil;
+import com.adventnet.netflow.utils.NetFlowClientException;
 import com.adventnet.netflow.utils.TimeValue;
 
 /**
@@ -27,6 +28,22 @@ public class RunTime {
     public Vector getRunTimeInfo() {
         Vector rows = DBQueryUtil.getInstance().getResult("select " + MAIL_COLUMNS + " from Mail_Server_Settings", 8);
         return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
+
+    /**
+     * Sets the interfaces (ids as strings) whose flows of one kind the collector filters out: param is
+     * espOpt (ESP), aclOpt (ACL), opSuppOpt (option-suppressed) or greOpt (GRE).
+     */
+    public void updateFlowFilter(Vector interfaceIDs, String param) throws NetFlowClientException {
+        DBQueryUtil db = DBQueryUtil.getInstance();
+        int stored = db.executeUpdate("delete from FlowFilterInterfaces where FILTER_TYPE = ?", param);
+        for (int i = 0; stored >= 0 && i < interfaceIDs.size(); i++) {
+            stored = db.executeUpdate("insert into FlowFilterInterfaces values (?, ?)", param,
+                    Integer.valueOf((String) interfaceIDs.get(i)));
+        }
+        if (stored < 0) {
+            throw new NetFlowClientException("The flow filter could not be saved.");
+        }
     }
 
     /** Stores the settings of one task ("mail": the keys of getRunTimeInfo's order); answers the message to show. */
@@ -141,5 +158,11 @@ public class RunTime {
         coordinates.put("xcor", row.get(0));
         coordinates.put("ycor", row.get(1));
         return coordinates;
+    }
+
+    /** The RADIUS server users may sign in through: server, port and shared secret; empty while none is set. */
+    public Vector getRadiusSettings() {
+        Vector rows = DBQueryUtil.getInstance().getResult("select SERVER_NAME, AUTH_PORT, SHARED_SECRET from RadiusSettings", 3);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
     }
 }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import com.adventnet.netflow.ipgroup.IPGroupConfiguration;
+
 /**
  * The inventory and selections that pages list (session bean "doBean").
  */
@@ -69,5 +71,15 @@ public class NetFlowDOBean {
             }
         }
         return byID;
+    }
+
+    /** The IP groups (IPGroupBean) in the order of their names. */
+    public Vector getIPGroupNames() {
+        return new IPGroupConfiguration().getIPGroupBeans(-1);
+    }
+
+    /** Whether an interface group by this name exists (names are compared without case). */
+    public boolean isRoleExist(String name) {
+        return !DBQueryUtil.getInstance().getResult("select 1 from BusinessView where lower(BUSS_NAME) = lower(?)", 1, name).isEmpty();
     }
 }
