@@ -2,14 +2,14 @@ package com.adventnet.netflow.ipgroup;
 
 /**
  * An IP group: a named set of address ranges whose traffic is reported together.
- * Its state is 0 when the group is enabled.
  */
 public class IPGroupBean {
 
     private int id;
     private String name;
-    private String desc;
-    private int state;
+    String desc;
+    long speed;
+    int state;
 
     public int getID() {
         return id;
@@ -31,15 +31,13 @@ public class IPGroupBean {
         return desc;
     }
 
-    public void setDesc(String desc) {
-        this.desc = desc;
+    /** The group's speed in bits per second. */
+    public long getSpeed() {
+        return speed;
     }
 
+    /** 0 while the group is enabled. */
     public int getState() {
         return state;
-    }
-
-    public void setState(int state) {
-        this.state = state;
     }
 }

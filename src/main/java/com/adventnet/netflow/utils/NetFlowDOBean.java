@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.TreeMap;
 import java.util.Vector;
 
-import com.adventnet.netflow.ipgroup.IPGroupBean;
+import com.adventnet.netflow.ipgroup.IPGroupConfiguration;
 
 /**
  * The inventory and selections that pages list (session bean "doBean").
@@ -75,17 +75,11 @@ public class NetFlowDOBean {
 
     /** The IP groups (IPGroupBean) in the order of their names. */
     public Vector getIPGroupNames() {
-        Vector groups = new Vector();
-        for (Object row : DBQueryUtil.getInstance().getResult("select IP_GROUP_ID, IP_GROUP_NAME, DESCRIPTION, STATE"
-                + " from IPGroups order by IP_GROUP_NAME", 4)) {
-            Vector cells = (Vector) row;
-            IPGroupBean group = new IPGroupBean();
-            group.setID(Integer.parseInt((String) cells.get(0)));
-            group.setName((String) cells.get(1));
-            group.setDesc((String) cells.get(2));
-            group.setState(Integer.parseInt((String) cells.get(3)));
-            groups.add(group);
-        }
-        return groups;
+        return new IPGroupConfiguration().getIPGroupBeans(-1);
+    }
+
+    /** Whether an interface group by this name exists (names are compared without case). */
+    public boolean isRoleExist(String name) {
+        return !DBQueryUtil.getInstance().getResult("select 1 from BusinessView where lower(BUSS_NAME) = lower(?)", 1, name).isEmpty();
     }
 }

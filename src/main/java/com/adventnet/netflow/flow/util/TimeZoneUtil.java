@@ -1,13 +1,29 @@
 package com.adventnet.netflow.flow.util;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.Vector;
 
 /**
- * The periods that reports are asked for, by name, in the user's time zone.
+ * The time zones users may choose, how they stand to the server's, and the periods that reports are asked for,
+ * by name, in the user's time zone.
  */
 public class TimeZoneUtil {
+
+    /** Every time zone id the machine knows, in order. */
+    public static Vector getTimeZoneIDs() {
+        String[] ids = TimeZone.getAvailableIDs();
+        Arrays.sort(ids);
+        return new Vector(Arrays.asList(ids));
+    }
+
+    /** Whether the zone shows the server's time now (the flows are stored in the server's time); true when none is set. */
+    public static boolean checkForTimeZone(String zoneId) {
+        long now = System.currentTimeMillis();
+        return zoneId == null || TimeZone.getTimeZone(zoneId).getOffset(now) == TimeZone.getDefault().getOffset(now);
+    }
 
     /**
      * Start and end (Long milliseconds) of the named period ending now, in the user's zone: 15Minute, 30Minute,
