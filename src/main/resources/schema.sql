@@ -226,7 +226,7 @@ INSERT INTO Widgets VALUES
 INSERT INTO DashboardWidgets (DASHBOARD_ID, WIDGET_ID, TIME_FRAME, TOP_N)
     SELECT DASHBOARD_ID, w, tf, 4 FROM DashboardDetails, (VALUES (10007, 'Last24Hour'), (10009, 'LastHour'),
         (10012, 'Last6Hour'), (10013, 'Today'), (10015, 'Last24Hour'), (10017, 'LastHour'), (10019, 'Last24Hour'),
-        (10022, 'LastHour')) AS v (w, tf)
+        (10022, 'LastHour'), (10100, 'LastHour')) AS v (w, tf)
     WHERE DASHBOARD_NAME = 'Traffic';
 
 -- Initial data: device snapshots, maps and inventory

@@ -86,7 +86,9 @@ public class DashboardTest {
             {"Top Network Conversation OUT", "host(network(set_masklen('0.0.0.0'::inet + SRC_ADDR_ID, SRC_MASK))) || ' '"
                 + " || host(network(set_masklen('0.0.0.0'::inet + DST_ADDR_ID, DST_MASK))) || ' ' || a.APP_NAME", "1", "LastHour"}};
         String[] blocks = html.split("<div id=\"widget(?=\\d)");
-        assertEquals(widgets.length + 1, blocks.length);
+        assertEquals(widgets.length + 2, blocks.length);
+        // NBAR needs its licence, which this install does not hold.
+        assertTrue(text(blocks[widgets.length + 1]).contains("Top NBAR Application Edit Delete This report needs the NBAR and CBQoS licence."));
         for (int i = 0; i < widgets.length; i++) {
             String block = text(blocks[i + 1]);
             assertTrue(block, block.contains(widgets[i][0] + " Edit Delete") && block.contains("Core-Router [ Core-WAN ]"));

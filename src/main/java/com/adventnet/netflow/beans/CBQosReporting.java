@@ -83,6 +83,18 @@ public class CBQosReporting {
         return result;
     }
 
+    /**
+     * The trend of each class's traffic before its policy, in direction ("IN" or "OUT") on every interface, over the
+     * period, in bits per second, as a small PNG chart in the session; answers its file name.
+     */
+    public String getApplicationGraph(String direction, Vector classes, long start, long end, HttpSession session, long speed) {
+        List<Object> params = new ArrayList<Object>(Arrays.asList(start, ReportDetailsBean.step(start, end),
+                "IN".equals(direction) ? 1 : 2, start, end));
+        return ReportDetailsBean.trendChart("select (COLLECTED_TIME - ?) / ?, sum(PRE_BYTES), sum(PRE_PKTS) from CBQoS_ClassStats"
+                + " where DIRECTION = ? and COLLECTED_TIME between ? and ? and CLASS_NAME = ? group by 1 order by 1", params, classes,
+                start, "speed", speed, "small", session);
+    }
+
     /** The class's match statements with their traffic before the policy, in the report's unit. */
     public HashMap getMatchStmtList(String direction, long start, long end, String interfaceID, int selTab, String className,
             String policyName) {

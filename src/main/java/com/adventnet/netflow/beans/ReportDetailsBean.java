@@ -645,25 +645,37 @@ public class ReportDetailsBean {
         return entry;
     }
 
-    /**
-     * Draws the traffic of each entry over the period, in bits per second ("speed"), bytes ("volume"),
-     * packets ("packets") or percent of speed ("percentage"), in about sixty steps of whole five minutes;
-     * saves it as a PNG in the session (365x200 when small, else 600x300) and answers its file name.
-     */
+    /** The trend of each entry of the kind app names over the period, as a PNG chart; see trendChart. */
     private String trendGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size) {
-        long step = Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+        List<Object> params = new ArrayList<Object>();
+        params.add(startTime);
+        params.add(step(startTime, endTime));
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, startTime, endTime, params);
+        return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter
+                + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, startTime, graphType, speed, size, session);
+    }
+
+    /** The steps a trend over the period is drawn in: about sixty, of whole five minutes. */
+    static long step(long startTime, long endTime) {
+        return Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+    }
+
+    /**
+     * Draws the traffic of each entry over time from the rows (step index, bytes, packets) that the query
+     * answers with params (the start and the step first) and the entry for its last ?, in bits per second
+     * ("speed"), bytes ("volume"), packets ("packets") or percent of speed ("percentage"); saves it as a PNG
+     * in the session (365x200 when small, else 600x300) and answers its file name.
+     */
+    static String trendChart(String query, List<Object> params, Vector entries, long startTime, String graphType, long speed,
+            String size, HttpSession session) {
+        long step = ((Long) params.get(1)).longValue();
         TimeSeriesCollection dataset = new TimeSeriesCollection();
         for (Object entry : entries) {
-            List<Object> params = new ArrayList<Object>();
-            params.add(startTime);
-            params.add(step);
-            String filter = flowFilter(app, iI, isBuss, isIPGroup, startTime, endTime, params);
-            params.add(entry);
+            List<Object> values = new ArrayList<Object>(params);
+            values.add(entry);
             TimeSeries series = new TimeSeries(String.valueOf(entry), FixedMillisecond.class);
-            for (Object row : DBQueryUtil.getInstance().getResult("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS)"
-                    + " from NetFlow_Records r where " + filter + " and " + entityKey(app) + " = ? group by 1 order by 1",
-                    3, params.toArray())) {
+            for (Object row : DBQueryUtil.getInstance().getResult(query, 3, values.toArray())) {
                 Vector cells = (Vector) row;
                 double bytes = Double.parseDouble((String) cells.get(1));
                 double bitsPerSecond = bytes * 8 * 1000 / step;
