@@ -60,6 +60,22 @@ public class CbqosConfigurationTest {
     }
 
     @Test
+    public void interfaceSelectionShowsEachRoutersStatusAndPolicies() throws Exception {
+        String page = Browser.signedIn("admin", "admin").get("/jspui/qosIfaceSelect.jsp").body();
+        assertTrue(page.contains("Core-Router(127.0.0.1)"));
+        assertTrue(page.contains("<td id=rID_1_qosStatus align=\"center\" class=\"nbarPos\">CBQoS : Supported </td>"));
+        assertTrue(page.contains("<td id=rID_2_qosStatus align=\"center\" class=\"nbarUnknown\">CBQoS : Unknown</td>"));
+        assertTrue(page.contains("<input type=\"hidden\" name=rID_1_community value=\"public\" />"));
+        assertTrue(page.contains("<input type=\"hidden\" name=rID_1_port value=\"" + DBQueryUtil.getInstance()
+                .executeQueryForSingleValue("select PORT from Snmp_Connection where SNMP_ID = 1") + "\" />"));
+        assertTrue(page.contains("src=\"qosSnmpConfig.jsp?router=127.0.0.1&rID=1&actionFrom=interfaceSelection\""));
+        assertTrue(page.contains("<td id=\"iID_1_IN\" >WAN-IN</td>\n\t\t\t\t<td id=\"iID_1_OUT\">WAN-OUT</td>"));
+        // Core-LAN has only an OUT policy: its IN column says so; Branch-Router was never polled.
+        assertTrue(page.contains("<td id=\"iID_2_IN\" >Not available</td>\n\t\t\t\t<td id=\"iID_2_OUT\">LAN-OUT</td>"));
+        assertTrue(page.contains("<td id=\"iID_3_IN\" >Unknown</td>\n\t\t\t\t<td id=\"iID_3_OUT\">Unknown</td>"));
+    }
+
+    @Test
     public void routerThatDoesNotAnswerGivesTheErrorReply() throws Exception {
         try {
             String reply = poll(Browser.signedIn("admin", "admin"), "2", "127.0.0.2", "16162");

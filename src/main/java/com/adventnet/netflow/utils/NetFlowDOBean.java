@@ -34,6 +34,30 @@ public class NetFlowDOBean {
         return new Vector(devices(routerID, null, withUnmanaged).values());
     }
 
+    /**
+     * The routers for CBQoS, with their QoS status and SNMP settings, and their interfaces
+     * (RouterInterfaceBean): only those with SNMP settings where withSnmpOnly; withUnmanaged keeps the
+     * interfaces that are not managed.
+     */
+    public Vector getQosRouterList(boolean withSnmpOnly, boolean withUnmanaged) {
+        Vector routers = new Vector();
+        for (Object o : getRouterList(-1, true, withUnmanaged)) {
+            RouterBean rb = ((RouterInterfaceBean) o).getRouterBean();
+            Vector snmp = DBQueryUtil.getInstance().executeQueryForSingleRow("select m.SNMP_ID, coalesce(q.QOS_STATUS, 2), s.COMMUNITY,"
+                    + " coalesce(s.PORT, 161) from NetFlow_Router r left join Router_Snmp_Map m on m.ROUTER_ID = r.ROUTER_ID"
+                    + " left join Snmp_Connection s on s.SNMP_ID = m.SNMP_ID left join CBQoS_Router q on q.ROUTER_ID = r.ROUTER_ID"
+                    + " where r.ROUTER_ID = " + rb.getRouterID(), 4);
+            if (withSnmpOnly && snmp.get(0) == null) {
+                continue;
+            }
+            RouterInterfaceBean qos = new RouterInterfaceBean(new RouterBean(rb.getRouterID(), rb.getRouterIP(), rb.getRouterDisp(),
+                    Integer.parseInt((String) snmp.get(1)), (String) snmp.get(2), Integer.parseInt((String) snmp.get(3))));
+            qos.getInterfaceVector().addAll(((RouterInterfaceBean) o).getInterfaceVector());
+            routers.add(qos);
+        }
+        return routers;
+    }
+
     /** The one device routerID, with all its interfaces; empty when there is no such device. */
     public Vector getDeviceSpecificList(int routerID) {
         return getRouterList(routerID, true, true);

@@ -402,10 +402,10 @@ if(qosStatus==0){
       							outPolicyName=servicePolicy.getName();
       						}
       					}
-      					if("UnKnown".equals(inPolicyName)){
+      					if(Unknown.equals(inPolicyName)){
       							inPolicyName = NotAvail;
       					}
-      					else if("UnKnown".equals(outPolicyName)){
+      					else if(Unknown.equals(outPolicyName)){
       							outPolicyName = NotAvail;
       					}
 						}
