@@ -119,6 +119,10 @@ SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_ge
     setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
 
 -- Settings
+-- An SNMPv3 credential for polling the devices.
+TRUNCATE CredentialDetails RESTART IDENTITY;
+INSERT INTO CredentialDetails (CRE_NAME, CRE_DESC, USER_NAME, CONTEXT_NAME, AUTH_PROTOCOL, AUTH_PASSWORD, PRIV_PROTOCOL,
+    PRIV_PASSWORD) VALUES ('core-v3', 'SNMPv3 user of the core routers', 'nfuser', 'netflow', 'SHA', 'authsecret', 'AES', 'privsecret');
 
 -- Users and profiles
 -- An operator (password operator) who may see the core devices, the head office and the WAN links, and signed in twice.

@@ -140,7 +140,8 @@ CREATE TABLE Snmp_Connection (SNMP_ID serial PRIMARY KEY, SNMP_TYPE varchar(10) 
     WRITE_COMMUNITY varchar(100), PORT int DEFAULT 161);
 CREATE TABLE Router_Snmp_Map (ROUTER_ID int PRIMARY KEY, SNMP_ID int NOT NULL);
 CREATE TABLE CredentialDetails (CRE_ID serial PRIMARY KEY, CRE_NAME varchar(100), USER_NAME varchar(100),
-    AUTH_PROTOCOL varchar(10), AUTH_PASSWORD varchar(100), PRIV_PROTOCOL varchar(10), PRIV_PASSWORD varchar(100));
+    AUTH_PROTOCOL varchar(10), AUTH_PASSWORD varchar(100), PRIV_PROTOCOL varchar(10), PRIV_PASSWORD varchar(100),
+    CRE_DESC varchar(255), CONTEXT_NAME varchar(100));
 CREATE TABLE CredentialMapping (ROUTER_ID int PRIMARY KEY, CRE_ID int NOT NULL);
 -- NBAR protocol discovery of each interface (NBAR_STATE 0 on, 1 off) and its polling (POLL_STATE 0 polled, 2 not),
 -- the protocols each router knows, the poll settings (minutes, seconds) and the traffic of each poll interval.

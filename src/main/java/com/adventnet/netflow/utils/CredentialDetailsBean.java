@@ -1,11 +1,14 @@
 package com.adventnet.netflow.utils;
 
 /**
- * An SNMPv3 credential (a row of CredentialDetails): the user and its authentication and
- * encryption protocols (MD5 or SHA, DES or AES) and passwords.
+ * An SNMPv3 credential (a row of CredentialDetails): its name and description, the user, the context, and
+ * its authentication and encryption protocols (MD5 or SHA, DES or AES) and passwords.
  */
 public class CredentialDetailsBean {
 
+    private String credentialName;
+    private String crdentialDesc;
+    private String contextName;
     private String userName;
     private String authProtocol;
     private String authPasssword;
@@ -15,7 +18,8 @@ public class CredentialDetailsBean {
     /** The credential CRE_ID of CredentialDetails, or null where there is none. */
     public static CredentialDetailsBean getCredential(String creId) {
         java.util.Vector rows = DBQueryUtil.getInstance().getResult("select USER_NAME, AUTH_PROTOCOL, AUTH_PASSWORD, PRIV_PROTOCOL,"
-                + " PRIV_PASSWORD from CredentialDetails where CRE_ID = ?", 5, creId == null ? -1 : Integer.parseInt(creId));
+                + " PRIV_PASSWORD, CRE_NAME, CRE_DESC, CONTEXT_NAME from CredentialDetails where CRE_ID = ?", 8,
+                creId == null ? -1 : Integer.parseInt(creId));
         if (rows.isEmpty()) {
             return null;
         }
@@ -26,7 +30,22 @@ public class CredentialDetailsBean {
         credential.authPasssword = (String) row.get(2);
         credential.encryptProtocol = (String) row.get(3);
         credential.encryptPassword = (String) row.get(4);
+        credential.credentialName = (String) row.get(5);
+        credential.crdentialDesc = (String) row.get(6);
+        credential.contextName = (String) row.get(7);
         return credential;
+    }
+
+    public String getCredentialName() {
+        return credentialName;
+    }
+
+    public String getCrdentialDesc() {
+        return crdentialDesc;
+    }
+
+    public String getContextName() {
+        return contextName;
     }
 
     public String getUserName() {
