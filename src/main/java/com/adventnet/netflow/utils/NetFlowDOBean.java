@@ -1,6 +1,9 @@
 package com.adventnet.netflow.utils;
 
 import java.util.HashMap;
+import java.util.Vector;
+
+import com.adventnet.netflow.ipgroup.IPGroupBean;
 
 /**
  * The inventory and selections that pages list (session bean "doBean").
@@ -19,5 +22,17 @@ public class NetFlowDOBean {
      */
     public HashMap getAllSelectedInfo() {
         return new HashMap();
+    }
+
+    /** The IP groups, by name. */
+    public Vector getIPGroupNames() {
+        Vector groups = new Vector();
+        for (Object row : DBQueryUtil.getInstance().getResult("select IP_GROUP_ID, IP_GROUP_NAME from IPGroups order by IP_GROUP_NAME", 2)) {
+            IPGroupBean group = new IPGroupBean();
+            group.setID(Integer.parseInt((String) ((Vector) row).get(0)));
+            group.setName((String) ((Vector) row).get(1));
+            groups.add(group);
+        }
+        return groups;
     }
 }

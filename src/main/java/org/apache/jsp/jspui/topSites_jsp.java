@@ -47,6 +47,7 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.taglibs.i18n.MessageTag;
+import org.apache.taglibs.i18n.BundleTag;
 
 public final class topSites_jsp extends HttpJspBase implements JspSourceDependent {
 
@@ -1634,4 +1635,1440 @@ public final class topSites_jsp extends HttpJspBase implements JspSourceDependen
         _jspxFactory.releasePageContext(_jspx_page_context);
       }
     }
+
+
+  /**
+   * Pool of bundle handlers that take only a baseName attribute and have no body. Every handler
+   * taken from it is handed back through reuse before the method returns.
+   */
+  /**
+   * One pool is shared by every message method below. Each call takes a handler, sets its key and
+   * returns it before exiting, so no handler is held from one call to the next.
+   */
+
+  /**
+   * Sets up the resource bundle for the page. Returns true only when doEndTag answers SKIP_PAGE,
+   * meaning the rest of the page must not be rendered. False means rendering goes on.
+   */
+  private boolean _jspx_meth_i18n_005fbundle_005f0(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:bundle
+    BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.get(BundleTag.class);
+    // The page context is set first, before any other lifecycle call, because the tag works
+    // through it.
+    _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag, not nested inside another tag handler.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    // The message tags below set only a key and no bundle of their own. Changing this base name
+    // therefore changes where all their texts come from.
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    // The start result is not checked because the tag has no body to evaluate.
+    _jspx_th_i18n_bundle_0.doStartTag();
+    // Only SKIP_PAGE stops the page. Any other end result lets rendering continue.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler goes back to the pool on both branches, so the early return still releases it.
+      _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+  /**
+   * Writes the text for key "NpmSecurity.msg1" where it is called. It follows the same steps as
+   * the bundle method, and its boolean result means the same.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f0(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_0 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_0.setParent(null);
+    _jspx_th_i18n_message_0.setKey("NpmSecurity.msg1");
+    _jspx_th_i18n_message_0.doStartTag();
+    if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+    return false;
+  }
+  /**
+   * Writes the text for "Title". Returns true only if doEndTag answers SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f13(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_1 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_1.setParent(null);
+    _jspx_th_i18n_message_1.setKey("Title");
+    _jspx_th_i18n_message_1.doStartTag();
+    if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+    return false;
+  }
+  /**
+   * Writes the text for "Send.MAIL". The handler is released to the shared message pool on either
+   * result.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f14(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_2 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_2.setParent(null);
+    _jspx_th_i18n_message_2.setKey("Send.MAIL");
+    _jspx_th_i18n_message_2.doStartTag();
+    if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+    return false;
+  }
+  /**
+   * Writes the text for "AddSubApp". The key string must match an entry in the bundle named above.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f15(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_3 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_3.setParent(null);
+    _jspx_th_i18n_message_3.setKey("AddSubApp");
+    _jspx_th_i18n_message_3.doStartTag();
+    if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+    return false;
+  }
+  /**
+   * Writes the text for "Sitenameblank".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f16(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_4 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_4.setParent(null);
+    _jspx_th_i18n_message_4.setKey("Sitenameblank");
+    _jspx_th_i18n_message_4.doStartTag();
+    if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+    return false;
+  }
+  /**
+   * Writes the text for "Ipaddressblank". The same key is also written by
+   * _jspx_meth_i18n_005fmessage_005f19 and _jspx_meth_i18n_005fmessage_005f21, each at its own
+   * spot. Changing the key here leaves those two unchanged.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f17(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_5 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_5.setParent(null);
+    _jspx_th_i18n_message_5.setKey("Ipaddressblank");
+    _jspx_th_i18n_message_5.doStartTag();
+    if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+    return false;
+  }
+  /**
+   * Writes the text for "InvalidIpAddress". _jspx_meth_i18n_005fmessage_005f20 and
+   * _jspx_meth_i18n_005fmessage_005f22 write the same key at other spots.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f18(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_6 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_6.setParent(null);
+    _jspx_th_i18n_message_6.setKey("InvalidIpAddress");
+    _jspx_th_i18n_message_6.doStartTag();
+    if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_6);
+    return false;
+  }
+  /**
+   * Second place that writes "Ipaddressblank". It takes its own handler from the pool rather than
+   * sharing one with the other calls.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f19(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_7 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_7.setParent(null);
+    _jspx_th_i18n_message_7.setKey("Ipaddressblank");
+    _jspx_th_i18n_message_7.doStartTag();
+    if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_7);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_7);
+    return false;
+  }
+  /**
+   * Second place that writes "InvalidIpAddress".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f20(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_8 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_8.setParent(null);
+    _jspx_th_i18n_message_8.setKey("InvalidIpAddress");
+    _jspx_th_i18n_message_8.doStartTag();
+    if (_jspx_th_i18n_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_8);
+    return false;
+  }
+  /**
+   * Third place that writes "Ipaddressblank".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f21(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_9 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_9.setParent(null);
+    _jspx_th_i18n_message_9.setKey("Ipaddressblank");
+    _jspx_th_i18n_message_9.doStartTag();
+    if (_jspx_th_i18n_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_9);
+    return false;
+  }
+  /**
+   * Third place that writes "InvalidIpAddress".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f22(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_10 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_10.setParent(null);
+    _jspx_th_i18n_message_10.setKey("InvalidIpAddress");
+    _jspx_th_i18n_message_10.doStartTag();
+    if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+    return false;
+  }
+  /**
+   * Writes the text for "SiteSpeclChars". The key is used exactly as spelled here.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f23(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_11 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_11.setParent(null);
+    _jspx_th_i18n_message_11.setKey("SiteSpeclChars");
+    _jspx_th_i18n_message_11.doStartTag();
+    if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+    return false;
+  }
+  /**
+   * Writes the text for "appList.alert1".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f24(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_12 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_12.setParent(null);
+    _jspx_th_i18n_message_12.setKey("appList.alert1");
+    _jspx_th_i18n_message_12.doStartTag();
+    if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+    return false;
+  }
+  /**
+   * Writes the text for "NpmMailAlert".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f25(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_13 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_13.setParent(null);
+    _jspx_th_i18n_message_13.setKey("NpmMailAlert");
+    _jspx_th_i18n_message_13.doStartTag();
+    if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+    return false;
+  }
+  /**
+   * Writes the text for "Email2.alert". Like every method here, it returns the handler to the pool
+   * before returning its result.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f26(PageContext pageContext)
+          throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_14 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_14.setParent(null);
+    _jspx_th_i18n_message_14.setKey("Email2.alert");
+    _jspx_th_i18n_message_14.doStartTag();
+    if (_jspx_th_i18n_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+    return false;
+  }
+
+
+
+	/**
+	 * Single pool shared by every helper below. Each call borrows its own handler with get and
+	 * must hand it back with reuse on both return paths, or the pool cannot recycle it.
+	 */
+
+	/**
+	 * Renders the "Email3.alert" message. Returns true only when the tag's doEndTag asks for
+	 * SKIP_PAGE, meaning the rest of the page should not be evaluated; false means rendering
+	 * continues normally.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f27(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		// A pooled handler may still carry the page context, parent and key of its previous use,
+		// so all three are set again below before the tag runs.
+		MessageTag _jspx_th_i18n_message_15 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		// The Tag contract requires the page context and parent to be set before attributes and
+		// before doStartTag, so this order must stay.
+		_jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+		// Null parent because this message is not nested inside another custom tag.
+		_jspx_th_i18n_message_15.setParent(null);
+		_jspx_th_i18n_message_15.setKey("Email3.alert");
+		// The start result is not used: nothing is evaluated between start and end, so doEndTag
+		// always follows directly.
+		int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15.doStartTag();
+		// SKIP_PAGE is the only end result treated specially; EVAL_PAGE and anything else fall
+		// through to the false return.
+		if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE) {
+			// Returned to the pool before the early exit, so the skip path does not hold on to the
+			// handler.
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+			return true;
+		}
+		// Normal path returns the handler exactly once, as the skip path above does.
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+		return false;
+	}
+
+	/**
+	 * Same sequence as the helper above, for the "DNSnote2" message.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f28(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_33 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_33.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_33.setParent(null);
+		_jspx_th_i18n_message_33.setKey("DNSnote2");
+		int _jspx_eval_i18n_message_33 = _jspx_th_i18n_message_33.doStartTag();
+		if (_jspx_th_i18n_message_33.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_33);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_33);
+		return false;
+	}
+
+	/**
+	 * Same sequence for the "mailto" message.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f29(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_39 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_39.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_39.setParent(null);
+		_jspx_th_i18n_message_39.setKey("mailto");
+		int _jspx_eval_i18n_message_39 = _jspx_th_i18n_message_39.doStartTag();
+		if (_jspx_th_i18n_message_39.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_39);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_39);
+		return false;
+	}
+
+	/**
+	 * Same sequence for the "feedback.Subject" message.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f30(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_41 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_41.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_41.setParent(null);
+		_jspx_th_i18n_message_41.setKey("feedback.Subject");
+		int _jspx_eval_i18n_message_41 = _jspx_th_i18n_message_41
+				.doStartTag();
+		if (_jspx_th_i18n_message_41.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_41);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_41);
+		return false;
+	}
+
+	/**
+	 * Same sequence for the "feedback.Comments" message.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f31(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_47 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_47.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_47.setParent(null);
+		_jspx_th_i18n_message_47.setKey("feedback.Comments");
+		int _jspx_eval_i18n_message_47 = _jspx_th_i18n_message_47
+				.doStartTag();
+		if (_jspx_th_i18n_message_47.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_47);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_47);
+		return false;
+	}
+
+	/**
+	 * Same sequence for the "Submit" message.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f32(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_49 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_49.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_49.setParent(null);
+		_jspx_th_i18n_message_49.setKey("Submit");
+		int _jspx_eval_i18n_message_49 = _jspx_th_i18n_message_49
+				.doStartTag();
+		if (_jspx_th_i18n_message_49.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_49);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_49);
+		return false;
+	}
+
+	/**
+	 * Same sequence for the "switchto" message.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f33(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_52 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_52.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_52.setParent(null);
+		_jspx_th_i18n_message_52.setKey("switchto");
+		int _jspx_eval_i18n_message_52 = _jspx_th_i18n_message_52
+				.doStartTag();
+		if (_jspx_th_i18n_message_52.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_52);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_52);
+		return false;
+	}
+
+	/**
+	 * Renders "CustomReport". The same key is rendered again by the 37 helper, so changing the
+	 * text of one place means checking both.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f34(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_62 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_62.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_62.setParent(null);
+		_jspx_th_i18n_message_62.setKey("CustomReport");
+		int _jspx_eval_i18n_message_62 = _jspx_th_i18n_message_62
+				.doStartTag();
+		if (_jspx_th_i18n_message_62.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_62);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_62);
+		return false;
+	}
+
+	/**
+	 * Renders "TroubleShoot". The 38 helper renders the same key at a second place on the page.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f35(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		MessageTag _jspx_th_i18n_message_68 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_68.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_68.setParent(null);
+		_jspx_th_i18n_message_68.setKey("TroubleShoot");
+		int _jspx_eval_i18n_message_68 = _jspx_th_i18n_message_68
+				.doStartTag();
+		if (_jspx_th_i18n_message_68.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_68);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_68);
+		return false;
+	}
+
+	
+    /**
+     * Renders "ConsolidatedReport". The 39 helper renders the same key elsewhere, with its own
+     * pooled handler.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f36(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          // Handlers are borrowed per call, so two helpers using the same key never share a
+          // handler instance at once.
+          MessageTag _jspx_th_i18n_message_74 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_74.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_74.setParent(null);
+          _jspx_th_i18n_message_74.setKey("ConsolidatedReport");
+          int _jspx_eval_i18n_message_74 = _jspx_th_i18n_message_74.doStartTag();
+          if (_jspx_th_i18n_message_74.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_74);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_74);
+          return false;
+        }
+
+    
+      /**
+       * Second rendering of "CustomReport". It is kept apart from the 34 helper because each use
+       * site gets its own helper and handler.
+       */
+      private boolean _jspx_meth_i18n_005fmessage_005f37(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_117 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_117.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_117.setParent(null);
+          _jspx_th_i18n_message_117.setKey("CustomReport");
+          int _jspx_eval_i18n_message_117 = _jspx_th_i18n_message_117.doStartTag();
+          if (_jspx_th_i18n_message_117.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_117);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_117);
+          return false;
+        }
+
+         /**
+          * Second rendering of "TroubleShoot", paired with the 35 helper.
+          */
+         private boolean _jspx_meth_i18n_005fmessage_005f38(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_123 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_123.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_123.setParent(null);
+          _jspx_th_i18n_message_123.setKey("TroubleShoot");
+          int _jspx_eval_i18n_message_123 = _jspx_th_i18n_message_123.doStartTag();
+          if (_jspx_th_i18n_message_123.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_123);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_123);
+          return false;
+        }
+          
+   /**
+    * Second rendering of "ConsolidatedReport", paired with the 36 helper.
+    */
+   private boolean _jspx_meth_i18n_005fmessage_005f39(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_129 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_129.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_129.setParent(null);
+          _jspx_th_i18n_message_129.setKey("ConsolidatedReport");
+          int _jspx_eval_i18n_message_129 = _jspx_th_i18n_message_129.doStartTag();
+          if (_jspx_th_i18n_message_129.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_129);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_129);
+          return false;
+        }
+          
+     /**
+      * Renders the "Traffic" message with the same borrow, set, run and return sequence.
+      */
+     private boolean _jspx_meth_i18n_005fmessage_005f40(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_134 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_134.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_134.setParent(null);
+          _jspx_th_i18n_message_134.setKey("Traffic");
+          int _jspx_eval_i18n_message_134 = _jspx_th_i18n_message_134.doStartTag();
+          if (_jspx_th_i18n_message_134.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_134);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_134);
+          return false;
+        }
+        
+     /**
+      * Renders the "Application" message with the same sequence.
+      */
+     private boolean _jspx_meth_i18n_005fmessage_005f41(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_137 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_137.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_137.setParent(null);
+          _jspx_th_i18n_message_137.setKey("Application");
+          int _jspx_eval_i18n_message_137 = _jspx_th_i18n_message_137.doStartTag();
+          if (_jspx_th_i18n_message_137.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_137);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_137);
+          return false;
+        }
+        
+      /**
+       * Renders the "Source" message with the same sequence.
+       */
+      private boolean _jspx_meth_i18n_005fmessage_005f42(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_140 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_140.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_140.setParent(null);
+          _jspx_th_i18n_message_140.setKey("Source");
+          int _jspx_eval_i18n_message_140 = _jspx_th_i18n_message_140.doStartTag();
+          if (_jspx_th_i18n_message_140.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_140);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_140);
+          return false;
+        }
+        
+     /**
+      * Renders the "Destination" message with the same sequence. As in every helper, reuse runs
+      * before each return.
+      */
+     private boolean _jspx_meth_i18n_005fmessage_005f43(PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        JspWriter out = _jspx_page_context.getOut();
+       
+          MessageTag _jspx_th_i18n_message_142 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+          _jspx_th_i18n_message_142.setPageContext(_jspx_page_context);
+          _jspx_th_i18n_message_142.setParent(null);
+          _jspx_th_i18n_message_142.setKey("Destination");
+          int _jspx_eval_i18n_message_142 = _jspx_th_i18n_message_142.doStartTag();
+          if (_jspx_th_i18n_message_142.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_142);
+            return true;
+          }
+          _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_142);
+          return false;
+        }
+
+
+
+	// Each message method returns true when the tag asks to skip the rest of the page.
+	private boolean _jspx_meth_i18n_005fmessage_005f44(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			// The handler comes from the shared pool and may still hold state from an earlier use,
+			// so page context, parent and key are all set again before the tag runs.
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			// The tag lifecycle needs the page context and parent set before attributes and
+			// doStartTag, because the tag reads page state through this context.
+			_jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+			// A null parent marks a top-level tag that is not nested in another tag handler.
+			_jspx_th_i18n_message_0.setParent(null);
+			_jspx_th_i18n_message_0.setKey("Conversation");
+			// The result is ignored because no body is evaluated between start and end here.
+			_jspx_th_i18n_message_0.doStartTag();
+			// SKIP_PAGE from doEndTag means the rest of the page must not render, and returning
+			// true passes that on to the caller.
+			if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				// The handler goes back to the pool before the early return, so it is released
+				// even when the page stops here.
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+				return true;
+			}
+			// On the normal path the same handler goes back to the pool once, after doEndTag and
+			// before returning false.
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+			// False tells the caller to go on rendering the page.
+			return false;
+		}
+/**
+ * One pool serves every message method here, so each get is matched by exactly one reuse of the
+ * same handler on every return path, and the instance can be handed out again. The pool must be
+ * set before any of these methods run; while it is null, the first get throws
+ * NullPointerException.
+ */
+	
+	/**
+	 * Renders the message for key multicast.header. The handler lifecycle is the same as in the
+	 * method above.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f45(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_1.setParent(null);
+			_jspx_th_i18n_message_1.setKey("multicast.header");
+			_jspx_th_i18n_message_1.doStartTag();
+			if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+			return false;
+		}
+	
+	/**
+	 * Renders the message for key medianet.header.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f46(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_2.setParent(null);
+			_jspx_th_i18n_message_2.setKey("medianet.header");
+			_jspx_th_i18n_message_2.doStartTag();
+			if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+			return false;
+		}
+	
+	/**
+	 * Renders the message for key nba.eventTab.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f47(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_3.setParent(null);
+			_jspx_th_i18n_message_3.setKey("nba.eventTab");
+			_jspx_th_i18n_message_3.doStartTag();
+			if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+			return false;
+		}
+	
+	/**
+	 * Renders the message for key IN. A key change here affects only callers of this method, since
+	 * several methods render IN on their own.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f48(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_4.setParent(null);
+		_jspx_th_i18n_message_4.setKey("IN");
+		_jspx_th_i18n_message_4.doStartTag();
+		if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+		return false;
+	}
+
+	/**
+	 * Renders the message for key OUT. A key change here affects only callers of this method,
+	 * since several methods render OUT on their own.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f49(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_5.setParent(null);
+			_jspx_th_i18n_message_5.setKey("OUT");
+			_jspx_th_i18n_message_5.doStartTag();
+			if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+			return false;
+	}
+
+/**
+ * Renders the message for key OUT at this spot only.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f50(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		// The local name also appears in other methods, but locals are scoped to each method, so
+		// no handler is shared through it.
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_5.setParent(null);
+			_jspx_th_i18n_message_5.setKey("OUT");
+			_jspx_th_i18n_message_5.doStartTag();
+			if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+			return false;
+	}
+
+/**
+ * Renders the message for key OUT at this spot only.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f51(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_5.setParent(null);
+			_jspx_th_i18n_message_5.setKey("OUT");
+			_jspx_th_i18n_message_5.doStartTag();
+			if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+			return false;
+	}
+
+/**
+ * Renders the message for key IN at this spot only.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f52(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_4.setParent(null);
+		_jspx_th_i18n_message_4.setKey("IN");
+		_jspx_th_i18n_message_4.doStartTag();
+		if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+		return false;
+	}
+
+/**
+ * Renders the message for key IN at this spot only.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f53(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_4.setParent(null);
+		_jspx_th_i18n_message_4.setKey("IN");
+		_jspx_th_i18n_message_4.doStartTag();
+		if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+		return false;
+	}
+
+/**
+ * Renders the message for key IN at this spot only.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f54(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+		_jspx_th_i18n_message_4.setParent(null);
+		_jspx_th_i18n_message_4.setKey("IN");
+		_jspx_th_i18n_message_4.doStartTag();
+		if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+		return false;
+	}
+
+/**
+ * Renders the message for key OUT at this spot only.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f55(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_5.setParent(null);
+			_jspx_th_i18n_message_5.setKey("OUT");
+			_jspx_th_i18n_message_5.doStartTag();
+			if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+			return false;
+	}
+
+	
+	/**
+	 * Renders the message for key Last15MinuteReport. The key must exist in the message resources
+	 * the tag reads.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f56(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_3.setParent(null);
+			_jspx_th_i18n_message_3.setKey("Last15MinuteReport");
+			_jspx_th_i18n_message_3.doStartTag();
+			if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+			return false;
+		}
+		
+	/**
+	 * Renders the message for key Last30MinuteReport.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f57(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_3.setParent(null);
+			_jspx_th_i18n_message_3.setKey("Last30MinuteReport");
+			_jspx_th_i18n_message_3.doStartTag();
+			if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+			return false;
+		}
+		
+	/**
+	 * Renders the message for key LastHourReport.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f58(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_3.setParent(null);
+			_jspx_th_i18n_message_3.setKey("LastHourReport");
+			_jspx_th_i18n_message_3.doStartTag();
+			if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+			return false;
+		}
+		
+	/**
+	 * Renders the message for key Last6HourReport.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f59(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_3.setParent(null);
+			_jspx_th_i18n_message_3.setKey("Last6HourReport");
+			_jspx_th_i18n_message_3.doStartTag();
+			if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+			return false;
+		}
+		
+	/**
+	 * Renders the message for key TodayReport. As in every method here, the handler is reused
+	 * before either return.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f60(javax.servlet.jsp.PageContext _jspx_page_context) throws java.lang.Throwable
+	{
+	    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+	    _jspx_page_context.getOut();
+
+			org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+			_jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+			_jspx_th_i18n_message_3.setParent(null);
+			_jspx_th_i18n_message_3.setKey("TodayReport");
+			_jspx_th_i18n_message_3.doStartTag();
+			if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+				return true;
+			}
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+			return false;
+		}
+	
+
+
+
+  /**
+   * Shared pool of MessageTag handlers for tags that set only the key attribute and have no body.
+   * Every method here draws from it, so each handler taken with get() has to go back through
+   * reuse() before the method returns.
+   */
+
+/**
+ * Writes the message for key "Last24Report". Returns true when the tag asks to skip the rest of
+ * the page, and the caller must then stop rendering. Returns false to let the page continue. An
+ * exception from the tag propagates to the caller, and the handler is then not given back to the
+ * pool.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f61(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_0 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The JSP tag lifecycle needs the page context and parent set before any attribute and before
+    // doStartTag. The tag reaches the page output through this context.
+    _jspx_th_message_0.setPageContext(pageContext);
+    // A null parent marks this as a top-level tag, not nested inside another custom tag.
+    _jspx_th_message_0.setParent(null);
+    _jspx_th_message_0.setKey("Last24Report");
+    // The return value is ignored because the tag has no body to evaluate.
+    _jspx_th_message_0.doStartTag();
+    // Only SKIP_PAGE ends the page. Any other result falls through to the normal return below.
+    if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler goes back to the pool on this path too, so a later get() can hand out this
+      // instance instead of creating a new one.
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_0);
+    // Normal path: the handler has been pooled and the caller goes on writing the page.
+    return false;
+  }
+
+/**
+ * Same get, configure, start, end, reuse sequence as above. Only the key differs, here
+ * "YesterdayReport". The methods that follow also differ only in their keys.
+ */
+private boolean _jspx_meth_i18n_005fmessage_005f62(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_1 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_1.setPageContext(pageContext);
+    _jspx_th_message_1.setParent(null);
+    _jspx_th_message_1.setKey("YesterdayReport");
+    _jspx_th_message_1.doStartTag();
+    if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_1);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f63(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_2 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_2.setPageContext(pageContext);
+    _jspx_th_message_2.setParent(null);
+    _jspx_th_message_2.setKey("LastWeekReport");
+    _jspx_th_message_2.doStartTag();
+    if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_2);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f64(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_3.setPageContext(pageContext);
+    _jspx_th_message_3.setParent(null);
+    _jspx_th_message_3.setKey("LastMonthReport");
+    _jspx_th_message_3.doStartTag();
+    if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // Uses the same key as the previous method. Each place the message appears on the page has
+      // its own method, so the same text is written twice.
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_3);
+    // Repeats the "ShowAll" key of the previous method for a second place on the page.
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f65(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_4.setPageContext(pageContext);
+    _jspx_th_message_4.setParent(null);
+    _jspx_th_message_4.setKey("LastQuarterReport");
+    _jspx_th_message_4.doStartTag();
+    if (_jspx_th_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_4);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f66(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_5.setPageContext(pageContext);
+    _jspx_th_message_5.setParent(null);
+    _jspx_th_message_5.setKey("CustomSelection");
+    _jspx_th_message_5.doStartTag();
+    if (_jspx_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_5);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_5);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f67(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_6 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_6.setPageContext(pageContext);
+    _jspx_th_message_6.setParent(null);
+    _jspx_th_message_6.setKey("From");
+    _jspx_th_message_6.doStartTag();
+    if (_jspx_th_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_6);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f68(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_7 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_7.setPageContext(pageContext);
+    _jspx_th_message_7.setParent(null);
+    _jspx_th_message_7.setKey("TTip.Dateselector");
+    _jspx_th_message_7.doStartTag();
+    if (_jspx_th_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_7);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_7);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f69(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_8 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_8.setPageContext(pageContext);
+    _jspx_th_message_8.setParent(null);
+    _jspx_th_message_8.setKey("To");
+    _jspx_th_message_8.doStartTag();
+    if (_jspx_th_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_8);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f70(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_9 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_9.setPageContext(pageContext);
+    _jspx_th_message_9.setParent(null);
+    _jspx_th_message_9.setKey("TTip.Dateselector");
+    _jspx_th_message_9.doStartTag();
+    if (_jspx_th_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_9);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f71(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_10 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_10.setPageContext(pageContext);
+    _jspx_th_message_10.setParent(null);
+    _jspx_th_message_10.setKey("Show");
+    _jspx_th_message_10.doStartTag();
+    if (_jspx_th_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_10);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f72(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_11 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_11.setPageContext(pageContext);
+    _jspx_th_message_11.setParent(null);
+    _jspx_th_message_11.setKey("TopSites.endPoints");
+    _jspx_th_message_11.doStartTag();
+    if (_jspx_th_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_11);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_11);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f73(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_12 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_12.setPageContext(pageContext);
+    _jspx_th_message_12.setParent(null);
+    _jspx_th_message_12.setKey("ShowAll");
+    _jspx_th_message_12.doStartTag();
+    if (_jspx_th_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_12);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_12);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f74(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_13 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_13.setPageContext(pageContext);
+    _jspx_th_message_13.setParent(null);
+    _jspx_th_message_13.setKey("ShowAll");
+    _jspx_th_message_13.doStartTag();
+    if (_jspx_th_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_13);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f75(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_14 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_14.setPageContext(pageContext);
+    _jspx_th_message_14.setParent(null);
+    _jspx_th_message_14.setKey("agroup.noappGroup");
+    _jspx_th_message_14.doStartTag();
+    if (_jspx_th_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_14);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_14);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f76(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_15 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_15.setPageContext(pageContext);
+    _jspx_th_message_15.setParent(null);
+    _jspx_th_message_15.setKey("agroup.alert3");
+    _jspx_th_message_15.doStartTag();
+    if (_jspx_th_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_15);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_15);
+    return false;
+  }
+
+private boolean _jspx_meth_i18n_005fmessage_005f77(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_message_16 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_message_16.setPageContext(pageContext);
+    _jspx_th_message_16.setParent(null);
+    _jspx_th_message_16.setKey("Copyright");
+    _jspx_th_message_16.doStartTag();
+    if (_jspx_th_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_16);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_16);
+    return false;
+  }
+
+
 }

@@ -1,5 +1,6 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.Hashtable;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -17,6 +18,25 @@ public class NetFlowUtil {
 
     /** Whether users may sign in through a RADIUS server; none is configured at first. */
     public boolean radiusUserEnabled = false;
+
+    /** Whether the CBQoS reports are on without a CBQoS licence ("true"); they are not. */
+    public String enableNetFlowCBQoS = "false";
+
+    /** How reports show hosts: 0 by their DNS names, 1 by their IP addresses. */
+    public static int dnsOption = 1;
+
+    /** The outgoing speed of each interface in bits per second, by interface id, as the inventory holds it now. */
+    public static Hashtable ifOutSpeedHash = new Hashtable() {
+        public synchronized boolean containsKey(Object ifId) {
+            return get(ifId) != null;
+        }
+
+        public synchronized Object get(Object ifId) {
+            Vector rows = DBQueryUtil.getInstance().getResult(
+                    "select OUT_SPEED from NetFlow_Interface where INTERFACE_ID = ? and OUT_SPEED is not null", 1, ifId);
+            return rows.isEmpty() ? null : Long.valueOf((String) ((Vector) rows.get(0)).get(0));
+        }
+    };
 
     public static NetFlowUtil getInstance() {
         return INSTANCE;

@@ -1,0 +1,11 @@
+package com.adventnet.netflow.flow.collector;
+
+/**
+ * The network behaviour analysis engine that can run beside the collector. This install has none.
+ */
+public class NbaServiceUtil {
+
+    public static boolean isNbaEngineRunning() {
+        return false;
+    }
+}
