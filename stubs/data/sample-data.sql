@@ -41,6 +41,15 @@ FROM (
 ) f;
 
 -- Interface traffic reports
+-- An IP group of the branch's hosts (10.0.3.0/24 and 10.0.4.0/24), an interface group of the two WAN
+-- links, and a site for the web traffic of 203.0.113.10.
+TRUNCATE IPGroups, IPGroup_Addresses, BusinessView, BusinessView_Interfaces, SiteMapping RESTART IDENTITY;
+INSERT INTO IPGroups (IP_GROUP_NAME, IP_GROUP_SPEED) VALUES ('Branch hosts', 10000000);
+INSERT INTO IPGroup_Addresses VALUES (1, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
+INSERT INTO BusinessView (BUSS_NAME, SPEED) VALUES ('WAN links', 12000000);
+INSERT INTO BusinessView_Interfaces VALUES (1, 1), (1, 3);
+INSERT INTO SiteMapping (SITE_NAME, APP_NAME, FROM_IP, TO_IP) VALUES
+    ('Example web', 'http', (203::bigint << 24) + (113 << 8) + 10, (203::bigint << 24) + (113 << 8) + 10);
 
 -- Dashboard and widgets
 

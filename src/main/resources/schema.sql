@@ -37,6 +37,21 @@ CREATE TABLE NetFlow_Records (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL,
 CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED_TIME);
 
 -- Interface traffic reports
+-- IP groups (addresses reported together, with the speed their utilisation is measured against) and their address ranges.
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint);
+CREATE TABLE IPGroup_Addresses (IP_GROUP_ID int NOT NULL, START_IP bigint NOT NULL, END_IP bigint NOT NULL);
+-- Interface groups (business views) and their interfaces.
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
+CREATE TABLE BusinessView_Interfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
+-- Device groups, and the device groups whose routers' interfaces a user (not an administrator) may see.
+CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DeviceGroup_Routers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
+CREATE TABLE User_DeviceGroups (NAME varchar(100) NOT NULL, GROUP_ID int NOT NULL);
+-- Sites: address ranges of an application's traffic that reports name (sub-applications).
+CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100) NOT NULL,
+    FROM_IP bigint NOT NULL, TO_IP bigint NOT NULL);
+-- Names users gave to addresses, shown in place of the addresses.
+CREATE TABLE User_Defined_Names (ID serial PRIMARY KEY, IPADDRESS varchar(255), USERDNSNAMES varchar(255));
 
 -- Dashboard and widgets
 

@@ -1,0 +1,136 @@
+package com.adventnet.netflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/** The top applications (sites) of an interface: the period rules, IN and OUT, and who may see it. */
+public class TopSitesTest {
+
+    static final SimpleDateFormat MINUTES = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+
+    /** A browser signed in as admin that has landed, so its session holds the user's time zone. */
+    static Browser admin() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        return browser;
+    }
+
+    /** The end of the loaded flows, and two hours before it, as the custom period fields take them. */
+    static String[] lastTwoHours() throws Exception {
+        ConsoleServer.base();
+        long end = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue("select max(COLLECTED_TIME) from NetFlow_Records"));
+        return new String[] {MINUTES.format(new Date(end - 7200000L)), MINUTES.format(new Date(end))};
+    }
+
+    /** [application name, bytes] of the top application, and the total, of an interface's flows in a direction. */
+    static String[] top(int ifId, int direction, long from, long to) {
+        String where = " from NetFlow_Records f where INTERFACE_ID = " + ifId + " and DIRECTION = " + direction
+                + " and COLLECTED_TIME between " + from + " and " + to;
+        Vector top = DBQueryUtil.getInstance().executeQueryForSingleRow("select coalesce(a.APP_NAME, 'Unknown_App'), sum(f.OCTETS) s"
+                + where.replace("f where", "f left join ApplicationNames a on a.APP_ID = f.APP_ID where") + " group by 1 order by s desc", 2);
+        return new String[] {(String) top.get(0), (String) top.get(1), DBQueryUtil.getInstance().executeQueryForSingleValue("select sum(OCTETS)" + where)};
+    }
+
+    static String custom(String app, String[] period) {
+        return "/jspui/topSites.jsp?iI=1&app=" + app + "&firstTime=true&loadInOut=false&setPerio=true&timeFrame=custom&startingTime="
+                + URLEncoder.encode(period[0], StandardCharsets.UTF_8) + "&endingTime=" + URLEncoder.encode(period[1], StandardCharsets.UTF_8);
+    }
+
+    static String field(String page, String name) {
+        Matcher value = Pattern.compile("name=\"?" + name + "\"? value=\"([^\"]*)\"|value=\"([^\"]*)\" name=\"?" + name + "\\b").matcher(page);
+        assertTrue("no field " + name, value.find());
+        return value.group(1) != null ? value.group(1) : value.group(2);
+    }
+
+    /** The traffic of each application in the list, in the order shown. */
+    static String firstTraffic(String page) {
+        Matcher option = Pattern.compile("id=\"totTraffVal\"[^>]*>\\s*<option[^>]*>[^<]*</option>\\s*<option value=\"([^\"]*)\"").matcher(page);
+        assertTrue(option.find());
+        return option.group(1);
+    }
+
+    @Test
+    public void customPeriodListsTheTopApplicationsInAndOut() throws Exception {
+        Browser browser = admin();
+        String[] period = lastTwoHours();
+        long from = MINUTES.parse(period[0]).getTime();
+        long to = MINUTES.parse(period[1]).getTime();
+        for (String app : new String[] {"ApplicationIN", "ApplicationOUT"}) {
+            String page = browser.get(custom(app, period)).body();
+            String[] expected = top(1, app.endsWith("IN") ? 0 : 1, from, to);
+            assertEquals("http", expected[0]);
+            assertTrue(page, Pattern.compile("id=\"appNameList\">\\s*<option value=\"ShowAll\">[^<]*</option>\\s*<option value=\"\\d+\" >http")
+                    .matcher(page).find());
+            assertEquals(expected[1], firstTraffic(page));
+            assertEquals(Float.parseFloat(expected[2]), Float.parseFloat(field(page, "tT")), 1);
+            assertEquals(period[0], field(page, "startingTime"));
+        }
+        // IN and OUT differ on the loaded data: OUT flows carry 5000 bytes more each.
+        assertTrue(Long.parseLong(top(1, 1, from, to)[2]) > Long.parseLong(top(1, 0, from, to)[2]));
+    }
+
+    @Test
+    public void presetPeriodsEndNow() throws Exception {
+        Browser browser = admin();
+        String hour = browser.get("/jspui/topSites.jsp?iI=2&firstTime=true&loadInOut=false&setPerio=true&timeFrame=Hourly").body();
+        long start = MINUTES.parse(field(hour, "startingTime")).getTime();
+        long end = MINUTES.parse(field(hour, "endingTime")).getTime();
+        assertEquals(3600000L, end - start);
+        // The query's bounds lie within the minutes shown: flows are stamped on whole minutes.
+        assertEquals(Float.parseFloat(top(2, 0, start + 1, end + 59999)[2]), Float.parseFloat(field(hour, "tT")), 1);
+
+        String today = browser.get("/jspui/topSites.jsp?iI=2&firstTime=true&loadInOut=false&setPerio=true&timeFrame=Today").body();
+        assertTrue(field(today, "startingTime").endsWith(" 00:00"));
+        assertEquals(MINUTES.format(new Date()).substring(0, 10), field(today, "startingTime").substring(0, 10));
+    }
+
+    @Test
+    public void theSessionKeepsThePeriod() throws Exception {
+        Browser browser = admin();
+        String[] period = lastTwoHours();
+        browser.get(custom("ApplicationIN", period));
+        String again = browser.get("/jspui/topSites.jsp?iI=1").body();
+        assertEquals(period[0], field(again, "startingTime"));
+        assertEquals(period[1], field(again, "endingTime"));
+    }
+
+    @Test
+    public void aStartAfterTheEndShowsNoApplications() throws Exception {
+        String[] period = lastTwoHours();
+        String page = admin().get(custom("ApplicationIN", new String[] {period[1], period[0]})).body();
+        assertTrue(page.contains("id=\"appNameList\">\n<option value=\"ShowAll\">"));
+        assertEquals(0, Float.parseFloat(field(page, "tT")), 0);
+    }
+
+    @Test
+    public void aUserSeesOnlyTheInterfacesOfTheirDeviceGroups() throws Exception {
+        ConsoleServer.execute("INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('topsites-operator', encode(sha256('op'::bytea), 'hex'), 'Operator');"
+                + "INSERT INTO DeviceGroups (GROUP_ID, GROUP_NAME) VALUES (9001, 'Core devices');"
+                + "INSERT INTO DeviceGroup_Routers VALUES (9001, 1); INSERT INTO User_DeviceGroups VALUES ('topsites-operator', 9001)");
+        try {
+            Browser operator = Browser.signedIn("topsites-operator", "op");
+            operator.get("/jspui/NetworkSnapShot.jsp");
+            assertEquals(200, operator.get("/jspui/topSites.jsp?iI=1").statusCode());
+            // Interface 3 is on the branch router: the page sends the user back to the start.
+            var refused = operator.get("/jspui/topSites.jsp?iI=3");
+            assertEquals(302, refused.statusCode());
+            assertTrue(refused.headers().firstValue("Location").get().endsWith("/jspui/NetworkSnapShot.jsp"));
+            assertEquals(200, admin().get("/jspui/topSites.jsp?iI=3").statusCode());
+        } finally {
+            ConsoleServer.execute("DELETE FROM User_DeviceGroups WHERE GROUP_ID = 9001; DELETE FROM DeviceGroup_Routers WHERE GROUP_ID = 9001;"
+                    + "DELETE FROM DeviceGroups WHERE GROUP_ID = 9001; DELETE FROM Users WHERE NAME = 'topsites-operator'");
+        }
+    }
+}
