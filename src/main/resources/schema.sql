@@ -5,9 +5,13 @@
 CREATE TABLE System_Properties (PARAMETER varchar(100) PRIMARY KEY, PARAMVALUE varchar(255));
 
 -- Users, checked by the container's realm: PASSWORD is the SHA-256 digest of the password, in hex.
+-- AUTH_TYPE is local (the password here) or radius.
 CREATE TABLE Users (USER_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, PASSWORD varchar(128) NOT NULL,
-    ROLE_NAME varchar(50) NOT NULL);
-CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users;
+    ROLE_NAME varchar(50) NOT NULL, AUTH_TYPE varchar(10) NOT NULL DEFAULT 'local');
+-- The rights each role holds besides its own name; the realm reads a user's role and rights from User_Roles.
+CREATE TABLE Role_Rights (ROLE_NAME varchar(50) NOT NULL, RIGHT_NAME varchar(50) NOT NULL);
+CREATE VIEW User_Roles AS SELECT NAME, ROLE_NAME FROM Users
+    UNION SELECT u.NAME, r.RIGHT_NAME FROM Users u JOIN Role_Rights r ON r.ROLE_NAME = u.ROLE_NAME;
 CREATE TABLE Users_TZone (NAME varchar(100) PRIMARY KEY, ZONE_ID varchar(100));
 
 -- Dashboards, and the one each user lands on.
@@ -37,31 +41,99 @@ CREATE TABLE NetFlow_Records (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL,
 CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED_TIME);
 
 -- Interface traffic reports
--- IP groups (addresses reported together, with the speed their utilisation is measured against) and their address ranges.
-CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint);
-CREATE TABLE IPGroup_Addresses (IP_GROUP_ID int NOT NULL, START_IP bigint NOT NULL, END_IP bigint NOT NULL);
--- Interface groups (business views) and their interfaces.
-CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
-CREATE TABLE BusinessView_Interfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
--- Device groups, and the device groups whose routers' interfaces a user (not an administrator) may see.
-CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
-CREATE TABLE DeviceGroup_Routers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
-CREATE TABLE User_DeviceGroups (NAME varchar(100) NOT NULL, GROUP_ID int NOT NULL);
--- Sites: address ranges of an application's traffic that reports name (sub-applications).
-CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100) NOT NULL,
-    FROM_IP bigint NOT NULL, TO_IP bigint NOT NULL);
 -- Names users gave to addresses, shown in place of the addresses.
 CREATE TABLE User_Defined_Names (ID serial PRIMARY KEY, IPADDRESS varchar(255), USERDNSNAMES varchar(255));
 
 -- Dashboard and widgets
+-- The kinds of widget: the page that shows one, the request attribute it reads and what it reports
+-- (an entity of the report queries, with its direction).
+CREATE TABLE Widgets (WIDGET_ID bigint PRIMARY KEY, WIDGET_NAME varchar(100) NOT NULL, PAGE varchar(100) NOT NULL,
+    ATTRIBUTE varchar(50) NOT NULL, ENTITY varchar(50) NOT NULL);
+-- The widgets of each dashboard: the time frame (LastHour, Last6Hour, Today, Yesterday, Last24Hour), what they
+-- are about (CATEGORY 1 an interface, 2 an interface group, 3 an IP group, with its id), TOP_N the index of the
+-- last entry shown (one less than how many), REFRESH in minutes.
+CREATE TABLE DashboardWidgets (ASSOCIATION_ID bigserial PRIMARY KEY, DASHBOARD_ID bigint NOT NULL, WIDGET_ID bigint NOT NULL,
+    TIME_FRAME varchar(20) DEFAULT 'LastHour', CATEGORY int DEFAULT 1, IDENTIFIER_ID varchar(20), TOP_N int DEFAULT 9,
+    REFRESH int DEFAULT 0, URL varchar(255));
+-- Where ranges of IPv4 addresses (as numbers) are.
+CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_SHORT varchar(2), LOCATION_NAME varchar(100));
 
 -- Device snapshots, maps and inventory
+-- The kind of flows each device exports (v5, v9, sFlow, ASA); where devices stand on the map (x longitude,
+-- y latitude) and the links between them over an interface.
+ALTER TABLE NetFlow_Router ADD COLUMN EXPORT_VERSION varchar(10) DEFAULT 'v5';
+CREATE TABLE Router_Location (ROUTER_ID int PRIMARY KEY, LOCATION_NAME varchar(100), XCOR double precision,
+    YCOR double precision);
+CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100), START_ROUTER int NOT NULL,
+    END_ROUTER int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Consolidated reports, report profiles and billing
 
+-- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
+CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+
+-- The kind of each device, where interface groups may not mix them: 95 ASA, 96 IPv6, 97 medianet, 0 any other.
+ALTER TABLE NetFlow_Router ADD COLUMN DEVICE_TYPE int DEFAULT 0;
+
+-- The interfaces whose flows of a kind (FILTER_TYPE espOpt, aclOpt, opSuppOpt, greOpt) the collector filters out.
+CREATE TABLE FlowFilterInterfaces (FILTER_TYPE varchar(20) NOT NULL, INTERFACE_ID int NOT NULL);
+
+-- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
+CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
+    START_TIME varchar(20), END_TIME varchar(20));
+CREATE TABLE ReportProfileReports (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    REPORT_ID int NOT NULL);
+CREATE TABLE ReportProfileFilters (PROFILE_ID bigint NOT NULL REFERENCES ReportProfileDetails ON DELETE CASCADE,
+    CRITERIA varchar(50) NOT NULL, VALUE varchar(255));
+
+-- Report schedules, and the reports each produces (MATCH_CRITERIA: the profile a profile report runs).
+CREATE TABLE Schedules (SCHEDULE_ID bigserial PRIMARY KEY, SCHEDULE_NAME varchar(100) NOT NULL);
+CREATE TABLE ReportDetails (SCHEDULE_ID bigint NOT NULL, REPORT_TYPE varchar(50), MATCH_CRITERIA varchar(100));
+
+-- Billing plans (PLAN_TYPE 30 speed, 31 volume; PLAN_PERIOD 30 monthly, 90 quarterly), their costs and
+-- the bills generated for them, one row a device and generation time (GEN_TIME, milliseconds).
+CREATE TABLE BillPlan (PLAN_ID serial PRIMARY KEY, PLAN_NAME varchar(100) NOT NULL, PLAN_DESC varchar(255),
+    PLAN_TYPE int NOT NULL, PLAN_PERIOD int NOT NULL, GEN_DATE int NOT NULL, GEN_MONTH int NOT NULL,
+    COST_UNIT varchar(20), TIME_ZONE varchar(100));
+CREATE TABLE BillCostDetails (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, BASE_SPEED bigint,
+    BASE_COST double precision, ADD_SPEED bigint, ADD_COST double precision, PERCENTILE int);
+CREATE TABLE BillGenerated (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE CASCADE, GEN_TIME bigint NOT NULL,
+    DEVICE_ID int NOT NULL, TOTAL_COST double precision, ACT_PER95TH bigint, ACT_GEN_DATE bigint, START_INDEX bigint,
+    END_INDEX bigint, TABLE_NAME varchar(100));
+
 -- Alerts and events
+-- Alert profiles: a threshold (THRESHOLD_TYPE 31 speed, 32 volume, 33 packets, 34 utilisation %) on the IN (TRAFFIC_TYPE
+-- 40) or OUT (41) traffic of an interface. Raised alerts (times in epoch ms; SEVERITY 61 warning, 62 major,
+-- 63 critical) and interfaces gone down. GeoLocation: IPv4 ranges (as numbers) to countries.
+CREATE TABLE Alert_Profile (PROFILE_ID serial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, DEVICE_ID int,
+    TRAFFIC_TYPE int NOT NULL, THRESHOLD_TYPE int NOT NULL, THRESHOLD double precision, SEVERITY int);
+CREATE TABLE Alert_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int NOT NULL, THRESHOLD_ID int DEFAULT 0,
+    DEVICE_ID int NOT NULL, START_TIME bigint NOT NULL, END_TIME bigint NOT NULL, SEVERITY int NOT NULL,
+    TRAFFIC_TYPE int NOT NULL, COLL_ID int DEFAULT 0);
+CREATE TABLE LinkDown_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int, DEVICE_ID int NOT NULL,
+    GEN_TIME bigint NOT NULL, SEVERITY int NOT NULL);
+CREATE TABLE GeoLocation (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_CODE varchar(4), COUNTRY_NAME varchar(100));
 
 -- Applications and groups
+-- An application mapping may be limited to flows from or to an address (IP_TYPE addr), a network (net) or a
+-- range (ran): START_IP to END_IP as IPv4 numbers. Without IP_TYPE it covers every address.
+ALTER TABLE ApplicationNames ADD IP_TYPE varchar(4), ADD START_IP bigint, ADD END_IP bigint;
+-- The values that saved report filters select, by criteria (C1 holds an application's id for 'application').
+CREATE TABLE FilterToCriteriaMap (C1 varchar(100), CRITERIA varchar(50));
+-- Sites: an address, network or range of addresses named and tied to an application.
+CREATE TABLE SiteMapping (SITE_ID serial PRIMARY KEY, SITE_NAME varchar(100) NOT NULL, APP_NAME varchar(100),
+    FROM_IP bigint NOT NULL, TO_IP bigint NOT NULL);
+CREATE TABLE AppGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE AppGroupMembers (GROUP_ID int NOT NULL, APP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DscpGroupMembers (GROUP_ID int NOT NULL, DSCP int NOT NULL);
+-- Device groups (of routers), IP groups and interface groups (business views, SPEED in bits per second).
+CREATE TABLE DeviceGroups (GROUP_ID serial PRIMARY KEY, GROUP_NAME varchar(100) NOT NULL);
+CREATE TABLE DeviceGroupMembers (GROUP_ID int NOT NULL, ROUTER_ID int NOT NULL);
+CREATE TABLE IPGroups (IP_GROUP_ID serial PRIMARY KEY, IP_GROUP_NAME varchar(100) NOT NULL, IP_GROUP_SPEED bigint,
+    DESCRIPTION varchar(255), STATE int DEFAULT 0);
+CREATE TABLE BusinessView (BUSS_ID serial PRIMARY KEY, BUSS_NAME varchar(100) NOT NULL, SPEED bigint);
+CREATE TABLE BusinessViewInterfaces (BUSS_ID int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Settings
 -- The mail server that mails go through, and the address they go to by default: one row, none until it is set.
@@ -69,14 +141,54 @@ CREATE TABLE Mail_Server_Settings (MAILSERVER varchar(255), MAILPORT varchar(10)
     AUTH varchar(5), EMAILID varchar(1000), FROMADDR varchar(255), ENCRYPTION varchar(10));
 
 -- Users and profiles
+-- The groups whose devices, addresses and interfaces a user may see: GROUP_TYPE device, ip or interface.
+CREATE TABLE UserGroupRights (USER_ID int NOT NULL, GROUP_TYPE varchar(10) NOT NULL, GROUP_ID int NOT NULL);
+-- Each sign-in of a user (LOGIN_TIME in milliseconds); STATUS closed once the user has signed out.
+CREATE TABLE UserLoginHistory (USER_ID int NOT NULL, LOGIN_TIME bigint NOT NULL, STATUS varchar(10) NOT NULL);
+-- The RADIUS server that users with AUTH_TYPE radius sign in through; none at first.
+CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, SHARED_SECRET varchar(100));
 
 -- QoS, CBQoS and NBAR
+-- The routers' SNMP settings: community-based (SNMP_TYPE V1) or an SNMPv3 credential (V3), and the agent's port.
+CREATE TABLE Snmp_Connection (SNMP_ID serial PRIMARY KEY, SNMP_TYPE varchar(10) NOT NULL, COMMUNITY varchar(100),
+    WRITE_COMMUNITY varchar(100), PORT int DEFAULT 161);
+CREATE TABLE Router_Snmp_Map (ROUTER_ID int PRIMARY KEY, SNMP_ID int NOT NULL);
+CREATE TABLE CredentialDetails (CRE_ID serial PRIMARY KEY, CRE_NAME varchar(100), USER_NAME varchar(100),
+    AUTH_PROTOCOL varchar(10), AUTH_PASSWORD varchar(100), PRIV_PROTOCOL varchar(10), PRIV_PASSWORD varchar(100));
+CREATE TABLE CredentialMapping (ROUTER_ID int PRIMARY KEY, CRE_ID int NOT NULL);
+-- NBAR protocol discovery of each interface (NBAR_STATE 0 on, 1 off) and its polling (POLL_STATE 0 polled, 2 not),
+-- the protocols each router knows, the poll settings (minutes, seconds) and the traffic of each poll interval.
+ALTER TABLE NetFlow_Interface ADD COLUMN NBAR_STATE int DEFAULT 1, ADD COLUMN POLL_STATE int DEFAULT 2;
+CREATE TABLE Router_NBAR_Protocols (PROTOCOL_ID serial PRIMARY KEY, PROTOCOL_INDEX int NOT NULL, ROUTER_ID int NOT NULL,
+    PROTOCOL_NAME varchar(100));
+CREATE TABLE NetFlow_Properties (SNMP_POLL_INTERVAL int, SNMP_TIMEOUT int);
+CREATE TABLE NBAR_Stats (INTERFACE_ID int NOT NULL, PROTOCOL_NAME varchar(100), COLLECTED_TIME bigint NOT NULL,
+    IN_BYTES bigint, OUT_BYTES bigint);
+-- CBQoS: each router's last poll (QOS_STATUS 0 answered, 1 did not; LAST_UPDATED epoch ms), the service policies of
+-- its interfaces (DIRECTION 1 in, 2 out) and their objects (OBJECT_TYPE 1 policy map, 2 class map, 3 match
+-- statement) as the router numbers them, and the traffic of each class and match statement over time.
+CREATE TABLE CBQoS_Router (ROUTER_ID int PRIMARY KEY, QOS_STATUS int, LAST_UPDATED bigint);
+CREATE TABLE CBQoS_Policy (POLICY_ID bigserial PRIMARY KEY, ROUTER_ID int NOT NULL, INTERFACE_ID int NOT NULL,
+    DIRECTION int NOT NULL, POLICY_NAME varchar(100));
+CREATE TABLE CBQoS_Object (POLICY_ID bigint NOT NULL, OBJECT_INDEX int NOT NULL, PARENT_INDEX int, OBJECT_TYPE int,
+    NAME varchar(200));
+CREATE TABLE CBQoS_ClassStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
+    CLASS_NAME varchar(100), PARENT_CLASS varchar(100) DEFAULT '', COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint,
+    PRE_PKTS bigint, POST_BYTES bigint, DROP_BYTES bigint, DROP_PKTS bigint);
+CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
+    CLASS_NAME varchar(100), MATCH_NAME varchar(200), COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint, PRE_PKTS bigint);
 
 -- Medianet and Mediatrace
 
 -- IP SLA
 
 -- WAAS and WSMA
+-- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
+CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
+    MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));
+CREATE TABLE WAAS_CPUStats (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, CPU_UTIL float NOT NULL);
+CREATE TABLE WAAS_DiskInfo (DEVICE_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, DISK_NAME varchar(50) NOT NULL,
+    SERIAL_NUMBER varchar(50), DISK_SIZE varchar(20), PRESENCE varchar(20), STATUS varchar(20), CONFIG varchar(20));
 
 -- Initial data: the administrator (password admin), the default dashboard, the protocols and well-known applications.
 INSERT INTO System_Properties VALUES ('INSTALLATION_TIME', (extract(epoch from now()) * 1000)::bigint::text);
@@ -92,20 +204,52 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 -- Initial data: interface traffic reports
 
 -- Initial data: dashboard and widgets
+INSERT INTO Widgets VALUES
+    (10007, 'Top Application IN', 'topApplication.jsp', 'ApplicationHash', 'ApplicationIN'),
+    (10008, 'Top Application OUT', 'topApplication.jsp', 'ApplicationHash', 'ApplicationOUT'),
+    (10009, 'Top Source IN', 'topSource.jsp', 'sourceHash', 'SourceIN'),
+    (10010, 'Top Source OUT', 'topSource.jsp', 'sourceHash', 'SourceOUT'),
+    (10011, 'Top Destination IN', 'topDestination.jsp', 'destinationHash', 'DestinationIN'),
+    (10012, 'Top Destination OUT', 'topDestination.jsp', 'destinationHash', 'DestinationOUT'),
+    (10013, 'Top Protocol IN', 'topProtocol.jsp', 'protocolHash', 'ProtocolIN'),
+    (10014, 'Top Protocol OUT', 'topProtocol.jsp', 'protocolHash', 'ProtocolOUT'),
+    (10015, 'Top DSCP IN', 'topDSCP.jsp', 'dscpHash', 'DscpIN'),
+    (10016, 'Top DSCP OUT', 'topDSCP.jsp', 'dscpHash', 'DscpOUT'),
+    (10017, 'Top Source Network IN', 'topSourceNetwork.jsp', 'srcNetworkHash', 'SrcNetworkIN'),
+    (10018, 'Top Source Network OUT', 'topSourceNetwork.jsp', 'srcNetworkHash', 'SrcNetworkOUT'),
+    (10019, 'Top Conversation IN', 'topConversations.jsp', 'conversationHash', 'ConversationIN'),
+    (10020, 'Top Conversation OUT', 'topConversations.jsp', 'conversationHash', 'ConversationOUT'),
+    (10021, 'Top Network Conversation IN', 'topNetworkConv.jsp', 'convNetworkHash', 'ConvNetworkIN'),
+    (10022, 'Top Network Conversation OUT', 'topNetworkConv.jsp', 'convNetworkHash', 'ConvNetworkOUT'),
+    (10100, 'Top NBAR Application', 'topProPlus.jsp', 'topProHash', 'NBAR'),
+    (10101, 'Top CBQoS Class IN', 'topProPlus.jsp', 'topProHash', 'CBQoSIN'),
+    (10102, 'Top CBQoS Class OUT', 'topProPlus.jsp', 'topProHash', 'CBQoSOUT');
+-- The default dashboard's widgets, about the first interface once one is known (until then they ask to be set up).
+INSERT INTO DashboardWidgets (DASHBOARD_ID, WIDGET_ID, TIME_FRAME, TOP_N)
+    SELECT DASHBOARD_ID, w, tf, 4 FROM DashboardDetails, (VALUES (10007, 'Last24Hour'), (10009, 'LastHour'),
+        (10012, 'Last6Hour'), (10013, 'Today'), (10015, 'Last24Hour'), (10017, 'LastHour'), (10019, 'Last24Hour'),
+        (10022, 'LastHour')) AS v (w, tf)
+    WHERE DASHBOARD_NAME = 'Traffic';
 
 -- Initial data: device snapshots, maps and inventory
 
 -- Initial data: consolidated reports, report profiles and billing
 
 -- Initial data: alerts and events
+-- Raw flows are kept 24 hours, one-minute data 3 months.
+INSERT INTO System_Properties VALUES ('snmp.rawintrvl', '24'), ('ONE_MIN_FILE_CLEANUP_MONTHS', '3');
 
 -- Initial data: applications and groups
 
 -- Initial data: settings
 
 -- Initial data: users and profiles
+INSERT INTO Role_Rights VALUES ('Administrator', 'userManagement'), ('Administrator', 'groupManagement'),
+    ('Administrator', 'applicationMapping'), ('Administrator', 'licenseManage'), ('Administrator', 'runtimeAdmin'),
+    ('Administrator', 'NBARConfig'), ('Administrator', 'FlowRate'), ('Administrator', 'viewAlerts');
 
 -- Initial data: QoS, CBQoS and NBAR
+INSERT INTO NetFlow_Properties VALUES (5, 5);
 
 -- Initial data: medianet and mediatrace
 

@@ -116,9 +116,9 @@ public class TopSitesTest {
 
     @Test
     public void aUserSeesOnlyTheInterfacesOfTheirDeviceGroups() throws Exception {
+        // Device group 1 holds the core router only.
         ConsoleServer.execute("INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('topsites-operator', encode(sha256('op'::bytea), 'hex'), 'Operator');"
-                + "INSERT INTO DeviceGroups (GROUP_ID, GROUP_NAME) VALUES (9001, 'Core devices');"
-                + "INSERT INTO DeviceGroup_Routers VALUES (9001, 1); INSERT INTO User_DeviceGroups VALUES ('topsites-operator', 9001)");
+                + "INSERT INTO UserGroupRights SELECT USER_ID, 'device', 1 FROM Users WHERE NAME = 'topsites-operator'");
         try {
             Browser operator = Browser.signedIn("topsites-operator", "op");
             operator.get("/jspui/NetworkSnapShot.jsp");
@@ -129,8 +129,8 @@ public class TopSitesTest {
             assertTrue(refused.headers().firstValue("Location").get().endsWith("/jspui/NetworkSnapShot.jsp"));
             assertEquals(200, admin().get("/jspui/topSites.jsp?iI=3").statusCode());
         } finally {
-            ConsoleServer.execute("DELETE FROM User_DeviceGroups WHERE GROUP_ID = 9001; DELETE FROM DeviceGroup_Routers WHERE GROUP_ID = 9001;"
-                    + "DELETE FROM DeviceGroups WHERE GROUP_ID = 9001; DELETE FROM Users WHERE NAME = 'topsites-operator'");
+            ConsoleServer.execute("DELETE FROM UserGroupRights WHERE USER_ID = (SELECT USER_ID FROM Users WHERE NAME = 'topsites-operator');"
+                    + "DELETE FROM Users WHERE NAME = 'topsites-operator'");
         }
     }
 }

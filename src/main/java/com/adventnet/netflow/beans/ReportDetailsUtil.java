@@ -1,14 +1,17 @@
 package com.adventnet.netflow.beans;
 
+import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
+import com.adventnet.netflow.utils.InterfaceBean;
+import com.adventnet.netflow.utils.RouterInterfaceBean;
 
 /**
- * How the reports write their figures: volumes, rates, packets and times with their units
- * (session bean "reportDetailsU").
+ * Formatting of traffic figures and lookups for the report pages (session beans "reportDetailsU" and "reportsUtil").
  */
 public class ReportDetailsUtil {
 
@@ -25,49 +28,24 @@ public class ReportDetailsUtil {
         return rows == null ? 10 : Integer.parseInt(rows);
     }
 
-    /** Whether the value is a name rather than a number (an id to look up); the empty value counts as a name. */
-    public boolean isName(String value) {
-        try {
-            Double.parseDouble(value);
-            return false;
-        } catch (NumberFormatException e) {
-            return true;
-        }
-    }
-
     /** Whether a request value holds characters that could carry markup or script into the page: such a value is refused. */
     public boolean validateforCSS(String value) {
         return value != null && value.matches("(?s).*[<>\"'();%&+\\\\].*");
     }
 
-    /** A volume in bytes, with its unit: B, KB, MB, GB or TB (steps of 1024). */
-    public String getKiloMegaBytes(double bytes) {
-        return scaled(bytes, 1024, new String[] {" B", " KB", " MB", " GB", " TB"});
-    }
-
-    /** A rate in bits per second, with its unit: bps, Kbps, Mbps or Gbps (steps of 1000). */
-    public String getKiloMegaBytesPS(double bitsPerSecond) {
-        return scaled(bitsPerSecond, 1000, new String[] {" bps", " Kbps", " Mbps", " Gbps"});
-    }
-
-    /** A count of packets, in thousands (K) or millions (M) when large. */
+    /** A count of packets, scaled by thousands: "512", "1.5 K", "2.25 M". */
     public String getKiloMegaPackets(double packets) {
-        return scaled(packets, 1000, new String[] {"", " K", " M", " G"});
+        return scaled(packets, 1000, "", "K", "M", "G").trim();
     }
 
-    /** A time given in microseconds, as µs below a millisecond and as ms above. */
+    /** A time given in microseconds: "850 µs" below a millisecond, "1.25 ms" from one. */
     public String getMillMicroSecs(double micros) {
-        return micros < 1000 ? String.format("%.2f µs", micros) : String.format("%.2f ms", micros / 1000);
+        return micros < 1000 ? scaled(micros, 1000, "µs") : scaled(micros / 1000, Double.MAX_VALUE, "ms");
     }
 
-    /** A time given in milliseconds, written as getMillMicroSecs does. */
+    /** A time given in milliseconds, written as getMillMicroSecs writes it. */
     public String getMillMicroSecsFromMillisec(double millis) {
         return getMillMicroSecs(millis * 1000);
-    }
-
-    /** The name of an IP protocol by its number, or null when the protocol is not known. */
-    public String getProtNameFromProtID(int protId) {
-        return DBQueryUtil.getInstance().executeQueryForSingleValue("select PROTOCOLNAME from ProtocolMap where PROT_ID = " + protId);
     }
 
     /** A time in milliseconds as a date and time (yyyy-MM-dd HH:mm:ss). */
@@ -75,7 +53,47 @@ public class ReportDetailsUtil {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 
-    /** The sum of one column of report rows, each a Vector whose column holds a number as a String. */
+    /** A rate in bits per second, scaled by thousands: "512 bps", "1.5 Kbps", "2.25 Mbps", "1 Gbps". */
+    public String getKiloMegaBytesPS(double bitsPerSecond) {
+        return scaled(bitsPerSecond, 1000, "bps", "Kbps", "Mbps", "Gbps");
+    }
+
+    /** A volume in bytes, scaled by 1024: "512 B", "1.5 KB", "2.25 MB", "1 GB". */
+    public String getKiloMegaBytes(double bytes) {
+        return scaled(bytes, 1024, "B", "KB", "MB", "GB");
+    }
+
+    private static String scaled(double value, double step, String... units) {
+        int unit = 0;
+        while (Math.abs(value) >= step && unit < units.length - 1) {
+            value /= step;
+            unit++;
+        }
+        return new DecimalFormat("0.##").format(value) + " " + units[unit];
+    }
+
+    /** Whether a report row holds a name rather than a numeric id. */
+    public boolean isName(String value) {
+        return value != null && !value.matches("\\d+");
+    }
+
+    /** Counts the interfaces of the devices (RouterInterfaceBean) by state; key -1 holds the managed ones (state 0). */
+    public Hashtable getStateCount(Vector devices) {
+        Hashtable counts = new Hashtable();
+        counts.put(Integer.valueOf(-1), Integer.valueOf(0));
+        for (Object device : devices) {
+            for (Object o : ((RouterInterfaceBean) device).getInterfaceVector()) {
+                Integer state = Integer.valueOf(((InterfaceBean) o).getState());
+                counts.put(state, Integer.valueOf(counts.containsKey(state) ? (Integer) counts.get(state) + 1 : 1));
+                if (state.intValue() == 0) {
+                    counts.put(Integer.valueOf(-1), Integer.valueOf((Integer) counts.get(Integer.valueOf(-1)) + 1));
+                }
+            }
+        }
+        return counts;
+    }
+
+    /** The sum of column col (numbers as strings) over the rows. */
     public float getSubTotal(Vector rows, int col) {
         float total = 0;
         for (Object row : rows) {
@@ -84,12 +102,9 @@ public class ReportDetailsUtil {
         return total;
     }
 
-    private static String scaled(double value, int step, String[] units) {
-        int unit = 0;
-        while (Math.abs(value) >= step && unit < units.length - 1) {
-            value /= step;
-            unit++;
-        }
-        return String.format("%.2f", value) + units[unit];
+    /** The name of an IP protocol by its number, or null when the protocol is unknown. */
+    public String getProtNameFromProtID(int protID) {
+        Vector row = DBQueryUtil.getInstance().getResult("select PROTOCOLNAME from ProtocolMap where PROT_ID = ?", 1, protID);
+        return row.isEmpty() ? null : (String) ((Vector) row.get(0)).get(0);
     }
 }

@@ -1,12 +1,15 @@
 package com.adventnet.netflow.ipgroup;
 
 /**
- * An IP group: a named set of addresses whose traffic is reported together.
+ * An IP group: a named set of address ranges whose traffic is reported together.
  */
 public class IPGroupBean {
 
     private int id;
     private String name;
+    String desc;
+    long speed;
+    int state;
 
     public int getID() {
         return id;
@@ -22,5 +25,19 @@ public class IPGroupBean {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    /** The group's speed in bits per second. */
+    public long getSpeed() {
+        return speed;
+    }
+
+    /** 0 while the group is enabled. */
+    public int getState() {
+        return state;
     }
 }

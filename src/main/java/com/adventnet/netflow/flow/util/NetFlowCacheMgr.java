@@ -1,12 +1,12 @@
 package com.adventnet.netflow.flow.util;
 
-import java.util.Vector;
+import java.util.Hashtable;
+import java.util.Map;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * Looks up the names and owners of what the flow records hold by id: applications, interfaces and
- * autonomous systems.
+ * Lookups of the inventory that many pages make: applications by id and interfaces by device.
  */
 public class NetFlowCacheMgr {
 
@@ -16,17 +16,24 @@ public class NetFlowCacheMgr {
         return INSTANCE;
     }
 
-    /** The router an interface belongs to, or null for an unknown interface. */
-    public Integer getRouterID(Integer ifId) {
-        String id = DBQueryUtil.getInstance().executeQueryForSingleValue(
-                "select ROUTER_ID from NetFlow_Interface where INTERFACE_ID = " + ifId);
-        return id == null ? null : Integer.valueOf(id);
+    /** The name of application appID, or the id itself when there is no such application. */
+    public String getAppName(Integer appID) {
+        String name = DBQueryUtil.getInstance().executeQueryForSingleValue("select APP_NAME from ApplicationNames where APP_ID = " + appID);
+        return name == null ? String.valueOf(appID) : name;
     }
 
-    /** An application's name by its id; the id itself when no application has it. */
-    public String getAppName(Integer appId) {
-        String name = DBQueryUtil.getInstance().executeQueryForSingleValue(
-                "select APP_NAME from ApplicationNames where APP_ID = " + appId);
-        return name == null ? String.valueOf(appId) : name;
+    /** Each interface's device: interface id to device id. */
+    public Hashtable getInterfaceHash() {
+        Hashtable byInterface = new Hashtable();
+        for (Object o : DBQueryUtil.getInstance().execForTwoCols("select INTERFACE_ID, ROUTER_ID from NetFlow_Interface").entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            byInterface.put(Integer.valueOf((String) e.getKey()), Integer.valueOf((String) e.getValue()));
+        }
+        return byInterface;
+    }
+
+    /** The device of interface interfaceID, or null. */
+    public Integer getRouterID(Integer interfaceID) {
+        return (Integer) getInterfaceHash().get(interfaceID);
     }
 }
