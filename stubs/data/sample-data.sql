@@ -43,6 +43,12 @@ FROM (
 -- Interface traffic reports
 
 -- Dashboard and widgets
+-- The places of the outside addresses, and the default dashboard's widgets set up for the first interface.
+TRUNCATE GeoIPRanges;
+INSERT INTO GeoIPRanges VALUES
+    ((203::bigint << 24) + (113 << 8), (203::bigint << 24) + (113 << 8) + 11, 'AU', 'Sydney'),
+    ((203::bigint << 24) + (113 << 8) + 12, (203::bigint << 24) + (113 << 8) + 255, 'NZ', 'Auckland');
+UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 
 -- Device snapshots, maps and inventory
 -- The core router exports v9, the branch router v5; both stand on the map, linked over Branch-WAN.

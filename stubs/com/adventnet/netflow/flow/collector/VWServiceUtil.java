@@ -18,6 +18,9 @@ public class VWServiceUtil {
         return null;
     }
 
+    /** Whether the current request reads VectorWise's raw tables; never set here, so null. */
+    public static ThreadLocal isVWDBRaw = new ThreadLocal();
+
     /** Whether the reports read from VectorWise: no, from the database the program runs on. */
     public static boolean isVWDB() {
         return false;

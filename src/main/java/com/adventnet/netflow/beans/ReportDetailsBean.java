@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
@@ -34,11 +36,13 @@ import org.jfree.chart.servlet.ChartDeleter;
 import org.jfree.chart.servlet.ServletUtilities;
 import org.jfree.data.DefaultCategoryDataset;
 import org.jfree.data.DefaultPieDataset;
+import org.jfree.data.time.FixedMillisecond;
 import org.jfree.data.time.Millisecond;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
+import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 import com.adventnet.netflow.utils.ProfileQueryUtil;
@@ -83,25 +87,12 @@ public class ReportDetailsBean {
         return isDevice ? GenerateQuery.DEVICE : isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE;
     }
 
-    /**
-     * The conversations (source, destination, application) with the most traffic on interface id, or on
-     * device id when isDevice: "resultVector" holds rows [0 source, 1 destination, 2 application, 3 port,
-     * 4 protocol number, 5 bytes], largest first.
-     */
+    /** The top conversations as the form below answers them, also of a device (isDevice: id is a device's). */
     public Hashtable getConversation(String app, String entity, long start, long end, String id, String getWhat,
             String title, HttpSession session, int rows, String grp, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, boolean isDevice, boolean b1, int stH, int edH, boolean b2, boolean b3, String timeZone,
             String filter) {
-        String query = "select " + GenerateQuery.ip("r.SRC_ADDR_ID") + ", " + GenerateQuery.ip("r.DST_ADDR_ID")
-                + ", coalesce(a.APP_NAME, 'Unknown_App'), case when r.DIRECTION = 0 then r.SRC_PORT else r.DST_PORT end,"
-                + " r.PROT_ID, sum(r.OCTETS) from NetFlow_Records r left join ApplicationNames a on a.APP_ID = r.APP_ID"
-                + " where r." + GenerateQuery.interfaces(scope(isDevice, isBuss))
-                + " and r.DIRECTION = ? and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME <= ?"
-                + " group by 1, 2, 3, 4, 5 order by 6 desc, 1, 2 limit " + rows;
-        Hashtable result = new Hashtable();
-        result.put("resultVector", DBQueryUtil.getInstance().getResult(query, 6, Integer.valueOf(id),
-                GenerateQuery.direction(app), start, end));
-        return result;
+        return conversations(app, entity, start, end, id, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
     }
 
     /** A bar chart of report rows ([0] bytes, [1] name or application id); answers the chart's file name. */
@@ -163,22 +154,25 @@ public class ReportDetailsBean {
     }
 
     /**
-     * A pie chart of report rows, coloured by cols: conversations (appName containing "Conversation") are
-     * labelled source - destination with their bytes in column 5, other rows by column 1 with bytes in column 0.
+     * The pie of a widget's rows (bytes in column 0, or in column 5 for conversations), one slice a row in the
+     * colours given, Others in grey. The data also stays in the session under dataKey, for the larger pie.
      */
-    public JFreeChart getDashboardPieChart(Vector rows, String dataKey, String pieHeader, HttpSession session,
-            String appName, long start, long end, String id, String bussView, String ipgroup, float total,
-            String getWhat, int[][] cols) {
-        boolean conversation = appName.toLowerCase().contains("conversation");
-        DefaultPieDataset data = new DefaultPieDataset();
-        for (Object o : rows) {
-            Vector row = (Vector) o;
-            data.setValue(conversation ? row.get(0) + " - " + row.get(1) : label((String) row.get(1)),
-                    Double.valueOf((String) row.get(conversation ? 5 : 0)));
+    public JFreeChart getDashboardPieChart(Vector rows, String dataKey, String header, HttpSession session, String entity,
+            long startTime, long endTime, String iI, String isBuss, String isIPGroup, float total, String getWhat, int[][] cols) {
+        boolean conversation = entity.startsWith("Conv");
+        DefaultPieDataset dataset = new DefaultPieDataset();
+        for (Object row : rows) {
+            Vector cells = (Vector) row;
+            String label = conversation ? cells.get(0) + " - " + cells.get(1) : pieLabel(entity, cells);
+            dataset.setValue(label, Double.parseDouble((String) cells.get(conversation ? 5 : 0)));
         }
-        JFreeChart chart = ChartFactory.createPieChart(null, data, false, true, false);
-        for (int i = 0; i < rows.size() && i < cols.length; i++) {
-            ((PiePlot) chart.getPlot()).setSectionPaint(i, new Color(cols[i][0], cols[i][1], cols[i][2]));
+        session.setAttribute(dataKey, dataset);
+        JFreeChart chart = ChartFactory.createPieChart(null, dataset, false, true, false);
+        PiePlot plot = (PiePlot) chart.getPlot();
+        plot.setBackgroundPaint(Color.white);
+        for (int i = 0; i < dataset.getItemCount(); i++) {
+            plot.setSectionPaint(i, i < cols.length && !"Others".equals(dataset.getKey(i))
+                    ? new Color(cols[i][0], cols[i][1], cols[i][2]) : Color.lightGray);
         }
         return chart;
     }
@@ -217,11 +211,11 @@ public class ReportDetailsBean {
                 + " from NetFlow_Interface where ROUTER_ID = " + routerID);
     }
 
-    /** Interface iid's device name, interface name and speed (bits per second). */
-    public Vector getHeaderDetails(String iid) {
-        return DBQueryUtil.getInstance().executeQueryForSingleRow("select coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP),"
+    /** An interface's router name, interface name and speed (bits per second, as a string); empty for an unknown id. */
+    public Vector getHeaderDetails(String iI) {
+        return firstRow(3, iI, "select coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP),"
                 + " coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION), coalesce(i.SPEED, 0) from NetFlow_Interface i"
-                + " join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID = " + Integer.parseInt(iid), 3);
+                + " join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID::text = ?");
     }
 
     /** The device and interface names of interface iid, for its AS report. */
@@ -229,17 +223,14 @@ public class ReportDetailsBean {
         return new Vector(getHeaderDetails(iid).subList(0, 2));
     }
 
-    /** Business view bussID's name and speed: the sum of its interfaces' speeds. */
+    /** An interface group's name and speed (bits per second, as a string); empty for an unknown id. */
     public Vector getHeaderDetailsBuss(String bussID) {
-        return DBQueryUtil.getInstance().executeQueryForSingleRow("select b.BUSS_NAME, coalesce(sum(i.SPEED), 0)"
-                + " from BusinessView b left join BusinessView_Interfaces m on m.BUSS_ID = b.BUSS_ID left join NetFlow_Interface i"
-                + " on i.INTERFACE_ID = m.INTERFACE_ID where b.BUSS_ID = " + Integer.parseInt(bussID) + " group by b.BUSS_NAME", 2);
+        return firstRow(2, bussID, "select BUSS_NAME, coalesce(SPEED, 0) from BusinessView where BUSS_ID::text = ?");
     }
 
-    /** IP group groupID's name. */
-    public Vector getHeaderDetailsIP(String groupID) {
-        return DBQueryUtil.getInstance().executeQueryForSingleRow(
-                "select IP_GROUP_NAME from IPGroups where IP_GROUP_ID = " + Integer.parseInt(groupID), 1);
+    /** An IP group's name and speed (bits per second, as a string); empty for an unknown id. */
+    public Vector getHeaderDetailsIP(String ipGroupID) {
+        return firstRow(2, ipGroupID, "select IP_GROUP_NAME, coalesce(IP_GROUP_SPEED, 0) from IPGroups where IP_GROUP_ID::text = ?");
     }
 
     /** The colours of the IN and OUT traffic in the graphs that follow. */
@@ -442,5 +433,283 @@ public class ReportDetailsBean {
                 site.size() > 4 ? (String) site.get(4) : null);
         return range != null && DBQueryUtil.getInstance().getResult("select 1 from SiteMapping where FROM_IP = ?::bigint and TO_IP = ?::bigint",
                 1, range[0], range[1]).size() > 0;
+    }
+
+    /**
+     * The top entries of one kind of traffic of an interface, interface group or IP group over a period.
+     * app names the kind and its direction: Application, Source, Destination, Protocol, Dscp or SrcNetwork,
+     * followed by IN or OUT. Adds to result one row per entry, largest first, for page pageCount of rows rows,
+     * and one row more when another page follows: [0] bytes, [1] what is shown (application id or name,
+     * address, protocol id, DSCP code or network address), [2] the entry's key (the same, or the network's mask).
+     * Answers the bytes of all the traffic of that kind.
+     */
+    public float getTopTenResult(String app, long startTime, long endTime, String iI, Vector result, int rows, String getWhat,
+            boolean isPercent, boolean isIPGroup, int pageCount, boolean isTroubleShoot, ArrayList criteria, boolean isBuss,
+            boolean isNetwork, String timeZone) {
+        List<Object> params = new ArrayList<Object>();
+        String key = entityKey(app);
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        params.add(rows + 1);
+        params.add((pageCount - 1) * rows);
+        for (Object row : DBQueryUtil.getInstance().getResult("select sum(OCTETS), " + key + " from NetFlow_Records r where "
+                + filter + " group by 2 order by 1 desc, 2 limit ? offset ?", 2, params.toArray())) {
+            Vector cells = (Vector) row;
+            String[] entry = ((String) cells.get(1)).split("/");
+            Vector line = new Vector();
+            line.add(cells.get(0));
+            line.add(entry[0]);
+            line.add(entry.length > 1 ? entry[1] : entry[0]);
+            result.add(line);
+        }
+        return total(app, iI, isBuss, isIPGroup, startTime, endTime);
+    }
+
+    /**
+     * The top conversations of an interface, interface group or IP group over a period, IN or OUT as app ends;
+     * with an entity, of that application only (as [2] names it); with isNetwork, between networks. Answers {"resultVector": rows, "tableName": the flow table}, the rows
+     * largest first: [0] source, [1] destination, [2] application id or name, [3] port ("-366": all ports),
+     * [4] protocol id, [5] bytes, [6] and [7] the application's first and last port ("-1": none), [8] DSCP code,
+     * and for networks [9] source mask and [10] destination mask.
+     */
+    public Hashtable getConversation(String app, String entity, long startTime, long endTime, String iI, String getWhat,
+            String pieTitle, HttpSession session, int rows, String sortBy, boolean isIPGroup, int pageCount, boolean isBuss,
+            boolean isNetwork, String timeZone) {
+        return conversations(app, entity, startTime, endTime, iI, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
+    }
+
+    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, int rows,
+            boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
+        List<Object> params = new ArrayList<Object>();
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, isDevice, startTime, endTime, params);
+        if (entity != null) {
+            filter += " and " + APPLICATION + " = ?";
+            params.add(entity);
+        }
+        params.add(rows);
+        params.add((pageCount - 1) * rows);
+        String src = isNetwork ? network("SRC") : GenerateQuery.ip("r.SRC_ADDR_ID");
+        String dst = isNetwork ? network("DST") : GenerateQuery.ip("r.DST_ADDR_ID");
+        Vector result = new Vector();
+        for (Object row : DBQueryUtil.getInstance().getResult("select " + src + ", " + dst + ", " + APPLICATION + ", r.PROT_ID,"
+                + " sum(r.OCTETS), coalesce(min(a.PORT), -1), coalesce(min(coalesce(a.END_PORT, a.PORT)), -1), r.DSCP,"
+                + " r.SRC_MASK, r.DST_MASK from NetFlow_Records r left join ApplicationNames a on a.APP_ID = r.APP_ID where "
+                + filter + " group by 1, 2, 3, 4, 8, 9, 10 order by 5 desc, 1, 2 limit ? offset ?", 10, params.toArray())) {
+            Vector cells = (Vector) row;
+            Vector line = new Vector(cells.subList(0, 3));
+            line.add("-366");
+            line.addAll(cells.subList(3, isNetwork ? 10 : 8));
+            result.add(line);
+        }
+        Hashtable answer = new Hashtable();
+        answer.put("resultVector", result);
+        answer.put("tableName", "NetFlow_Records");
+        return answer;
+    }
+
+    /**
+     * Groups the conversations of one application (rows as getConversation answers them) by site: the
+     * traffic of each site that the site mapping gives the application, and of each conversation with no
+     * site as " source sent to destination". Answers [0] site or conversation to bytes (Float), [1] site to
+     * the peers it sent to and [2] site to the peers that sent to it, each peer to bytes (Float).
+     */
+    public Vector getsubApp(Vector rows) {
+        TreeMap traffic = new TreeMap();
+        HashMap sent = new HashMap();
+        HashMap received = new HashMap();
+        for (Object row : rows) {
+            Vector cells = (Vector) row;
+            String src = (String) cells.get(0);
+            String dst = (String) cells.get(1);
+            float bytes = Float.parseFloat((String) cells.get(5));
+            String srcSite = site((String) cells.get(2), src);
+            String site = srcSite != null ? srcSite : site((String) cells.get(2), dst);
+            String name = site != null ? site : " " + src + " sent to " + dst;
+            traffic.put(name, (traffic.containsKey(name) ? (Float) traffic.get(name) : 0) + bytes);
+            if (site != null) {
+                HashMap peers = (HashMap) (srcSite != null ? sent : received).computeIfAbsent(site, k -> new HashMap());
+                String peer = srcSite != null ? dst : src;
+                peers.put(peer, (peers.containsKey(peer) ? (Float) peers.get(peer) : 0) + bytes);
+            }
+        }
+        return new Vector(Arrays.asList(traffic, sent, received));
+    }
+
+    /** The name of the site of an application (by id or name) that holds a dotted address, or null. */
+    private static String site(String app, String address) {
+        Vector rows = DBQueryUtil.getInstance().getResult("select SITE_NAME from SiteMapping where ?::inet - '0.0.0.0'::inet"
+                + " between FROM_IP and TO_IP and (APP_NAME = ? or APP_NAME in (select APP_NAME from ApplicationNames"
+                + " where APP_ID::text = ?)) order by SITE_NAME", 1, address, app, app);
+        return rows.isEmpty() ? null : (String) ((Vector) rows.get(0)).get(0);
+    }
+
+    /**
+     * Where a location's traffic stands among rows whose column 1 holds locations: {"resVectIndex": the row,
+     * "trafficIndex": the column of its bytes}, both -1 when no row has that location.
+     */
+    public Hashtable getIndex(String location, Vector rows) {
+        Hashtable index = new Hashtable();
+        index.put("resVectIndex", Integer.valueOf(-1));
+        index.put("trafficIndex", Integer.valueOf(-1));
+        for (int i = 0; i < rows.size(); i++) {
+            if (location.equals(((Vector) rows.get(i)).get(1))) {
+                index.put("resVectIndex", Integer.valueOf(i));
+                index.put("trafficIndex", Integer.valueOf(0));
+                break;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * The trend over a period of the traffic of each entry (source or destination address, DSCP code, or
+     * network as address/mask) of the kind app names, as a PNG chart in the session; answers its file name.
+     */
+    public String getSourceDestinationGraph(String app, Vector entries, long startTime, long endTime, String iI,
+            HttpSession session, String graphType, long speed, Boolean isBuss, Boolean isIPGroup, boolean isConversation,
+            String isTroubleShoot, String size) {
+        return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
+                isIPGroup.booleanValue(), size);
+    }
+
+    /** As getSourceDestinationGraph, for applications (id or name) or protocols (id). */
+    public String getApplicationGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
+            String graphType, long speed, boolean isBuss, boolean isIPGroup, String size, String isTroubleShoot) {
+        return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss, isIPGroup, size);
+    }
+
+    /** The site mappings whose name starts with alpha (all for ""): [0] id, [1] site, [2] application, [3] first and [4] last address. */
+    public Vector getTopSitesResult(String alpha) {
+        return DBQueryUtil.getInstance().getResult("select SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP from SiteMapping"
+                + " where upper(SITE_NAME) like upper(?) || '%' order by SITE_NAME", 5, alpha);
+    }
+
+    /** Carries out a task on a site mapping: "delete" removes it. Answers whether a mapping changed. */
+    public boolean updateSiteMap(String task, String siteID, Hashtable values) {
+        if (task.equalsIgnoreCase("delete")) {
+            return DBQueryUtil.getInstance().executeUpdate("delete from SiteMapping where SITE_ID::text = ?", siteID) > 0;
+        }
+        return false;
+    }
+
+    /** The first row of a query's answer, with the query's ? bound to values; empty when there is none. */
+    private static Vector firstRow(int cols, Object value, String query) {
+        Vector rows = DBQueryUtil.getInstance().getResult(query, cols, value);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
+
+    /** The application of a flow: its id, or for a flow no application matches, its protocol's name and "_App". */
+    private static final String APPLICATION = "coalesce(r.APP_ID::text, coalesce((select PROTOCOLNAME from ProtocolMap p"
+            + " where p.PROT_ID = r.PROT_ID), 'Unknown') || '_App')";
+
+    /** The SQL giving, for a flow, the entry of the kind app names (the column the top entries group by). */
+    private static String entityKey(String app) {
+        String kind = app.toLowerCase();
+        if (kind.startsWith("application")) {
+            return APPLICATION;
+        } else if (kind.startsWith("source")) {
+            return GenerateQuery.ip("r.SRC_ADDR_ID");
+        } else if (kind.startsWith("destination")) {
+            return GenerateQuery.ip("r.DST_ADDR_ID");
+        } else if (kind.startsWith("protocol")) {
+            return "PROT_ID::text";
+        } else if (kind.startsWith("dscp")) {
+            return "DSCP::text";
+        } else if (kind.startsWith("srcnetwork")) {
+            return network("SRC") + " || '/' || SRC_MASK";
+        }
+        throw new IllegalArgumentException("No report of " + app);
+    }
+
+    /** The SQL giving the dotted network address of the flow's source (SRC) or destination (DST). */
+    private static String network(String end) {
+        String shift = "(32 - r." + end + "_MASK)";
+        return GenerateQuery.ip("((r." + end + "_ADDR_ID >> " + shift + ") << " + shift + ")");
+    }
+
+    /**
+     * The SQL condition selecting the flows of an interface, interface group (isBuss), IP group (isIPGroup) or
+     * device (isDevice) over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
+     * addresses and OUT the traffic from them. Its values go to params.
+     */
+    private static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
+            long endTime, List<Object> params) {
+        boolean out = app.toUpperCase().endsWith("OUT");
+        String filter;
+        if (isIPGroup && !isBuss) {
+            filter = "exists (select 1 from IPGroupAddress g where g.IP_GROUP_ID::text = ? and r." + (out ? "SRC" : "DST")
+                    + "_ADDR_ID between g.START_ADDR and g.END_ADDR)";
+            params.add(iI);
+        } else {
+            filter = (isBuss ? "r.INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID::text = ?)"
+                    : isDevice ? "r.INTERFACE_ID in (select INTERFACE_ID from NetFlow_Interface where ROUTER_ID::text = ?)"
+                    : "r.INTERFACE_ID::text = ?") + " and r.DIRECTION = ?";
+            params.add(iI);
+            params.add(out ? 1 : 0);
+        }
+        params.add(startTime);
+        params.add(endTime);
+        return filter + " and r.COLLECTED_TIME between ? and ?";
+    }
+
+    /** The bytes of all the traffic of an interface or group over a period, in the direction app ends with. */
+    private static float total(String app, String iI, boolean isBuss, boolean isIPGroup, long startTime, long endTime) {
+        List<Object> params = new ArrayList<Object>();
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        Vector rows = DBQueryUtil.getInstance().getResult("select coalesce(sum(OCTETS), 0) from NetFlow_Records r where " + filter,
+                1, params.toArray());
+        return Float.parseFloat((String) ((Vector) rows.get(0)).get(0));
+    }
+
+    /** What a pie slice of a row is called: the name of its application, protocol or DSCP code, or its network. */
+    private static String pieLabel(String entity, Vector cells) {
+        String entry = (String) cells.get(1);
+        String kind = entity.toLowerCase();
+        if (entry.equals("Others")) {
+            return entry;
+        } else if (kind.startsWith("application") && entry.matches("\\d+")) {
+            return NetFlowCacheMgr.getSingletonInstance().getAppName(Integer.valueOf(entry));
+        } else if (kind.startsWith("protocol")) {
+            String name = new ReportDetailsUtil().getProtNameFromProtID(Integer.parseInt(entry));
+            return name == null ? "Unknown" : name;
+        } else if (kind.startsWith("dscp") && NetFlowUtil.dscpMapHash.containsKey(cells.get(2))) {
+            return (String) NetFlowUtil.dscpMapHash.get(cells.get(2));
+        } else if (kind.startsWith("srcnetwork")) {
+            return entry + "/" + cells.get(2);
+        }
+        return entry;
+    }
+
+    /**
+     * Draws the traffic of each entry over the period, in bits per second ("speed"), bytes ("volume"),
+     * packets ("packets") or percent of speed ("percentage"), in about sixty steps of whole five minutes;
+     * saves it as a PNG in the session (365x200 when small, else 600x300) and answers its file name.
+     */
+    private String trendGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
+            String graphType, long speed, boolean isBuss, boolean isIPGroup, String size) {
+        long step = Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+        TimeSeriesCollection dataset = new TimeSeriesCollection();
+        for (Object entry : entries) {
+            List<Object> params = new ArrayList<Object>();
+            params.add(startTime);
+            params.add(step);
+            String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+            params.add(entry);
+            TimeSeries series = new TimeSeries(String.valueOf(entry), FixedMillisecond.class);
+            for (Object row : DBQueryUtil.getInstance().getResult("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS)"
+                    + " from NetFlow_Records r where " + filter + " and " + entityKey(app) + " = ? group by 1 order by 1",
+                    3, params.toArray())) {
+                Vector cells = (Vector) row;
+                double bytes = Double.parseDouble((String) cells.get(1));
+                double bitsPerSecond = bytes * 8 * 1000 / step;
+                double value = graphType.equalsIgnoreCase("volume") ? bytes
+                        : graphType.equalsIgnoreCase("packets") ? Double.parseDouble((String) cells.get(2))
+                        : graphType.equalsIgnoreCase("percentage") ? bitsPerSecond * 100 / Math.max(speed, 1) : bitsPerSecond;
+                series.add(new FixedMillisecond(startTime + Long.parseLong((String) cells.get(0)) * step), value);
+            }
+            dataset.addSeries(series);
+        }
+        JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphType, dataset, true, false, false);
+        chart.setBackgroundPaint(Color.white);
+        return "small".equalsIgnoreCase(size) ? save(chart, 365, 200, session) : save(chart, 600, 300, session);
     }
 }
