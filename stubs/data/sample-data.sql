@@ -43,6 +43,12 @@ FROM (
 -- Interface traffic reports
 
 -- Dashboard and widgets
+-- The places of the outside addresses, and the default dashboard's widgets set up for the first interface.
+TRUNCATE GeoIPRanges;
+INSERT INTO GeoIPRanges VALUES
+    ((203::bigint << 24) + (113 << 8), (203::bigint << 24) + (113 << 8) + 11, 'AU', 'Sydney'),
+    ((203::bigint << 24) + (113 << 8) + 12, (203::bigint << 24) + (113 << 8) + 255, 'NZ', 'Auckland');
+UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 
 -- Device snapshots, maps and inventory
 -- The core router exports v9, the branch router v5; both stand on the map, linked over Branch-WAN.
@@ -119,6 +125,10 @@ SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_ge
     setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
 
 -- Settings
+-- An SNMPv3 credential for polling the devices.
+TRUNCATE CredentialDetails RESTART IDENTITY;
+INSERT INTO CredentialDetails (CRE_NAME, CRE_DESC, USER_NAME, CONTEXT_NAME, AUTH_PROTOCOL, AUTH_PASSWORD, PRIV_PROTOCOL,
+    PRIV_PASSWORD) VALUES ('core-v3', 'SNMPv3 user of the core routers', 'nfuser', 'netflow', 'SHA', 'authsecret', 'AES', 'privsecret');
 
 -- Users and profiles
 -- An operator (password operator) who may see the core devices, the head office and the WAN links, and signed in twice.

@@ -26,11 +26,20 @@ public class NetFlowUtil {
     /** Whether CBQoS reports are on without their licence; they are not. */
     public String enableNetFlowCBQoS = "false";
 
+    /** How reports show hosts: 0 by their DNS names, 1 by their IP addresses. */
+    public static int dnsOption = 1;
+
     /** Whether the flows are kept raw (per flow) as well as in aggregates; they are. */
     public boolean storeRawCheck = true;
 
+    /** The view each dashboard widget shows (pie, line or table), by widget association id. */
+    public static Hashtable widgetTypeHash = new Hashtable();
+
     /** The names of the DSCP code points, by code as a string. */
     public static Hashtable dscpMapHash = new Hashtable();
+
+    /** Whether the port breakdown of conversations is offered ("true" or "false"); it is not kept. */
+    public static ThreadLocal showPortEnable = ThreadLocal.withInitial(() -> "false");
 
     /** Whether the console shows its header, the settings tree, breadcrumb and tabs on settings pages. */
     public static boolean showClientHeader = true;
@@ -129,5 +138,10 @@ public class NetFlowUtil {
             properties.setProperty((String) ((Vector) o).get(0), (String) ((Vector) o).get(1));
         }
         return properties;
+    }
+
+    /** How many hours raw (per-flow) records are kept (the setting rawintrvl): 1, 6 or 24. */
+    public static int getRawIntrvl() {
+        return Integer.parseInt(INSTANCE.getDefaultSnmpProperties().getProperty("rawintrvl", "24"));
     }
 }
