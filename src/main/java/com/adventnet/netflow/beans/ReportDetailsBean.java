@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -86,25 +87,12 @@ public class ReportDetailsBean {
         return isDevice ? GenerateQuery.DEVICE : isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE;
     }
 
-    /**
-     * The conversations (source, destination, application) with the most traffic on interface id, or on
-     * device id when isDevice: "resultVector" holds rows [0 source, 1 destination, 2 application, 3 port,
-     * 4 protocol number, 5 bytes], largest first.
-     */
+    /** The top conversations as the form below answers them, also of a device (isDevice: id is a device's). */
     public Hashtable getConversation(String app, String entity, long start, long end, String id, String getWhat,
             String title, HttpSession session, int rows, String grp, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, boolean isDevice, boolean b1, int stH, int edH, boolean b2, boolean b3, String timeZone,
             String filter) {
-        String query = "select " + GenerateQuery.ip("r.SRC_ADDR_ID") + ", " + GenerateQuery.ip("r.DST_ADDR_ID")
-                + ", coalesce(a.APP_NAME, 'Unknown_App'), case when r.DIRECTION = 0 then r.SRC_PORT else r.DST_PORT end,"
-                + " r.PROT_ID, sum(r.OCTETS) from NetFlow_Records r left join ApplicationNames a on a.APP_ID = r.APP_ID"
-                + " where r." + GenerateQuery.interfaces(scope(isDevice, isBuss))
-                + " and r.DIRECTION = ? and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME <= ?"
-                + " group by 1, 2, 3, 4, 5 order by 6 desc, 1, 2 limit " + rows;
-        Hashtable result = new Hashtable();
-        result.put("resultVector", DBQueryUtil.getInstance().getResult(query, 6, Integer.valueOf(id),
-                GenerateQuery.direction(app), start, end));
-        return result;
+        return conversations(app, entity, start, end, id, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
     }
 
     /** A bar chart of report rows ([0] bytes, [1] name or application id); answers the chart's file name. */
@@ -460,7 +448,7 @@ public class ReportDetailsBean {
             boolean isNetwork, String timeZone) {
         List<Object> params = new ArrayList<Object>();
         String key = entityKey(app);
-        String filter = flowFilter(app, iI, isBuss, isIPGroup, startTime, endTime, params);
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
         params.add(rows + 1);
         params.add((pageCount - 1) * rows);
         for (Object row : DBQueryUtil.getInstance().getResult("select sum(OCTETS), " + key + " from NetFlow_Records r where "
@@ -478,7 +466,7 @@ public class ReportDetailsBean {
 
     /**
      * The top conversations of an interface, interface group or IP group over a period, IN or OUT as app ends;
-     * with isNetwork, between networks. Answers {"resultVector": rows, "tableName": the flow table}, the rows
+     * with an entity, of that application only (as [2] names it); with isNetwork, between networks. Answers {"resultVector": rows, "tableName": the flow table}, the rows
      * largest first: [0] source, [1] destination, [2] application id or name, [3] port ("-366": all ports),
      * [4] protocol id, [5] bytes, [6] and [7] the application's first and last port ("-1": none), [8] DSCP code,
      * and for networks [9] source mask and [10] destination mask.
@@ -486,8 +474,17 @@ public class ReportDetailsBean {
     public Hashtable getConversation(String app, String entity, long startTime, long endTime, String iI, String getWhat,
             String pieTitle, HttpSession session, int rows, String sortBy, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, String timeZone) {
+        return conversations(app, entity, startTime, endTime, iI, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
+    }
+
+    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, int rows,
+            boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
         List<Object> params = new ArrayList<Object>();
-        String filter = flowFilter(app, iI, isBuss, isIPGroup, startTime, endTime, params);
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, isDevice, startTime, endTime, params);
+        if (entity != null) {
+            filter += " and " + APPLICATION + " = ?";
+            params.add(entity);
+        }
         params.add(rows);
         params.add((pageCount - 1) * rows);
         String src = isNetwork ? network("SRC") : GenerateQuery.ip("r.SRC_ADDR_ID");
@@ -507,6 +504,42 @@ public class ReportDetailsBean {
         answer.put("resultVector", result);
         answer.put("tableName", "NetFlow_Records");
         return answer;
+    }
+
+    /**
+     * Groups the conversations of one application (rows as getConversation answers them) by site: the
+     * traffic of each site that the site mapping gives the application, and of each conversation with no
+     * site as " source sent to destination". Answers [0] site or conversation to bytes (Float), [1] site to
+     * the peers it sent to and [2] site to the peers that sent to it, each peer to bytes (Float).
+     */
+    public Vector getsubApp(Vector rows) {
+        TreeMap traffic = new TreeMap();
+        HashMap sent = new HashMap();
+        HashMap received = new HashMap();
+        for (Object row : rows) {
+            Vector cells = (Vector) row;
+            String src = (String) cells.get(0);
+            String dst = (String) cells.get(1);
+            float bytes = Float.parseFloat((String) cells.get(5));
+            String srcSite = site((String) cells.get(2), src);
+            String site = srcSite != null ? srcSite : site((String) cells.get(2), dst);
+            String name = site != null ? site : " " + src + " sent to " + dst;
+            traffic.put(name, (traffic.containsKey(name) ? (Float) traffic.get(name) : 0) + bytes);
+            if (site != null) {
+                HashMap peers = (HashMap) (srcSite != null ? sent : received).computeIfAbsent(site, k -> new HashMap());
+                String peer = srcSite != null ? dst : src;
+                peers.put(peer, (peers.containsKey(peer) ? (Float) peers.get(peer) : 0) + bytes);
+            }
+        }
+        return new Vector(Arrays.asList(traffic, sent, received));
+    }
+
+    /** The name of the site of an application (by id or name) that holds a dotted address, or null. */
+    private static String site(String app, String address) {
+        Vector rows = DBQueryUtil.getInstance().getResult("select SITE_NAME from SiteMapping where ?::inet - '0.0.0.0'::inet"
+                + " between FROM_IP and TO_IP and (APP_NAME = ? or APP_NAME in (select APP_NAME from ApplicationNames"
+                + " where APP_ID::text = ?)) order by SITE_NAME", 1, address, app, app);
+        return rows.isEmpty() ? null : (String) ((Vector) rows.get(0)).get(0);
     }
 
     /**
@@ -594,12 +627,12 @@ public class ReportDetailsBean {
     }
 
     /**
-     * The SQL condition selecting the flows of an interface, interface group (isBuss) or IP group (isIPGroup)
-     * over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
+     * The SQL condition selecting the flows of an interface, interface group (isBuss), IP group (isIPGroup) or
+     * device (isDevice) over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
      * addresses and OUT the traffic from them. Its values go to params.
      */
-    private static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, long startTime, long endTime,
-            List<Object> params) {
+    private static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
+            long endTime, List<Object> params) {
         boolean out = app.toUpperCase().endsWith("OUT");
         String filter;
         if (isIPGroup && !isBuss) {
@@ -608,6 +641,7 @@ public class ReportDetailsBean {
             params.add(iI);
         } else {
             filter = (isBuss ? "r.INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID::text = ?)"
+                    : isDevice ? "r.INTERFACE_ID in (select INTERFACE_ID from NetFlow_Interface where ROUTER_ID::text = ?)"
                     : "r.INTERFACE_ID::text = ?") + " and r.DIRECTION = ?";
             params.add(iI);
             params.add(out ? 1 : 0);
@@ -620,7 +654,7 @@ public class ReportDetailsBean {
     /** The bytes of all the traffic of an interface or group over a period, in the direction app ends with. */
     private static float total(String app, String iI, boolean isBuss, boolean isIPGroup, long startTime, long endTime) {
         List<Object> params = new ArrayList<Object>();
-        String filter = flowFilter(app, iI, isBuss, isIPGroup, startTime, endTime, params);
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
         Vector rows = DBQueryUtil.getInstance().getResult("select coalesce(sum(OCTETS), 0) from NetFlow_Records r where " + filter,
                 1, params.toArray());
         return Float.parseFloat((String) ((Vector) rows.get(0)).get(0));
@@ -651,7 +685,7 @@ public class ReportDetailsBean {
         List<Object> params = new ArrayList<Object>();
         params.add(startTime);
         params.add(step(startTime, endTime));
-        String filter = flowFilter(app, iI, isBuss, isIPGroup, startTime, endTime, params);
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
         return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter
                 + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, startTime, graphType, speed, size, session);
     }

@@ -1,6 +1,8 @@
 package com.adventnet.netflow.beans;
 
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -12,6 +14,44 @@ import com.adventnet.netflow.utils.RouterInterfaceBean;
  * Formatting of traffic figures and lookups for the report pages (session beans "reportDetailsU" and "reportsUtil").
  */
 public class ReportDetailsUtil {
+
+    private static final ReportDetailsUtil INSTANCE = new ReportDetailsUtil();
+
+    public static ReportDetailsUtil getInstance() {
+        return INSTANCE;
+    }
+
+    /** Rows a report shows per page, as the administrator set it (ROWCOUNT in System_Properties); 10 unless set. */
+    public int getRowCount() {
+        String rows = DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select PARAMVALUE from System_Properties where PARAMETER='ROWCOUNT'");
+        return rows == null ? 10 : Integer.parseInt(rows);
+    }
+
+    /** Whether a request value holds characters that could carry markup or script into the page: such a value is refused. */
+    public boolean validateforCSS(String value) {
+        return value != null && value.matches("(?s).*[<>\"'();%&+\\\\].*");
+    }
+
+    /** A count of packets, scaled by thousands: "512", "1.5 K", "2.25 M". */
+    public String getKiloMegaPackets(double packets) {
+        return scaled(packets, 1000, "", "K", "M", "G").trim();
+    }
+
+    /** A time given in microseconds: "850 µs" below a millisecond, "1.25 ms" from one. */
+    public String getMillMicroSecs(double micros) {
+        return micros < 1000 ? scaled(micros, 1000, "µs") : scaled(micros / 1000, Double.MAX_VALUE, "ms");
+    }
+
+    /** A time given in milliseconds, written as getMillMicroSecs writes it. */
+    public String getMillMicroSecsFromMillisec(double millis) {
+        return getMillMicroSecs(millis * 1000);
+    }
+
+    /** A time in milliseconds as a date and time (yyyy-MM-dd HH:mm:ss). */
+    public String getTimeStamp(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
 
     /** A rate in bits per second, scaled by thousands: "512 bps", "1.5 Kbps", "2.25 Mbps", "1 Gbps". */
     public String getKiloMegaBytesPS(double bitsPerSecond) {

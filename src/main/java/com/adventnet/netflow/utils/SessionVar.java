@@ -1,5 +1,7 @@
 package com.adventnet.netflow.utils;
 
+import java.util.Vector;
+
 /**
  * The report view settings of a user's session (session bean "sess"): the utilisation filter
  * percentages, IN and OUT, that the interface list shows interfaces above.
@@ -11,6 +13,24 @@ public class SessionVar {
     private String optionView = "false";
     private String valueSet = "false";
     private String fromOpManager = "false";
+    private int rowCount;
+    private final Vector expanded = new Vector();
+
+    /** Rows per page the user chose; 0 while the user has chosen none. */
+    public int getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(int rowCount) {
+        this.rowCount = rowCount;
+    }
+
+    /** Remembers an item the user expanded in a list (a router, by its id). */
+    public void addToVector(String id) {
+        if (!expanded.contains(id)) {
+            expanded.add(id);
+        }
+    }
 
     /** The inbound utilisation filter, in percent, as a whole number. */
     public String getUIN() {

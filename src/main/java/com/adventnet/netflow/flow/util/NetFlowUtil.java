@@ -26,6 +26,9 @@ public class NetFlowUtil {
     /** Whether CBQoS reports are on without their licence; they are not. */
     public String enableNetFlowCBQoS = "false";
 
+    /** How reports show hosts: 0 by their DNS names, 1 by their IP addresses. */
+    public static int dnsOption = 1;
+
     /** Whether the flows are kept raw (per flow) as well as in aggregates; they are. */
     public boolean storeRawCheck = true;
 
