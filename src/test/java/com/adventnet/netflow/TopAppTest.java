@@ -1,5 +1,6 @@
 package com.adventnet.netflow;
 
+import static com.adventnet.netflow.DashboardTest.DB;
 import static com.adventnet.netflow.DashboardTest.bytes;
 import static com.adventnet.netflow.DashboardTest.cell;
 import static com.adventnet.netflow.DashboardTest.text;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import com.adventnet.netflow.beans.ReportDetailsBean;
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 
-/** The full list of an interface's applications that the top applications report keeps in the session. */
+/** The full list of an interface's applications that the top applications report (topSites.jsp) keeps in the session. */
 public class TopAppTest {
 
     @Test
@@ -24,19 +25,18 @@ public class TopAppTest {
         Vector period = new ReportDetailsBean().getStartEndTime("Yesterday", null);
         long start = Long.parseLong((String) period.get(0));
         long end = Long.parseLong((String) period.get(1));
-        // What the top applications report (topSites.jsp) leaves in the session.
-        Vector report = new Vector();
-        float total = new ReportDetailsBean().getTopTenResult("ApplicationIN", start, end, "1", report, 500, "ipaddress", true, false, 1,
-                false, null, false, false, "false");
-        HttpSession session = ConsoleServer.context().getManager().findSession(browser.sessionId()).getSession();
-        session.setAttribute("resVectAppList", report);
-        session.setAttribute("totalTraffAppList", Float.valueOf(total));
+        // The landing page, then the top applications report, which leaves the interface's applications in the session.
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        browser.get("/jspui/topSites.jsp?iI=1&app=ApplicationIN&viewFrom=dashboard&stFull=" + start + "&edFull=" + end);
         String html = text(browser.get("/jspui/topApp.jsp?app=ApplicationIN&iI=1&stFull=" + start + "&edFull=" + end).body());
         Vector rows = top("coalesce(a.APP_NAME, 'TCP_App')", "INTERFACE_ID = 1 and DIRECTION = 0", new long[] {start, end});
         for (int i = 0; i < rows.size(); i++) {
             assertTrue(html, html.contains(cell(rows, i, 0) + " " + bytes(rows, i)));
         }
-        assertTrue(html, html.contains("Traffic(" + new ReportDetailsUtil().getKiloMegaBytes(total) + ")"));
+        assertTrue(html, html.contains("Traffic(" + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DB.executeQueryForSingleValue(
+                "select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between "
+                + start + " and " + end))) + ")"));
+        HttpSession session = ConsoleServer.context().getManager().findSession(browser.sessionId()).getSession();
         assertTrue(session.getAttribute("appNameVectTS").toString().startsWith("[" + cell(rows, 0, 0) + ", " + cell(rows, 1, 0)));
     }
 }

@@ -27,8 +27,9 @@ public class WidgetsTest {
 
     @Test
     public void interfaceGroupWidgetAddsUpItsInterfaces() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
         String group = DB.executeQueryForSingleValue("select BUSS_ID from BusinessView where BUSS_NAME = 'WAN links'");
-        String html = text(widget(Browser.signedIn("admin", "admin"), ownWidget(10007, "Yesterday", 2, group, 5), "&showType=table"));
+        String html = text(widget(browser, ownWidget(10007, "Yesterday", 2, group, 5), "&showType=table"));
         Vector rows = top("a.APP_NAME", "INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID = " + group
                 + ") and DIRECTION = 0", yesterday());
         assertTrue(html, html.contains("WAN links - ") && html.contains(cell(rows, 0, 0) + " " + bytes(rows, 0)));
@@ -54,5 +55,20 @@ public class WidgetsTest {
         assertTrue(html, html.contains("Sydney " + format.getKiloMegaBytes(sydney) + " ")
                 && html.contains("Auckland " + format.getKiloMegaBytes(auckland) + " "));
         assertTrue(!html.contains(cell(rows, 0, 0)));
+    }
+
+    @Test
+    public void namesUsersGaveAddressesReplaceThem() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        DB.executeUpdate("insert into User_Defined_Names (IPADDRESS, USERDNSNAMES) values ('203.0.113.13', 'ssh.example.net')");
+        try {
+            String[] own = ownWidget(10009, "Yesterday", 1, "1", 5);
+            String html = text(widget(browser, own, "&showType=table&getWhat=dnsname"));
+            Vector rows = top(host("SRC_ADDR_ID"), "INTERFACE_ID = 1 and DIRECTION = 0", yesterday());
+            assertTrue(html, html.contains("ssh.example.net " + bytes(rows, 3)) && html.contains(cell(rows, 0, 0) + " " + bytes(rows, 0)));
+            assertTrue(!text(widget(browser, own, "&showType=table")).contains("ssh.example.net"));
+        } finally {
+            DB.executeUpdate("delete from User_Defined_Names where USERDNSNAMES = 'ssh.example.net'");
+        }
     }
 }

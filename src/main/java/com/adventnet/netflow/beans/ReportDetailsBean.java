@@ -41,6 +41,7 @@ import org.jfree.data.time.Millisecond;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
+import com.adventnet.netflow.flow.util.DNSResolver;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
@@ -92,7 +93,7 @@ public class ReportDetailsBean {
             String title, HttpSession session, int rows, String grp, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, boolean isDevice, boolean b1, int stH, int edH, boolean b2, boolean b3, String timeZone,
             String filter) {
-        return conversations(app, entity, start, end, id, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
+        return conversations(app, entity, start, end, id, getWhat, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
     }
 
     /** A bar chart of report rows ([0] bytes, [1] name or application id); answers the chart's file name. */
@@ -457,7 +458,7 @@ public class ReportDetailsBean {
             String[] entry = ((String) cells.get(1)).split("/");
             Vector line = new Vector();
             line.add(cells.get(0));
-            line.add(entry[0]);
+            line.add(named(entry[0], getWhat));
             line.add(entry.length > 1 ? entry[1] : entry[0]);
             result.add(line);
         }
@@ -474,11 +475,11 @@ public class ReportDetailsBean {
     public Hashtable getConversation(String app, String entity, long startTime, long endTime, String iI, String getWhat,
             String pieTitle, HttpSession session, int rows, String sortBy, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, String timeZone) {
-        return conversations(app, entity, startTime, endTime, iI, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
+        return conversations(app, entity, startTime, endTime, iI, getWhat, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
     }
 
-    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, int rows,
-            boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
+    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, String getWhat,
+            int rows, boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
         List<Object> params = new ArrayList<Object>();
         String filter = flowFilter(app, iI, isBuss, isIPGroup, isDevice, startTime, endTime, params);
         if (entity != null) {
@@ -496,6 +497,8 @@ public class ReportDetailsBean {
                 + filter + " group by 1, 2, 3, 4, 8, 9, 10 order by 5 desc, 1, 2 limit ? offset ?", 10, params.toArray())) {
             Vector cells = (Vector) row;
             Vector line = new Vector(cells.subList(0, 3));
+            line.set(0, named((String) cells.get(0), getWhat));
+            line.set(1, named((String) cells.get(1), getWhat));
             line.add("-366");
             line.addAll(cells.subList(3, isNetwork ? 10 : 8));
             result.add(line);
@@ -589,6 +592,12 @@ public class ReportDetailsBean {
             return DBQueryUtil.getInstance().executeUpdate("delete from SiteMapping where SITE_ID::text = ?", siteID) > 0;
         }
         return false;
+    }
+
+    /** An address as a report shows it: for getWhat dnsname, the name users gave it, where they gave one. */
+    private static String named(String address, String getWhat) {
+        String name = "dnsname".equals(getWhat) ? DNSResolver.getInstance().hashContainsDNS(address) : null;
+        return name == null ? address : name;
     }
 
     /** The first row of a query's answer, with the query's ? bound to values; empty when there is none. */
