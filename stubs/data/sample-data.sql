@@ -186,6 +186,17 @@ FROM CBQoS_ClassStats cs JOIN CBQoS_Policy p ON p.INTERFACE_ID = cs.INTERFACE_ID
 -- Medianet and Mediatrace
 
 -- IP SLA
+-- A video operation of Core-Router and a VoIP operation of Branch-Router, each with a result every five minutes
+-- over the day before loading. In hour h before the load (h = s / 12) the tests answer (SENSE 1), except where
+-- h % 6 = 1 (all over a threshold, 3), h % 6 = 3 (every other one over it) and h % 6 = 5 (no answer: timeouts, 4).
+TRUNCATE IPSLA_Operation, IPSLA_Result RESTART IDENTITY;
+INSERT INTO IPSLA_Operation (OPERATION_NAME, MONITOR_TYPE, ROUTER_ID, DESTINATION) VALUES
+    ('Video-HQ', 'video', 1, '10.0.1.20'), ('VoIP-Branch', 'voip', 2, '10.0.2.30');
+INSERT INTO IPSLA_Result
+SELECT o, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
+           + (floor(extract(minute from now()) / 5) * 300000)::bigint - s * 300000,
+       CASE (s / 12) % 6 WHEN 1 THEN 3 WHEN 3 THEN 1 + 2 * (s % 2) WHEN 5 THEN 4 ELSE 1 END
+FROM generate_series(1, 2) o, generate_series(0, 287) s;
 
 -- WAAS and WSMA
 -- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,

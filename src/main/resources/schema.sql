@@ -182,6 +182,15 @@ CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL
 -- Medianet and Mediatrace
 
 -- IP SLA
+-- The operation template of each monitor type (video, voip): source port, codec (1 G711u, 2 G711a, 3 G.729,
+-- 4 IPTV, 5 TELEPRESENCE, 6 IPVSC), poll interval and timeout, TOS and MOS threshold. The operations the routers run,
+-- and each result as the router reported it: SENSE 1 ok, 3 over a threshold, any other value no answer (timeout,
+-- dropped...).
+CREATE TABLE IPSLA_Template (MONITOR_TYPE varchar(10) PRIMARY KEY, SOURCE_PORT int, CODEC_ID int, POLL_INTERVAL int,
+    TIMEOUT int, TOS int, MOS numeric(3, 2));
+CREATE TABLE IPSLA_Operation (OPERATION_ID serial PRIMARY KEY, OPERATION_NAME varchar(100) NOT NULL,
+    MONITOR_TYPE varchar(10) NOT NULL, ROUTER_ID int, DESTINATION varchar(50));
+CREATE TABLE IPSLA_Result (OPERATION_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, SENSE int NOT NULL);
 
 -- WAAS and WSMA
 -- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
@@ -255,5 +264,6 @@ INSERT INTO NetFlow_Properties VALUES (5, 5);
 -- Initial data: medianet and mediatrace
 
 -- Initial data: IP SLA
+INSERT INTO IPSLA_Template VALUES ('video', 16384, 4, 60, 5000, 0, NULL), ('voip', 16384, 1, 60, 5000, 184, 3.6);
 
 -- Initial data: WAAS and WSMA
