@@ -13,9 +13,13 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.adventnet.netflow.beans.ReportDetailsUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** The top applications (sites) of an interface: the period rules, IN and OUT, and who may see it. */
+/**
+ * The top applications of an interface (topSites): the period rules, IN and OUT, who may see it; and the
+ * sites of one application (subApp, which topSites loads).
+ */
 public class TopSitesTest {
 
     static final SimpleDateFormat MINUTES = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -132,5 +136,27 @@ public class TopSitesTest {
             ConsoleServer.execute("DELETE FROM UserGroupRights WHERE USER_ID = (SELECT USER_ID FROM Users WHERE NAME = 'topsites-operator');"
                     + "DELETE FROM Users WHERE NAME = 'topsites-operator'");
         }
+    }
+
+    /** The sites of http on an interface over the loaded flows: the row after the column heads, as text. */
+    static String sites(int ifId) throws Exception {
+        String httpId = DBQueryUtil.getInstance().executeQueryForSingleValue("select APP_ID from ApplicationNames where APP_NAME = 'http'");
+        String page = admin().get("/jspui/subApp.jsp?k1=1&app=ApplicationIN&iI=" + ifId + "&stFull=0&edFull=" + Long.MAX_VALUE
+                + "&dropdown=true&entity=" + httpId + "&entity1=" + httpId + "&showFirst=true&totTrafiic="
+                + DBQueryUtil.getInstance().executeQueryForSingleValue("select sum(OCTETS) from NetFlow_Records where DIRECTION = 0"
+                        + " and INTERFACE_ID = " + ifId)).body();
+        return page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+    }
+
+    @Test
+    public void anApplicationsTrafficGoesToItsSitesAndElseToItsConversations() throws Exception {
+        // The site mapping names 10.0.3.1 to 10.0.3.3 Branch servers for http: the branch's web traffic is theirs.
+        String bytes = DBQueryUtil.getInstance().executeQueryForSingleValue("select sum(OCTETS) from NetFlow_Records f"
+                + " join ApplicationNames a on a.APP_ID = f.APP_ID where APP_NAME = 'http' and INTERFACE_ID = 3 and DIRECTION = 0");
+        String branch = sites(3);
+        assertTrue(branch, branch.contains("Branch servers ( 1 addresses contacted ) " + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(bytes))));
+        // The core's web traffic has no site: it shows as the one conversation it is.
+        String core = sites(1);
+        assertTrue(core, core.contains(" 203.0.113.10 sent to 10.0.1.1 "));
     }
 }

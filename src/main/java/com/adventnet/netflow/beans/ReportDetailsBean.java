@@ -567,6 +567,11 @@ public class ReportDetailsBean {
     public String getSourceDestinationGraph(String app, Vector entries, long startTime, long endTime, String iI,
             HttpSession session, String graphType, long speed, Boolean isBuss, Boolean isIPGroup, boolean isConversation,
             String isTroubleShoot, String size) {
+        if (isConversation) {
+            Vector one = new Vector();
+            one.add(entries);
+            entries = one;
+        }
         return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
                 isIPGroup.booleanValue(), size);
     }
@@ -693,11 +698,16 @@ public class ReportDetailsBean {
             params.add(startTime);
             params.add(step);
             String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
-            params.add(entry);
-            TimeSeries series = new TimeSeries(String.valueOf(entry), FixedMillisecond.class);
+            if (entry instanceof Vector) {
+                filter += conversationFilter((Vector) entry, params);
+            } else {
+                filter += " and " + entityKey(app) + " = ?";
+                params.add(entry);
+            }
+            TimeSeries series = new TimeSeries(entry instanceof Vector ? ((Vector) entry).get(0) + " - " + ((Vector) entry).get(1)
+                    : String.valueOf(entry), FixedMillisecond.class);
             for (Object row : DBQueryUtil.getInstance().getResult("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS)"
-                    + " from NetFlow_Records r where " + filter + " and " + entityKey(app) + " = ? group by 1 order by 1",
-                    3, params.toArray())) {
+                    + " from NetFlow_Records r where " + filter + " group by 1 order by 1", 3, params.toArray())) {
                 Vector cells = (Vector) row;
                 double bytes = Double.parseDouble((String) cells.get(1));
                 double bitsPerSecond = bytes * 8 * 1000 / step;
@@ -711,5 +721,43 @@ public class ReportDetailsBean {
         JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphType, dataset, true, false, false);
         chart.setBackgroundPaint(Color.white);
         return "small".equalsIgnoreCase(size) ? save(chart, 365, 200, session) : save(chart, 600, 300, session);
+    }
+
+    /**
+     * The SQL condition (starting with " and") selecting the flows of one conversation, given as the
+     * conversation graph lists it: [0] source and [1] destination (address, or network as address/mask),
+     * [2] application name, [3] port, [4] protocol name, [5] DSCP code, then options; "Any" or ""
+     * leaves a field open. Its values go to params.
+     */
+    private static String conversationFilter(Vector conversation, List<Object> params) {
+        String[] columns = {"SRC", "DST"};
+        StringBuilder filter = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            String end = (String) conversation.get(i);
+            if (open(end)) {
+                continue;
+            }
+            filter.append(" and ").append(end.contains("/") ? network(columns[i]) + " || '/' || r." + columns[i] + "_MASK"
+                    : GenerateQuery.ip("r." + columns[i] + "_ADDR_ID")).append(" = ?");
+            params.add(end);
+        }
+        if (!open((String) conversation.get(2))) {
+            filter.append(" and coalesce((select APP_NAME from ApplicationNames a where a.APP_ID = r.APP_ID), ")
+                    .append(APPLICATION).append(") = ?");
+            params.add(conversation.get(2));
+        }
+        if (!open((String) conversation.get(4))) {
+            filter.append(" and r.PROT_ID in (select PROT_ID from ProtocolMap where PROTOCOLNAME = ?)");
+            params.add(conversation.get(4));
+        }
+        if (!open((String) conversation.get(5))) {
+            filter.append(" and r.DSCP::text = ?");
+            params.add(conversation.get(5));
+        }
+        return filter.toString();
+    }
+
+    private static boolean open(String field) {
+        return field == null || field.equals("") || field.equalsIgnoreCase("Any");
     }
 }

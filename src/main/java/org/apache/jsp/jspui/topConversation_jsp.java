@@ -291,8 +291,8 @@ public final class topConversation_jsp extends org.apache.jasper.runtime.HttpJsp
 
         String bussView = "";
         boolean isBuss = false;
-        String customClick="";
-        String timeFrame = "";
+        String customClick="true";
+        String timeFrame = "none";
         String clickedGo = "";
         String startingTime = "";
         String endingTime = "";

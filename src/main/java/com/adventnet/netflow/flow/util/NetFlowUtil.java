@@ -26,6 +26,9 @@ public class NetFlowUtil {
     /** Whether CBQoS reports are on without their licence; they are not. */
     public String enableNetFlowCBQoS = "false";
 
+    /** Whether the raw flows carry the address translations of an ASA firewall; the collector keeps none. */
+    public static boolean asaChk = false;
+
     /** How reports show hosts: 0 by their DNS names, 1 by their IP addresses. */
     public static int dnsOption = 1;
 
@@ -57,8 +60,8 @@ public class NetFlowUtil {
     }
 
     /**
-     * The OUT speed (Long, bits per second) of each interface whose OUT speed differs from its IN speed,
-     * by Integer interface id, as the database holds it when asked.
+     * The OUT speed (Long, bits per second) of each interface that has one, by Integer interface id, as the
+     * database holds it when asked.
      */
     public static Hashtable ifOutSpeedHash = new Hashtable() {
         public synchronized boolean containsKey(Object interfaceID) {
@@ -67,7 +70,7 @@ public class NetFlowUtil {
 
         public synchronized Object get(Object interfaceID) {
             String speed = DBQueryUtil.getInstance().executeQueryForSingleValue("select OUT_SPEED from NetFlow_Interface"
-                    + " where OUT_SPEED <> SPEED and INTERFACE_ID = " + (Integer) interfaceID);
+                    + " where OUT_SPEED is not null and INTERFACE_ID = " + (Integer) interfaceID);
             return speed == null ? null : Long.valueOf(speed);
         }
     };
