@@ -563,14 +563,21 @@ public class ReportDetailsBean {
     /**
      * The trend over a period of the traffic of each entry (source or destination address, DSCP code, or
      * network as address/mask) of the kind app names, as a PNG chart in the session; answers its file name.
+     * With isConversation, entries is one conversation as conversationFilter takes it, and the trend is its.
      */
     public String getSourceDestinationGraph(String app, Vector entries, long startTime, long endTime, String iI,
             HttpSession session, String graphType, long speed, Boolean isBuss, Boolean isIPGroup, boolean isConversation,
             String isTroubleShoot, String size) {
         if (isConversation) {
-            Vector one = new Vector();
-            one.add(entries);
-            entries = one;
+            List<Object> params = new ArrayList<Object>();
+            params.add(startTime);
+            params.add(step(startTime, endTime));
+            String filter = flowFilter(app, iI, isBuss.booleanValue(), isIPGroup.booleanValue(), false, startTime, endTime, params);
+            Vector values = new Vector();
+            filter += conversationFilter(entries, values);
+            return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where "
+                    + filter + " group by 1 order by 1", params, new Vector(Arrays.asList(values)), startTime, graphType, speed, size,
+                    session);
         }
         return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
                 isIPGroup.booleanValue(), size);
@@ -684,30 +691,43 @@ public class ReportDetailsBean {
         return entry;
     }
 
-    /**
-     * Draws the traffic of each entry over the period, in bits per second ("speed"), bytes ("volume"),
-     * packets ("packets") or percent of speed ("percentage"), in about sixty steps of whole five minutes;
-     * saves it as a PNG in the session (365x200 when small, else 600x300) and answers its file name.
-     */
+    /** The trend of each entry of the kind app names over the period, as a PNG chart; see trendChart. */
     private String trendGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size) {
-        long step = Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+        List<Object> params = new ArrayList<Object>();
+        params.add(startTime);
+        params.add(step(startTime, endTime));
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter
+                + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, startTime, graphType, speed, size, session);
+    }
+
+    /** The steps a trend over the period is drawn in: about sixty, of whole five minutes. */
+    static long step(long startTime, long endTime) {
+        return Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+    }
+
+    /**
+     * Draws the traffic of each entry over time from the rows (step index, bytes, packets) that the query
+     * answers with params (the start and the step first) and the entry for its last ? (or a list of values, one
+     * for each of its last ?s), in bits per second
+     * ("speed"), bytes ("volume"), packets ("packets") or percent of speed ("percentage"); saves it as a PNG
+     * in the session (365x200 when small, else 600x300) and answers its file name.
+     */
+    static String trendChart(String query, List<Object> params, Vector entries, long startTime, String graphType, long speed,
+            String size, HttpSession session) {
+        long step = ((Long) params.get(1)).longValue();
         TimeSeriesCollection dataset = new TimeSeriesCollection();
         for (Object entry : entries) {
-            List<Object> params = new ArrayList<Object>();
-            params.add(startTime);
-            params.add(step);
-            String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
-            if (entry instanceof Vector) {
-                filter += conversationFilter((Vector) entry, params);
+            List<Object> values = new ArrayList<Object>(params);
+            if (entry instanceof List) {
+                values.addAll((List) entry);
             } else {
-                filter += " and " + entityKey(app) + " = ?";
-                params.add(entry);
+                values.add(entry);
             }
-            TimeSeries series = new TimeSeries(entry instanceof Vector ? ((Vector) entry).get(0) + " - " + ((Vector) entry).get(1)
-                    : String.valueOf(entry), FixedMillisecond.class);
-            for (Object row : DBQueryUtil.getInstance().getResult("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS)"
-                    + " from NetFlow_Records r where " + filter + " group by 1 order by 1", 3, params.toArray())) {
+            TimeSeries series = new TimeSeries(entry instanceof List ? String.join(" ", (List) entry) : String.valueOf(entry),
+                    FixedMillisecond.class);
+            for (Object row : DBQueryUtil.getInstance().getResult(query, 3, values.toArray())) {
                 Vector cells = (Vector) row;
                 double bytes = Double.parseDouble((String) cells.get(1));
                 double bitsPerSecond = bytes * 8 * 1000 / step;
@@ -727,32 +747,31 @@ public class ReportDetailsBean {
      * The SQL condition (starting with " and") selecting the flows of one conversation, given as the
      * conversation graph lists it: [0] source and [1] destination (address, or network as address/mask),
      * [2] application name, [3] port, [4] protocol name, [5] DSCP code, then options; "Any" or ""
-     * leaves a field open. Its values go to params.
+     * leaves a field open. Its values go to values.
      */
-    private static String conversationFilter(Vector conversation, List<Object> params) {
+    private static String conversationFilter(Vector conversation, List values) {
         String[] columns = {"SRC", "DST"};
         StringBuilder filter = new StringBuilder();
         for (int i = 0; i < 2; i++) {
             String end = (String) conversation.get(i);
-            if (open(end)) {
-                continue;
+            if (!open(end)) {
+                filter.append(" and ").append(end.contains("/") ? network(columns[i]) + " || '/' || r." + columns[i] + "_MASK"
+                        : GenerateQuery.ip("r." + columns[i] + "_ADDR_ID")).append(" = ?");
+                values.add(end);
             }
-            filter.append(" and ").append(end.contains("/") ? network(columns[i]) + " || '/' || r." + columns[i] + "_MASK"
-                    : GenerateQuery.ip("r." + columns[i] + "_ADDR_ID")).append(" = ?");
-            params.add(end);
         }
         if (!open((String) conversation.get(2))) {
             filter.append(" and coalesce((select APP_NAME from ApplicationNames a where a.APP_ID = r.APP_ID), ")
                     .append(APPLICATION).append(") = ?");
-            params.add(conversation.get(2));
+            values.add(conversation.get(2));
         }
         if (!open((String) conversation.get(4))) {
             filter.append(" and r.PROT_ID in (select PROT_ID from ProtocolMap where PROTOCOLNAME = ?)");
-            params.add(conversation.get(4));
+            values.add(conversation.get(4));
         }
         if (!open((String) conversation.get(5))) {
             filter.append(" and r.DSCP::text = ?");
-            params.add(conversation.get(5));
+            values.add(conversation.get(5));
         }
         return filter.toString();
     }
