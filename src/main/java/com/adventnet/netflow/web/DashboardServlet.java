@@ -19,7 +19,7 @@ import com.adventnet.netflow.utils.DBQueryUtil;
 import com.adventnet.netflow.utils.ProfileQueryUtil;
 
 /**
- * The dashboard (dashBoard.do?dId=N, by default the user's own): each widget of the dashboard, its
+ * The dashboard (dashBoard.do?dId=N, by default the user's own, else the first): each widget of the dashboard, its
  * table or chart computed from the stored flows and shown by the widget's page, or by configureWidget.jsp
  * while the widget is not set up. With associationID, only that widget's content, as its options reload it
  * (showType, getWhat).
@@ -71,8 +71,9 @@ public class DashboardServlet extends HttpServlet {
         if (timeZone == null) {
             timeZone = NetFlowUtil.getUserTimeZone(user);
         }
+        Long own = (Long) DashboardOperations.loadDefaultDashbaord().get(user);
         long dashboardID = request.getParameter("dId") != null ? Long.parseLong(request.getParameter("dId"))
-                : ((Long) DashboardOperations.loadDefaultDashbaord().get(user)).longValue();
+                : own != null ? own.longValue() : 1L;
         session.setAttribute("dID", Integer.valueOf((int) dashboardID));
         String only = request.getParameter("associationID");
         String getWhat = request.getParameter("getWhat") != null ? request.getParameter("getWhat") : "ipaddress";
