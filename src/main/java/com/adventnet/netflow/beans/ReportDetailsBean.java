@@ -41,6 +41,8 @@ import org.jfree.data.time.Millisecond;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
+import com.adventnet.netflow.flow.util.GeoLocation;
+import com.adventnet.netflow.flow.util.GeoLocationResolver;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
@@ -177,6 +179,21 @@ public class ReportDetailsBean {
         return chart;
     }
 
+    /**
+     * The pie chart, titled, of the report rows that a widget kept in the session under dataKey (see
+     * getDashboardPieChart), as a 500x500 PNG in the session; answers its file name, or null when the
+     * session holds no such rows.
+     */
+    public String generatePieChartHandler(String dataKey, String title, String size, HttpSession session) {
+        Object dataset = session.getAttribute(dataKey);
+        if (!(dataset instanceof DefaultPieDataset)) {
+            return null;
+        }
+        JFreeChart chart = ChartFactory.createPieChart(title, (DefaultPieDataset) dataset, true, true, false);
+        chart.setBackgroundPaint(Color.white);
+        return save(chart, 500, 500, session);
+    }
+
     /** Has the chart file deleted when the session ends. */
     public static void registerChartForDeletion(File chart, HttpSession session) {
         ChartDeleter deleter = (ChartDeleter) session.getAttribute("JFreeChart_Deleter");
@@ -250,6 +267,14 @@ public class ReportDetailsBean {
         ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
         return getGraphPageResults((Long) times.get(0), (Long) times.get(1), iid, session, graphOption, speed, stH, edH,
                 isBuss, threshold, eventTime);
+    }
+
+    /** The traffic graph and its figures for a named period in the user's time zone; see getGraphPageResults(long, long, ...). */
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        return getGraphPageResults((Long) times.get(0), (Long) times.get(1), iid, session, graphOption, speed, stH, edH,
+                isBuss, 0, 0);
     }
 
     /**
@@ -587,6 +612,23 @@ public class ReportDetailsBean {
     public String getApplicationGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size, String isTroubleShoot) {
         return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss, isIPGroup, size);
+    }
+
+    /**
+     * The report rows ([0] bytes, [1] address) whose address lies in a place: the location and country that
+     * the geographic address ranges give it, within startIP to endIP.
+     */
+    public Vector getCountryIP(String location, String country, Vector rows, String getWhat, String callFrom, String startIP,
+            String endIP) {
+        Vector hosts = new Vector();
+        for (Object row : rows) {
+            GeoLocation place = GeoLocationResolver.getInstance().getLocationName((String) ((Vector) row).get(1));
+            if (place != null && place.getLocationName().equals(location) && place.getCountryShort().equals(country)
+                    && place.getStartIP().equals(startIP) && place.getEndIP().equals(endIP)) {
+                hosts.add(row);
+            }
+        }
+        return hosts;
     }
 
     /** The site mappings whose name starts with alpha (all for ""): [0] id, [1] site, [2] application, [3] first and [4] last address. */

@@ -1,0 +1,31 @@
+package com.adventnet.netflow;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.beans.ReportDetailsBean;
+import com.adventnet.netflow.beans.ReportDetailsUtil;
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/** An interface's IN/OUT graph with its figures, as the dashboard's tooltip shows it. */
+public class AjaxGraphTest {
+
+    @Test
+    public void showsTheTotalsOfBothDirections() throws Exception {
+        Browser browser = TopSitesTest.admin();
+        String html = browser.get("/jspui/ajaxGraph.jsp?iI=1&timeFrame=Yesterday").body();
+        String page = DashboardTest.text(html);
+        Vector period = new ReportDetailsBean().getStartEndTime("Yesterday", null);
+        String[] totals = new String[2];
+        for (int direction = 0; direction < 2; direction++) {
+            totals[direction] = new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DBQueryUtil.getInstance().executeQueryForSingleValue(
+                    "select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = " + direction
+                    + " and COLLECTED_TIME between " + period.get(0) + " and " + period.get(1))));
+        }
+        assertTrue(page, page.contains("95th percentile IN " + totals[0] + " ") && page.contains(" OUT " + totals[1] + " "));
+        assertTrue(html.contains("<img src=\"/netflow/servlet/DisplayChart?filename=jfreechart"));
+    }
+}
