@@ -52,7 +52,7 @@ INSERT INTO Router_Location VALUES (1, 'Head office', -0.1276, 51.5072), (2, 'Br
 INSERT INTO Network_Link (LINK_NAME, START_ROUTER, END_ROUTER, INTERFACE_ID) VALUES ('Core-Branch', 1, 2, 3);
 
 -- Consolidated reports, report profiles and billing
-TRUNCATE IPGroupAddress, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
+TRUNCATE IPGroup_Addresses, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
 
 -- A speed billing plan on the 95th percentile of the five-minute rates, IN and OUT merged, and the bills
 -- generated for the WAN interfaces at the end of each of the two days the flows cover: the base cost
@@ -71,7 +71,7 @@ FROM (SELECT INTERFACE_ID AS i, min(t) AS st, max(t) + 300000 AS en, percentile_
 -- The addresses of the IP groups (see applications and groups): the hosts behind the Core router's
 -- interfaces are the head office, those behind the Branch router's the branch office; and a report
 -- profile with its daily schedule.
-INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+INSERT INTO IPGroup_Addresses VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
     (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
 INSERT INTO ReportProfileDetails VALUES (1, 'Daily WAN', 1, '', '');
 SELECT setval(pg_get_serial_sequence('reportprofiledetails', 'profile_id'), 1);

@@ -56,7 +56,7 @@ CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100)
 -- Consolidated reports, report profiles and billing
 
 -- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
-CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+CREATE TABLE IPGroup_Addresses (IP_GROUP_ID int NOT NULL, START_IP bigint NOT NULL, END_IP bigint NOT NULL);
 
 -- The kind of each device, where interface groups may not mix them: 95 ASA, 96 IPv6, 97 medianet, 0 any other.
 ALTER TABLE NetFlow_Router ADD COLUMN DEVICE_TYPE int DEFAULT 0;

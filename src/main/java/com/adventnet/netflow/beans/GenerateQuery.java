@@ -1,8 +1,15 @@
 package com.adventnet.netflow.beans;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Hashtable;
+import java.util.TimeZone;
 import java.util.Vector;
 
+import org.jfree.data.time.Millisecond;
+import org.jfree.data.time.TimeTableXYDataset;
+
+import com.adventnet.netflow.flow.util.TimeZoneUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
@@ -13,8 +20,11 @@ public class GenerateQuery {
     /** Graph values per sample, times this, divided by the page's table divisor, give a rate per second. */
     public static double oneMinDiv = 10d;
 
-    /** Interfaces that a report covers: one interface, a device's, or a business view's. */
-    static final int INTERFACE = 0, DEVICE = 1, BUSINESS_VIEW = 2;
+    /** Interfaces that a report covers: one interface, a device's, or a business view's; or an IP group's addresses. */
+    static final int INTERFACE = 0, DEVICE = 1, BUSINESS_VIEW = 2, IP_GROUP = 3;
+
+    /** The addresses of IP group ? (X stands for the address column). */
+    private static final String IN_GROUP = "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID = ? and X between g.START_IP and g.END_IP)";
 
     static String interfaces(int scope) {
         if (scope == DEVICE) {
@@ -24,6 +34,77 @@ public class GenerateQuery {
             return "INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID = ?)";
         }
         return "INTERFACE_ID = ?";
+    }
+
+    /**
+     * The flow records of a report's device, to follow "select ... from ": of its interfaces, or, for an IP
+     * group, those its addresses receive (as DIRECTION 0, IN) and send (1, OUT); then "where" and its
+     * condition, whose parameters params gives.
+     */
+    static String records(int scope) {
+        if (scope == IP_GROUP) {
+            return "(select COLLECTED_TIME, 0 as DIRECTION, OCTETS, PACKETS from NetFlow_Records where " + IN_GROUP.replace("X", "DST_ADDR_ID")
+                    + " union all select COLLECTED_TIME, 1, OCTETS, PACKETS from NetFlow_Records where " + IN_GROUP.replace("X", "SRC_ADDR_ID")
+                    + ") r where true";
+        }
+        return "NetFlow_Records where " + interfaces(scope);
+    }
+
+    /** The parameters of records(scope) for device id, then start and end. */
+    static Object[] params(int scope, Object id, long start, long end) {
+        return scope == IP_GROUP ? new Object[] {id, id, start, end} : new Object[] {id, start, end};
+    }
+
+    /** A device's traffic in [start, end] by sample (ms): rows of [sample start, direction, octets, packets], in time order. */
+    static Vector samples(int scope, Object id, long start, long end, long sample) {
+        return DBQueryUtil.getInstance().getResult("select COLLECTED_TIME / " + sample + " * " + sample
+                + ", DIRECTION, sum(OCTETS), sum(PACKETS) from " + records(scope)
+                + " and COLLECTED_TIME >= ? and COLLECTED_TIME <= ? group by 1, 2 order by 1", 4, params(scope, id, start, end));
+    }
+
+    /** populateDatasetCReport for the named period ending now in the user's zone, of IP group id (interface group where isBuss). */
+    public Hashtable populateDataset(String frame, String id, TimeTableXYDataset dataset, String graphOption, long speed,
+            int stH, int edH, boolean isBuss, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        return populateDatasetCReport((Long) times.get(0), (Long) times.get(1), id, dataset, graphOption, speed, stH, edH,
+                isBuss, false, !isBuss, timeZone);
+    }
+
+    /**
+     * Fills dataset with the IN and OUT traffic of device id in [start, end], by minute (ten minutes past a day),
+     * in the hours stH to edH of the user's day unless both are 0: bytes (volume), packets, bits per second
+     * (speed) or percent of speed (percentage). The device is an IP group, an interface group (isBuss), a
+     * router (isDevice) or an interface. Answers the totals: "Traffic{IN,OUT}Total" as text and
+     * "Traffic{IN,OUT}DoubleTotal" (Double), in bytes.
+     */
+    public Hashtable populateDatasetCReport(long start, long end, String id, TimeTableXYDataset dataset, String graphOption,
+            long speed, int stH, int edH, boolean isBuss, boolean isDevice, boolean isIPGroup, String timeZone) {
+        int scope = isIPGroup ? IP_GROUP : isBuss ? BUSINESS_VIEW : isDevice ? DEVICE : INTERFACE;
+        long sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
+        String[] dirs = {"IN", "OUT"};
+        double[] bytes = new double[2];
+        Calendar at = Calendar.getInstance(timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone));
+        for (Object o : samples(scope, Integer.valueOf(id), start, end, sample)) {
+            Vector row = (Vector) o;
+            at.setTimeInMillis(Long.parseLong((String) row.get(0)));
+            int dir = Integer.parseInt((String) row.get(1));
+            int hour = at.get(Calendar.HOUR_OF_DAY);
+            if ((stH != 0 || edH != 0) && (hour < stH || hour >= edH)) {
+                continue;
+            }
+            double octets = Double.parseDouble((String) row.get(2));
+            bytes[dir] += octets;
+            double value = graphOption.equalsIgnoreCase("volume") ? octets
+                    : graphOption.equalsIgnoreCase("packets") ? Double.parseDouble((String) row.get(3))
+                    : octets * 8 * 1000 / sample * (graphOption.equalsIgnoreCase("percentage") ? 100d / speed : 1);
+            dataset.add(new Millisecond(at.getTime()), value, dirs[dir]);
+        }
+        Hashtable totals = new Hashtable();
+        for (int dir = 0; dir < 2; dir++) {
+            totals.put("Traffic" + dirs[dir] + "Total", new ReportDetailsUtil().getKiloMegaBytes(bytes[dir]));
+            totals.put("Traffic" + dirs[dir] + "DoubleTotal", Double.valueOf(bytes[dir]));
+        }
+        return totals;
     }
 
     /** The time before which the stored data was written by an earlier version and is not reported (ms); 0 when none. */

@@ -242,6 +242,9 @@ public class ReportDetailsBean {
                 "select IP_GROUP_NAME from IPGroups where IP_GROUP_ID = " + Integer.parseInt(groupID), 1);
     }
 
+    /** The devices of the last compare report (ids as strings). */
+    public static Vector devVect;
+
     /** The colours of the IN and OUT traffic in the graphs that follow. */
     public void setColor(Color in, Color out) {
         inColor = in;
@@ -273,13 +276,48 @@ public class ReportDetailsBean {
      */
     public Hashtable getGraphPageResults(long start, long end, String iid, HttpSession session, String graphOption,
             long speed, String stH, String edH, boolean isBuss, int threshold, long eventTime) {
-        long sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
+        return graph(start, end, iid, session, graphOption, speed, stH, edH,
+                isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE, 0, threshold, eventTime);
+    }
+
+    /**
+     * The traffic graph and figures of a compare report's device for a named period, in the user's zone:
+     * see getGraphPageResultsSync(long, long, ...).
+     */
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity) {
+        return getGraphPageResultsSync(frame, iid, session, graphOption, speed, stH, edH, isBuss, granularity,
+                (String) session.getAttribute("userTimeZone"));
+    }
+
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        return getGraphPageResultsSync((Long) times.get(0), (Long) times.get(1), iid, session, graphOption, speed, stH, edH,
+                isBuss, granularity);
+    }
+
+    /**
+     * The traffic graph and figures (see getGraphPageResults) of a compare report's device iid in [start, end],
+     * in samples of granularity minutes (1, 5 or 15; 0 as getGraphPageResults samples): an interface, an
+     * interface group (isBuss), or an IP group where the session's compare report is of IP groups.
+     */
+    public Hashtable getGraphPageResultsSync(long start, long end, String iid, HttpSession session, String graphOption,
+            long speed, String stH, String edH, boolean isBuss, int granularity) {
+        Hashtable report = (Hashtable) session.getAttribute("sessionHash");
+        int scope = isBuss ? GenerateQuery.BUSINESS_VIEW
+                : report != null && Integer.valueOf(1).equals(report.get("devType")) ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE;
+        return graph(start, end, iid, session, graphOption, speed, stH, edH, scope, granularity * 60000L, 0, 0);
+    }
+
+    private Hashtable graph(long start, long end, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, int scope, long sample, int threshold, long eventTime) {
+        if (sample <= 0) {
+            sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
+        }
         double seconds = sample / 1000d;
         int fromHour = Integer.parseInt(stH), toHour = Integer.parseInt(edH);
-        Vector rows = DBQueryUtil.getInstance().getResult("select COLLECTED_TIME / " + sample + " * " + sample
-                + ", DIRECTION, sum(OCTETS), sum(PACKETS) from NetFlow_Records where "
-                + GenerateQuery.interfaces(isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE)
-                + " and COLLECTED_TIME >= ? and COLLECTED_TIME <= ? group by 1, 2 order by 1", 4, Integer.valueOf(iid), start, end);
+        Vector rows = GenerateQuery.samples(scope, Integer.valueOf(iid), start, end, sample);
         Hashtable result = new Hashtable();
         TimeSeriesCollection series = new TimeSeriesCollection();
         String[] dirs = {"IN", "OUT"};
@@ -309,7 +347,7 @@ public class ReportDetailsBean {
             figures(result, dirs[dir], values, bytes, graphOption, seconds, (end - start) / sample);
             result.put("Traffic" + dirs[dir] + "Data", values);
         }
-        result.put("datapoints", sample == 60000 ? "1Min" : "10Min");
+        result.put("datapoints", sample / 60000 + "Min");
         result.put("tableDivValue", Long.valueOf(sample / 100));
         JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphOption, series, true, false, false);
         XYPlot plot = chart.getXYPlot();
@@ -421,7 +459,7 @@ public class ReportDetailsBean {
                 + " else 0 end from NetFlow_Interface where INTERFACE_ID = " + iid));
     }
 
-    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms] as strings. */
+    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms, length ms] as strings. */
     public Vector getCustomStartEndTime(String startingTime, String endingTime, String timeZone) throws ParseException {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         if (timeZone != null) {
@@ -430,6 +468,7 @@ public class ReportDetailsBean {
         Vector period = new Vector();
         period.add(String.valueOf(format.parse(startingTime).getTime()));
         period.add(String.valueOf(format.parse(endingTime).getTime()));
+        period.add(String.valueOf(format.parse(endingTime).getTime() - format.parse(startingTime).getTime()));
         return period;
     }
 

@@ -35,6 +35,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.AnnotationProcessor;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -2657,4 +2658,1149 @@ out.write("</html>\n");
     _jspxFactory.releasePageContext(_jspx_page_context);
   }
 }
+
+
+
+  /**
+   * Sets up the resource bundle for the page. Returns true only when the tag asks for SKIP_PAGE,
+   * and the caller must then stop writing output.
+   */
+  private boolean _jspx_meth_i18n_005fbundle_005f0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // A pooled handler may have served another request, so every attribute it needs is set again
+    // below before it runs.
+    org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = (org.apache.taglibs.i18n.BundleTag) _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.get(org.apache.taglibs.i18n.BundleTag.class);
+    _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+    // The null parent marks this as a top-level tag with no enclosing tag handler.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    // The message tags get only a key and a null parent, so the bundle they read has to come from
+    // the page context rather than an enclosing tag. This method therefore has to run before any
+    // message method.
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    _jspx_th_i18n_bundle_0.doStartTag();
+    // doStartTag's result is ignored because the tag has no body, and only the end tag can end the
+    // page early.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
+      // The handler goes back to the pool before the early return as well, so both exits leave the
+      // pool balanced.
+      _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Title". Like every message method, it returns true only on SKIP_PAGE,
+   * and the caller must then stop writing output.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f42(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // Each call borrows its own handler, so the same pool serves all these methods without mixing
+    // up keys as long as each call sets its key first.
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_0.setParent(null);
+    _jspx_th_i18n_message_0.setKey("Title");
+    _jspx_th_i18n_message_0.doStartTag();
+    // The handler is returned on both paths. An added exit path that skipped reuse would leave the
+    // handler unreturned.
+    if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_0);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Email2.alert".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f43(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_1.setParent(null);
+    _jspx_th_i18n_message_1.setKey("Email2.alert");
+    _jspx_th_i18n_message_1.doStartTag();
+    if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_1);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Email3.alert".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f44(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_2.setParent(null);
+    _jspx_th_i18n_message_2.setKey("Email3.alert");
+    _jspx_th_i18n_message_2.doStartTag();
+    if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_2);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Send.MAIL".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f45(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_3.setParent(null);
+    _jspx_th_i18n_message_3.setKey("Send.MAIL");
+    _jspx_th_i18n_message_3.doStartTag();
+    if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_3);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "NpmMailAlert".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f46(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_4.setParent(null);
+    _jspx_th_i18n_message_4.setKey("NpmMailAlert");
+    _jspx_th_i18n_message_4.doStartTag();
+    if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_4);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Globalreport.msg3".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f47(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_5.setParent(null);
+    _jspx_th_i18n_message_5.setKey("Globalreport.msg3");
+    _jspx_th_i18n_message_5.doStartTag();
+    if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_5);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "global.Maximize".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f48(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_6.setParent(null);
+    _jspx_th_i18n_message_6.setKey("global.Maximize");
+    _jspx_th_i18n_message_6.doStartTag();
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_6);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "cRep.alert5". The same key is written again by the method numbered
+   * 51, so the text appears at two places on the page.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f49(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_7.setParent(null);
+    _jspx_th_i18n_message_7.setKey("cRep.alert5");
+    _jspx_th_i18n_message_7.doStartTag();
+    if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_7);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_7);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "cRep.alert6". This key is also written by the method numbered 52.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f50(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_8 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_8.setParent(null);
+    _jspx_th_i18n_message_8.setKey("cRep.alert6");
+    _jspx_th_i18n_message_8.doStartTag();
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_8);
+    return false;
+  }
+
+  /**
+   * Writes "cRep.alert5" a second time, and this output is separate from the method numbered 49.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f51(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_9 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_9.setParent(null);
+    _jspx_th_i18n_message_9.setKey("cRep.alert5");
+    _jspx_th_i18n_message_9.doStartTag();
+    if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_9);
+    return false;
+  }
+
+  /**
+   * Writes "cRep.alert6" a second time, and this output is separate from the method numbered 50.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f52(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_10.setParent(null);
+    _jspx_th_i18n_message_10.setKey("cRep.alert6");
+    _jspx_th_i18n_message_10.doStartTag();
+    if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_10);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "mailto".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f53(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_11 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_11.setParent(null);
+    _jspx_th_i18n_message_11.setKey("mailto");
+    _jspx_th_i18n_message_11.doStartTag();
+    if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_11);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "feedback.Subject".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f54(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_12.setParent(null);
+    _jspx_th_i18n_message_12.setKey("feedback.Subject");
+    _jspx_th_i18n_message_12.doStartTag();
+    if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_12);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "feedback.Comments".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f55(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_13 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_13.setParent(null);
+    _jspx_th_i18n_message_13.setKey("feedback.Comments");
+    _jspx_th_i18n_message_13.doStartTag();
+    if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_13);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Submit".
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f56(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_14 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_14.setParent(null);
+    _jspx_th_i18n_message_14.setKey("Submit");
+    _jspx_th_i18n_message_14.doStartTag();
+    if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_14);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "NetFlowAnalyzer". It is the last message method and follows the same
+   * get, set, run, reuse order as the rest.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f57(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_15 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_15.setParent(null);
+    _jspx_th_i18n_message_15.setKey("NetFlowAnalyzer");
+    _jspx_th_i18n_message_15.doStartTag();
+    if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_15);
+    return false;
+  }
+
+
+
+  /**
+   * Writes the text for key Globalreport.msg1. Returns true only when the tag's doEndTag asks for
+   * SKIP_PAGE; the caller must then stop writing the rest of the page. Returns false when
+   * rendering should go on.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f58(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_0 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The standard tag lifecycle requires the page context before any other call, because the tag
+    // writes through this context's current output.
+    _jspx_th_i18n_0.setPageContext(_jspx_page_context);
+    // A null parent marks the tag as top-level, not nested inside another custom tag.
+    _jspx_th_i18n_0.setParent(null);
+    // Pooled handlers keep attribute values from their last use, so the key must be set on every
+    // call and before doStartTag.
+    _jspx_th_i18n_0.setKey("Globalreport.msg1");
+    // The tag has no body, so the result of doStartTag is not needed; only doEndTag decides
+    // whether the page goes on.
+    int _jspx_eval_i18n_0 = _jspx_th_i18n_0.doStartTag();
+    // Either outcome of doEndTag returns the handler to the pool before the method returns.
+    if (_jspx_th_i18n_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_0);
+    return false;
+  }
+
+  /**
+   * Writes the text for key upgrade.label.Mail. It follows the same call order and SKIP_PAGE rule
+   * as the method for Globalreport.msg1.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f59(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_1 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_1.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_1.setParent(null);
+    _jspx_th_i18n_1.setKey("upgrade.label.Mail");
+    int _jspx_eval_i18n_1 = _jspx_th_i18n_1.doStartTag();
+    if (_jspx_th_i18n_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_1);
+    return false;
+  }
+
+  /**
+   * Writes the text for key Globalreport.msg2. A true result means the rest of the page is
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f60(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_2 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_2.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_2.setParent(null);
+    _jspx_th_i18n_2.setKey("Globalreport.msg2");
+    int _jspx_eval_i18n_2 = _jspx_th_i18n_2.doStartTag();
+    if (_jspx_th_i18n_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_2);
+    return false;
+  }
+
+  /**
+   * Writes the text for key Billingdetail.6. A true result means the rest of the page is skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f61(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_3 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_3.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_3.setParent(null);
+    _jspx_th_i18n_3.setKey("Billingdetail.6");
+    int _jspx_eval_i18n_3 = _jspx_th_i18n_3.doStartTag();
+    if (_jspx_th_i18n_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_3);
+    return false;
+  }
+
+  /**
+   * Writes the text for key traffic.MAvg. A true result means the rest of the page is skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f62(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_4 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_4.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_4.setParent(null);
+    _jspx_th_i18n_4.setKey("traffic.MAvg");
+    int _jspx_eval_i18n_4 = _jspx_th_i18n_4.doStartTag();
+    if (_jspx_th_i18n_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_4);
+    return false;
+  }
+
+  /**
+   * Writes the text for key Globalreport.msg3. A true result means the rest of the page is
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f63(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_5 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_5.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_5.setParent(null);
+    _jspx_th_i18n_5.setKey("Globalreport.msg3");
+    int _jspx_eval_i18n_5 = _jspx_th_i18n_5.doStartTag();
+    if (_jspx_th_i18n_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_5);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_5);
+    return false;
+  }
+
+  /**
+   * Writes the text for key Globalreport.msg4. A true result means the rest of the page is
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f64(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_6 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_6.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_6.setParent(null);
+    _jspx_th_i18n_6.setKey("Globalreport.msg4");
+    int _jspx_eval_i18n_6 = _jspx_th_i18n_6.doStartTag();
+    if (_jspx_th_i18n_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_6);
+    return false;
+  }
+
+  /**
+   * Writes the text for key From, the label for the start of the date range.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f65(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_7 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_7.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_7.setParent(null);
+    _jspx_th_i18n_7.setKey("From");
+    int _jspx_eval_i18n_7 = _jspx_th_i18n_7.doStartTag();
+    if (_jspx_th_i18n_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_7);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_7);
+    return false;
+  }
+
+  /**
+   * Writes the tooltip text for key TTip.Dateselector next to the start date. The method for To's
+   * selector writes the same key separately, so changing the key here leaves that one unchanged.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f66(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_8 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_8.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_8.setParent(null);
+    _jspx_th_i18n_8.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_8 = _jspx_th_i18n_8.doStartTag();
+    if (_jspx_th_i18n_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_8);
+    return false;
+  }
+
+  /**
+   * Writes the text for key To, the label for the end of the date range.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f67(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_9 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_9.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_9.setParent(null);
+    _jspx_th_i18n_9.setKey("To");
+    int _jspx_eval_i18n_9 = _jspx_th_i18n_9.doStartTag();
+    if (_jspx_th_i18n_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_9);
+    return false;
+  }
+
+  /**
+   * Writes the same TTip.Dateselector text again, for the end date selector. It uses its own
+   * handler taken from the shared pool.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f68(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_10 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_10.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_10.setParent(null);
+    _jspx_th_i18n_10.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_10 = _jspx_th_i18n_10.doStartTag();
+    if (_jspx_th_i18n_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_10);
+    return false;
+  }
+
+  /**
+   * Writes the text for key SelectDevice. The key appears in two places on the page, and each has
+   * its own method, so each must be edited on its own.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f69(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_11 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_11.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_11.setParent(null);
+    _jspx_th_i18n_11.setKey("SelectDevice");
+    int _jspx_eval_i18n_11 = _jspx_th_i18n_11.doStartTag();
+    if (_jspx_th_i18n_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_11);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_11);
+    return false;
+  }
+
+  /**
+   * Writes the text for key Interface, which the page also writes from a later method.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f70(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_12 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_12.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_12.setParent(null);
+    _jspx_th_i18n_12.setKey("Interface");
+    int _jspx_eval_i18n_12 = _jspx_th_i18n_12.doStartTag();
+    if (_jspx_th_i18n_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_12);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_12);
+    return false;
+  }
+
+  /**
+   * Writes the text for key IPGroup. A true result means the rest of the page is skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f71(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_13 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_13.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_13.setParent(null);
+    _jspx_th_i18n_13.setKey("IPGroup");
+    int _jspx_eval_i18n_13 = _jspx_th_i18n_13.doStartTag();
+    if (_jspx_th_i18n_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_13);
+    return false;
+  }
+
+  /**
+   * Writes the text for key InterfaceGrp. A true result means the rest of the page is skipped.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f72(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_14 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_14.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_14.setParent(null);
+    _jspx_th_i18n_14.setKey("InterfaceGrp");
+    int _jspx_eval_i18n_14 = _jspx_th_i18n_14.doStartTag();
+    if (_jspx_th_i18n_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_14);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_14);
+    return false;
+  }
+
+  /**
+   * Writes the SelectDevice text a second time, at a later place on the page than the first.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f73(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_15 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_15.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_15.setParent(null);
+    _jspx_th_i18n_15.setKey("SelectDevice");
+    int _jspx_eval_i18n_15 = _jspx_th_i18n_15.doStartTag();
+    if (_jspx_th_i18n_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_15);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_15);
+    return false;
+  }
+
+  /**
+   * Writes the Interface text a second time. Like every method here, it returns the handler to the
+   * pool on both the SKIP_PAGE path and the normal path.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f74(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_16 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_16.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_16.setParent(null);
+    _jspx_th_i18n_16.setKey("Interface");
+    int _jspx_eval_i18n_16 = _jspx_th_i18n_16.doStartTag();
+    if (_jspx_th_i18n_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_16);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_16);
+    return false;
+  }
+
+	
+	/**
+	 * Writes the IPGroup label. Returns true only when the tag asked to skip the remainder of the
+	 * page.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f75(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_75 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		// The page context is set before the parent, the key and doStartTag, which is the order
+		// the JSP tag lifecycle requires. The tag writes its message through this context's
+		// output.
+		_jspx_th_i18n_message_75.setPageContext(pageContext);
+		// A null parent marks this as a top-level tag, not nested inside another custom tag.
+		_jspx_th_i18n_message_75.setParent(null);
+		// A pooled handler may still carry the key from an earlier request, so the key is set on
+		// every call rather than assumed.
+		_jspx_th_i18n_message_75.setKey("IPGroup");
+		// The start tag's return value is ignored. With no body there is nothing to evaluate or
+		// skip, so only doEndTag's result decides whether the page goes on.
+		_jspx_th_i18n_message_75.doStartTag();
+		// doEndTag returns SKIP_PAGE when the tag asks that the rest of the page not be evaluated.
+		// In that case the method returns true so the caller can stop producing output. False
+		// means the page continues normally.
+		if (_jspx_th_i18n_message_75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			// The handler goes back to the pool on the skip path as well, before returning. Both
+			// exits must do this so every get from the pool is matched by exactly one reuse.
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_75);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_75);
+		return false;
+	}
+	
+	/**
+	 * Writes the InterfaceGrp label. Returns true only when the tag asked to skip the remainder of
+	 * the page.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f76(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_76 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_76.setPageContext(pageContext);
+		_jspx_th_i18n_message_76.setParent(null);
+		_jspx_th_i18n_message_76.setKey("InterfaceGrp");
+		_jspx_th_i18n_message_76.doStartTag();
+		if (_jspx_th_i18n_message_76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_76);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_76);
+		return false;
+	}
+	
+	/**
+	 * Writes the SelectDevice label. The boolean result has the same meaning as in the other
+	 * helpers.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f77(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_77 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_77.setPageContext(pageContext);
+		_jspx_th_i18n_message_77.setParent(null);
+		_jspx_th_i18n_message_77.setKey("SelectDevice");
+		_jspx_th_i18n_message_77.doStartTag();
+		if (_jspx_th_i18n_message_77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_77);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_77);
+		return false;
+	}
+	
+	/**
+	 * Writes the Interface label, a different key from InterfaceGrp.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f78(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_78 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_78.setPageContext(pageContext);
+		_jspx_th_i18n_message_78.setParent(null);
+		_jspx_th_i18n_message_78.setKey("Interface");
+		_jspx_th_i18n_message_78.doStartTag();
+		if (_jspx_th_i18n_message_78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_78);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_78);
+		return false;
+	}
+	
+	private boolean _jspx_meth_i18n_005fmessage_005f79(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_79 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_79.setPageContext(pageContext);
+		_jspx_th_i18n_message_79.setParent(null);
+		// Same key as _jspx_meth_i18n_005fmessage_005f75, written at a second place on the page.
+		// Changing the IPGroup message text changes both places.
+		_jspx_th_i18n_message_79.setKey("IPGroup");
+		_jspx_th_i18n_message_79.doStartTag();
+		if (_jspx_th_i18n_message_79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_79);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_79);
+		return false;
+	}
+	
+	private boolean _jspx_meth_i18n_005fmessage_005f80(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_80 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_80.setPageContext(pageContext);
+		_jspx_th_i18n_message_80.setParent(null);
+		// Same key as _jspx_meth_i18n_005fmessage_005f76, written at a second place on the page.
+		// Both places follow the InterfaceGrp message text.
+		_jspx_th_i18n_message_80.setKey("InterfaceGrp");
+		_jspx_th_i18n_message_80.doStartTag();
+		if (_jspx_th_i18n_message_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_80);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_80);
+		return false;
+	}
+	
+	/**
+	 * Writes the label from the button.Modify key. The dotted prefix is part of the key name as
+	 * looked up by the tag.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f81(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_81 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_81.setPageContext(pageContext);
+		_jspx_th_i18n_message_81.setParent(null);
+		_jspx_th_i18n_message_81.setKey("button.Modify");
+		_jspx_th_i18n_message_81.doStartTag();
+		if (_jspx_th_i18n_message_81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_81);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_81);
+		return false;
+	}
+	
+	/**
+	 * Writes the GenerateReport label. The same key is written again by the next helper.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f82(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_82 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_82.setPageContext(pageContext);
+		_jspx_th_i18n_message_82.setParent(null);
+		_jspx_th_i18n_message_82.setKey("GenerateReport");
+		_jspx_th_i18n_message_82.doStartTag();
+		if (_jspx_th_i18n_message_82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_82);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_82);
+		return false;
+	}
+	
+	private boolean _jspx_meth_i18n_005fmessage_005f83(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_83 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_83.setPageContext(pageContext);
+		_jspx_th_i18n_message_83.setParent(null);
+		// Same key as _jspx_meth_i18n_005fmessage_005f82. The GenerateReport text appears at two
+		// places on the page and changes in both together.
+		_jspx_th_i18n_message_83.setKey("GenerateReport");
+		_jspx_th_i18n_message_83.doStartTag();
+		if (_jspx_th_i18n_message_83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_83);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_83);
+		return false;
+	}
+	
+	/**
+	 * Writes the message for key Globalreport.msg5. Keys msg5 to msg9 are written by separate
+	 * helpers and are not looked up in a loop.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f84(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_84 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_84.setPageContext(pageContext);
+		_jspx_th_i18n_message_84.setParent(null);
+		_jspx_th_i18n_message_84.setKey("Globalreport.msg5");
+		_jspx_th_i18n_message_84.doStartTag();
+		if (_jspx_th_i18n_message_84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_84);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_84);
+		return false;
+	}
+	
+	/**
+	 * Writes the StartTime label.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f85(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_85 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_85.setPageContext(pageContext);
+		_jspx_th_i18n_message_85.setParent(null);
+		_jspx_th_i18n_message_85.setKey("StartTime");
+		_jspx_th_i18n_message_85.doStartTag();
+		if (_jspx_th_i18n_message_85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_85);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_85);
+		return false;
+	}
+	
+	/**
+	 * Writes the EndTime label.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f86(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_86 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_86.setPageContext(pageContext);
+		_jspx_th_i18n_message_86.setParent(null);
+		_jspx_th_i18n_message_86.setKey("EndTime");
+		_jspx_th_i18n_message_86.doStartTag();
+		if (_jspx_th_i18n_message_86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_86);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_86);
+		return false;
+	}
+	
+	/**
+	 * Writes the message for key Globalreport.msg6.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f87(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_87 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_87.setPageContext(pageContext);
+		_jspx_th_i18n_message_87.setParent(null);
+		_jspx_th_i18n_message_87.setKey("Globalreport.msg6");
+		_jspx_th_i18n_message_87.doStartTag();
+		if (_jspx_th_i18n_message_87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_87);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_87);
+		return false;
+	}
+	
+	/**
+	 * Writes the message for key Globalreport.msg7.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f88(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_88 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_88.setPageContext(pageContext);
+		_jspx_th_i18n_message_88.setParent(null);
+		_jspx_th_i18n_message_88.setKey("Globalreport.msg7");
+		_jspx_th_i18n_message_88.doStartTag();
+		if (_jspx_th_i18n_message_88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_88);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_88);
+		return false;
+	}
+	
+	/**
+	 * Writes the message for key Globalreport.msg8.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f89(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_89 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_89.setPageContext(pageContext);
+		_jspx_th_i18n_message_89.setParent(null);
+		_jspx_th_i18n_message_89.setKey("Globalreport.msg8");
+		_jspx_th_i18n_message_89.doStartTag();
+		if (_jspx_th_i18n_message_89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_89);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_89);
+		return false;
+	}
+	
+	/**
+	 * Writes the message for key Globalreport.msg9.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f90(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_90 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_90.setPageContext(pageContext);
+		_jspx_th_i18n_message_90.setParent(null);
+		_jspx_th_i18n_message_90.setKey("Globalreport.msg9");
+		_jspx_th_i18n_message_90.doStartTag();
+		if (_jspx_th_i18n_message_90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_90);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_90);
+		return false;
+	}
+	
+	/**
+	 * Writes the label from the button.Reset key. The dotted prefix is part of the key name as
+	 * looked up by the tag.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f91(PageContext pageContext)
+			throws Throwable
+	{
+		pageContext.getOut();
+		// i18n:message
+		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_91 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+				.get(org.apache.taglibs.i18n.MessageTag.class);
+		_jspx_th_i18n_message_91.setPageContext(pageContext);
+		_jspx_th_i18n_message_91.setParent(null);
+		_jspx_th_i18n_message_91.setKey("button.Reset");
+		_jspx_th_i18n_message_91.doStartTag();
+		if (_jspx_th_i18n_message_91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		{
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_91);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_91);
+		return false;
+	}
 }

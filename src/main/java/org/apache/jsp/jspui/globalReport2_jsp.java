@@ -1001,6 +1001,7 @@ if(!graphOption.equalsIgnoreCase("packets")){
  }else if(timeFrame1 != null && timeFrame1.equalsIgnoreCase("hour")) {
 		Calendar calendar = new GregorianCalendar();
 		calendar.setTimeZone(TimeZone.getTimeZone((String)session.getAttribute("userTimeZone")));
+	calendar.set(Calendar.MILLISECOND, 0);
 		for(int i=0;i<entry;i++)
 		{
 
@@ -1039,6 +1040,7 @@ if(!graphOption.equalsIgnoreCase("packets")){
  }else if(timeFrame1 != null && timeFrame1.equalsIgnoreCase("week")) {
 	Calendar calendar = new GregorianCalendar();
 	calendar.setTimeZone(TimeZone.getTimeZone((String)session.getAttribute("userTimeZone")));
+	calendar.set(Calendar.MILLISECOND, 0);
 
 		for(int i=0;i<entry;i++)
 		{
@@ -1081,6 +1083,8 @@ if(!graphOption.equalsIgnoreCase("packets")){
 	 
 	Calendar calendar = new GregorianCalendar();
 	calendar.setTimeZone(TimeZone.getTimeZone((String)session.getAttribute("userTimeZone")));
+	calendar.set(Calendar.MILLISECOND, 0);
+		calendar.set(calendar.DATE,1);
 		calendar.set(calendar.MONTH,calendar.get(calendar.MONTH)+1);
 		for(int i=0;i<entry;i++)
 		{

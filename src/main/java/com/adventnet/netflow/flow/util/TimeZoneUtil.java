@@ -3,6 +3,7 @@ package com.adventnet.netflow.flow.util;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -16,6 +17,17 @@ public class TimeZoneUtil {
         String[] ids = TimeZone.getAvailableIDs();
         Arrays.sort(ids);
         return new Vector(Arrays.asList(ids));
+    }
+
+    /** Start and end (ms, as strings) of the named period ending now: see getStEdTimeForDashboard. */
+    public static Vector getStartEndTime(String frame, String timeZone) {
+        ArrayList times = getStEdTimeForDashboard(frame, timeZone);
+        return new Vector(Arrays.asList(String.valueOf(times.get(0)), String.valueOf(times.get(1))));
+    }
+
+    /** [now, the midnight that began today in the user's zone], as Dates. */
+    public static Vector getToday(String timeZone) {
+        return new Vector(Arrays.asList(new Date(), new Date((Long) getStEdTimeForDashboard("Today", timeZone).get(0))));
     }
 
     /**

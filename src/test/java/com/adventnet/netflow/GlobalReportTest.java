@@ -1,0 +1,144 @@
+package com.adventnet.netflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import jakarta.mail.internet.MimeMessage;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.beans.ReportDetailsUtil;
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/** The compare reports (globalReport1, globalReport2) and their frames, through the running console. */
+public class GlobalReportTest {
+
+    private static final ReportDetailsUtil FORMAT = new ReportDetailsUtil();
+
+    /** The frames' addresses on a report page, in order. */
+    private static List<String> frames(String page) {
+        List<String> frames = new ArrayList<>();
+        Matcher m = Pattern.compile("<iframe src=\"(globalReportFrame\\.jsp\\?[^\"]*)\"").matcher(page);
+        while (m.find()) {
+            frames.add("/jspui/" + m.group(1).replace(" ", "%20"));
+        }
+        return frames;
+    }
+
+    /** A signed-in browser that has landed, as the user's time zone is then in its session. */
+    static Browser landed() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        return browser;
+    }
+
+    private static String param(String url, String name) {
+        Matcher m = Pattern.compile("[?&]" + name + "=([^&]*)").matcher(url);
+        assertTrue(url, m.find());
+        return m.group(1);
+    }
+
+    private static long sum(String query, Object... params) {
+        return Long.parseLong((String) ((java.util.Vector) DBQueryUtil.getInstance().getResult(query, 1, params).get(0)).get(0));
+    }
+
+    /** The five hours of flows that end an hour before the last ones, as the report's form gives them. */
+    private static String[] period() {
+        long last = sum("select max(COLLECTED_TIME) from NetFlow_Records");
+        SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        return new String[] {minutes.format(new Date(last - 6 * 3600000L)), minutes.format(new Date(last - 3600000L))};
+    }
+
+    private static String compare(Browser browser, String source, String sortBy, String... extra) throws Exception {
+        String[] when = period();
+        StringBuilder url = new StringBuilder("/jspui/globalReport1.jsp?genRep=true&timeFrame=Custom&topN=2&selSource=" + source
+                + "&sortBy=" + sortBy + "&startingTime=" + URLEncoder.encode(when[0], StandardCharsets.UTF_8)
+                + "&endingTime=" + URLEncoder.encode(when[1], StandardCharsets.UTF_8));
+        for (String e : extra) {
+            url.append('&').append(e);
+        }
+        return browser.get(url.toString()).body();
+    }
+
+    @Test
+    public void topInterfaceComesFirstWithItsTotal() throws Exception {
+        Browser browser = landed();
+        String page = compare(browser, "0", "2");
+        List<String> frames = frames(page);
+        assertEquals(2, frames.size());
+        long start = Long.parseLong(param(frames.get(0), "startTimeFull")), end = Long.parseLong(param(frames.get(0), "endTimeFull"));
+        String top = DBQueryUtil.getInstance().getResult("select INTERFACE_ID::text from NetFlow_Records where COLLECTED_TIME"
+                + " between ? and ? group by 1 order by sum(OCTETS) desc limit 1", 1, start, end).get(0).toString();
+        assertEquals("[" + param(frames.get(0), "iI") + "]", top);
+        String frame = browser.get(frames.get(0)).body();
+        long in = sum("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = ? and DIRECTION = 0 and COLLECTED_TIME between ? and ?",
+                Integer.valueOf(param(frames.get(0), "iI")), start, end);
+        assertTrue(frame.contains("<td class=\"oneMinAvrValue\" nowrap>" + FORMAT.getKiloMegaBytes(in) + "</td>"));
+        assertTrue(frame.contains("/netflow/servlet/DisplayChart?filename="));
+    }
+
+    @Test
+    public void ipGroupFramesShowTheGroupsTraffic() throws Exception {
+        Browser browser = landed();
+        List<String> frames = frames(compare(browser, "1", "3", "granularity=5"));
+        // The branch office's hosts sit behind the busier interfaces, 3 and 4.
+        String head = DBQueryUtil.getInstance().executeQueryForSingleValue("select IP_GROUP_ID from IPGroups where IP_GROUP_NAME = 'Branch office'");
+        assertEquals(head, param(frames.get(0), "iI"));
+        long start = Long.parseLong(param(frames.get(0), "startTimeFull")), end = Long.parseLong(param(frames.get(0), "endTimeFull"));
+        String frame = browser.get(frames.get(0)).body();
+        long out = sum("select sum(OCTETS) from NetFlow_Records f where COLLECTED_TIME between ? and ? and exists (select 1 from"
+                + " IPGroup_Addresses g where g.IP_GROUP_ID = ? and f.SRC_ADDR_ID between g.START_IP and g.END_IP)", start, end,
+                Integer.valueOf(head));
+        assertTrue(frame.contains("<td class=\"oneMinAvrValue\" nowrap>" + FORMAT.getKiloMegaBytes(out) + "</td>"));
+    }
+
+    @Test
+    public void compareReportIsMailed() throws Exception {
+        String page = compare(landed(), "0", "0", "sendMail=true&mailto=ops@example.com"
+                + "&subject=Top+interfaces&comment=Weekly&source=%3Cb%3ETop%3C%2Fb%3E");
+        assertTrue(page.contains("The report has been mailed."));
+        MimeMessage[] mails = ConsoleServer.mail().getReceivedMessagesForDomain("ops@example.com");
+        assertEquals("Top interfaces", mails[mails.length - 1].getSubject());
+    }
+
+    @Test
+    public void periodsAreWholeHoursAndDaysBackFromNow() throws Exception {
+        Browser browser = landed();
+        List<String> hours = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=1&selSource1=0&timeFrame1=hour&entries=3").body());
+        assertEquals(3, hours.size());
+        long hour = System.currentTimeMillis() / 3600000 * 3600000;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(hour - i * 3600000L, Long.parseLong(param(hours.get(i), "startTimeFull")));
+            assertEquals(hour - i * 3600000L + 59 * 60000, Long.parseLong(param(hours.get(i), "endTimeFull")));
+        }
+        // A whole hour's frame counts the flows of its first minute too.
+        long start = hour - 3600000L;
+        long in = sum("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between ? and ?",
+                start, start + 59 * 60000);
+        assertTrue(browser.get(hours.get(1)).body().contains("<td class=\"oneMinAvrValue\" nowrap>" + FORMAT.getKiloMegaBytes(in) + "</td>"));
+
+        List<String> days = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=1&selSource1=0&timeFrame1=day&entries=2").body());
+        Calendar midnight = Calendar.getInstance(TimeZone.getDefault());
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        assertEquals(midnight.getTimeInMillis() - 86400000L, Long.parseLong(param(days.get(1), "startTimeFull")));
+        assertEquals(midnight.getTimeInMillis() - 60000, Long.parseLong(param(days.get(1), "endTimeFull")));
+
+        List<String> months = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=1&selSource1=0&timeFrame1=month&entries=2").body());
+        midnight.set(Calendar.DATE, 1);
+        assertEquals(midnight.getTimeInMillis(), Long.parseLong(param(months.get(0), "startTimeFull")));
+    }
+}
