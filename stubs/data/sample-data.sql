@@ -11,10 +11,10 @@ INSERT INTO NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) VALUES
 SELECT setval(pg_get_serial_sequence('netflow_router', 'router_id'), 2);
 
 INSERT INTO NetFlow_Interface (INTERFACE_ID, ROUTER_ID, IFINDEX, SNMP_DESCRIPTION, LINK_NAME, SPEED, OUT_SPEED, INTERFACE_TYPE) VALUES
-    (1, 1, 1, 'GigabitEthernet0/0', 'Core-WAN', 10000000, 10000000, 'ethernet'),
-    (2, 1, 2, 'GigabitEthernet0/1', 'Core-LAN', 100000000, 100000000, 'ethernet'),
-    (3, 2, 1, 'FastEthernet0/0', 'Branch-WAN', 2000000, 2000000, 'ethernet'),
-    (4, 2, 2, 'FastEthernet0/1', 'Branch-LAN', 10000000, 10000000, 'ethernet');
+    (1, 1, 1, 'GigabitEthernet0/0', 'Core-WAN', 10000000, 10000000, '6'),
+    (2, 1, 2, 'GigabitEthernet0/1', 'Core-LAN', 100000000, 100000000, '6'),
+    (3, 2, 1, 'FastEthernet0/0', 'Branch-WAN', 2000000, 2000000, '6'),
+    (4, 2, 2, 'FastEthernet0/1', 'Branch-LAN', 10000000, 10000000, '6');
 SELECT setval(pg_get_serial_sequence('netflow_interface', 'interface_id'), 4);
 
 -- Six kinds of flow k on each interface i, in each direction d, in each five-minute slot s:

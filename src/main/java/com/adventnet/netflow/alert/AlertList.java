@@ -121,4 +121,34 @@ public class AlertList {
         format.setTimeZone(timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone));
         return format.format(date);
     }
+
+    /** How many interfaces went down in the last hour. */
+    public int getHourlyLDAlertCount() {
+        return count("select count(*) from LinkDown_Event where GEN_TIME >= ?", System.currentTimeMillis() - 3600000L);
+    }
+
+    /** How many interface-down alerts there are. */
+    public int getAllLDAlertCount() {
+        return count("select count(*) from LinkDown_Event");
+    }
+
+    /**
+     * The threshold alerts by severity: "criNow", "majNow" and "warNow" (Integer) count those that ended in the
+     * last hours hours, "criAll", "majAll" and "warAll" all of them.
+     */
+    public Hashtable getAlertCategories(int hours) {
+        Hashtable counts = new Hashtable();
+        String[] names = {"cri", "maj", "war"};
+        int[] severities = {63, 62, 61};
+        for (int i = 0; i < names.length; i++) {
+            String query = "select count(*) from Alert_Event where SEVERITY = ? and END_TIME >= ?";
+            counts.put(names[i] + "Now", count(query, severities[i], System.currentTimeMillis() - hours * 3600000L));
+            counts.put(names[i] + "All", count(query, severities[i], 0L));
+        }
+        return counts;
+    }
+
+    private static int count(String query, Object... params) {
+        return Integer.parseInt((String) ((Vector) DBQueryUtil.getInstance().getResult(query, 1, params).get(0)).get(0));
+    }
 }

@@ -712,4 +712,36 @@ public class ReportDetailsBean {
         chart.setBackgroundPaint(Color.white);
         return "small".equalsIgnoreCase(size) ? save(chart, 365, 200, session) : save(chart, 600, 300, session);
     }
+
+    /** The first row of the query, its first cols columns as strings; empty when there is no row. */
+    public Vector executeQuerySingleRow(String query, int cols) {
+        return DBQueryUtil.getInstance().executeQueryForSingleRow(query, cols);
+    }
+
+    /** Renames device routerID; answers whether it did. */
+    public boolean updateNetFlowInterface(String displayName, Integer routerID) {
+        return DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set ROUTER_DISPLAYNAME = ? where ROUTER_ID = ?",
+                displayName, routerID) == 1;
+    }
+
+    /** Stores interface interfaceID's name, IN and OUT speeds (bits per second), sampling rate and type; answers whether it did. */
+    public boolean updateNetFlowInterface(Integer interfaceID, String name, Long speed, Long outSpeed, Integer samplingRate,
+            Integer type) {
+        return DBQueryUtil.getInstance().executeUpdate("update NetFlow_Interface set LINK_NAME = ?, SPEED = ?, OUT_SPEED = ?,"
+                + " SAMPLING_RATE = ?, INTERFACE_TYPE = ? where INTERFACE_ID = ?", name, speed, outSpeed, samplingRate,
+                String.valueOf(type), interfaceID) == 1;
+    }
+
+    /** Runs an update of the interfaces given as SQL; answers whether it ran. */
+    public boolean updateNetFlowInterface(String query) {
+        return DBQueryUtil.getInstance().executeUpdate(query) >= 0;
+    }
+
+    /** Interface speeds are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSpeedInMem(Integer interfaceID, Long speed) {
+    }
+
+    /** Sampling rates are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSampRateInMemForAll(int routerID, Integer samplingRate) {
+    }
 }

@@ -102,4 +102,10 @@ public class UserManagement {
             }
         }
     }
+
+    /** Whether the user signs in through the RADIUS server rather than with a password kept here. */
+    public boolean isRadiusUser(String name) {
+        Vector rows = DBQueryUtil.getInstance().getResult("select AUTH_TYPE from Users where NAME = ?", 1, name);
+        return !rows.isEmpty() && "radius".equals(((Vector) rows.get(0)).get(0));
+    }
 }

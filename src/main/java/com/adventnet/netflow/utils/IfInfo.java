@@ -23,6 +23,11 @@ public class IfInfo {
         return getInterfaceCount();
     }
 
+    /** Whether the licence grants the network behaviour analysis add-on. */
+    public boolean isNbaAddOnEnabled() {
+        return Wield.getInstance().getModuleProperties("NBA") != null;
+    }
+
     /** R for a registered licence, T for a trial, F for the free edition that runs without one. */
     public String getUserType() {
         return Wield.getInstance().getModuleProperties("LicenseDetails") == null ? "F" : "R";

@@ -6,6 +6,7 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 import com.adventnet.netflow.ipgroup.IPGroupConfiguration;
+import com.adventnet.netflow.profile.Group;
 
 /**
  * The inventory and selections that pages list (session bean "doBean").
@@ -71,6 +72,16 @@ public class NetFlowDOBean {
             }
         }
         return byID;
+    }
+
+    /** The device groups (Group) in the order of their names. */
+    public Vector getGroupNames() {
+        Vector groups = new Vector();
+        for (Object o : DBQueryUtil.getInstance().getResult("select GROUP_ID, GROUP_NAME from DeviceGroups order by GROUP_NAME", 2)) {
+            Vector row = (Vector) o;
+            groups.add(new Group(Integer.parseInt((String) row.get(0)), (String) row.get(1)));
+        }
+        return groups;
     }
 
     /** The IP groups (IPGroupBean) in the order of their names. */

@@ -14,6 +14,7 @@ public class SessionVar {
     private String valueSet = "false";
     private String fromOpManager = "false";
     private int rowCount;
+    private int selectedGroup = -1;
     private final Vector expanded = new Vector();
 
     /** Rows per page the user chose; 0 while the user has chosen none. */
@@ -68,5 +69,14 @@ public class SessionVar {
     /** Marks the session as come from OpManager's console. */
     public void setFromOpManager() {
         fromOpManager = "true";
+    }
+
+    /** The device or IP group selected in the settings tree; -1 for none. */
+    public int getSelectedGroup() {
+        return selectedGroup;
+    }
+
+    public void setSelectedGroup(int selectedGroup) {
+        this.selectedGroup = selectedGroup;
     }
 }

@@ -8,4 +8,8 @@ public class NbaServiceUtil {
     public static boolean isNbaEngineRunning() {
         return false;
     }
+
+    /** Stops the engine, as the settings tree does while the add-on is off: there is none to stop. */
+    public static void stopNbaEngine() {
+    }
 }

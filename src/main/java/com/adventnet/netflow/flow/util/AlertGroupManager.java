@@ -12,6 +12,10 @@ public class AlertGroupManager {
 
     private static final AlertGroupManager INSTANCE = new AlertGroupManager();
 
+    /** Whether any alert profile was configured when the program started. */
+    public boolean isAlertConfigured = "t".equals(DBQueryUtil.getInstance().executeQueryForSingleValue(
+            "select count(*) > 0 from Alert_Profile"));
+
     public static AlertGroupManager getSingletonInstance() {
         return INSTANCE;
     }
@@ -31,5 +35,9 @@ public class AlertGroupManager {
             profiles.add(new AlertProfile((String) row.get(0), Integer.parseInt((String) row.get(1))));
         }
         return profiles;
+    }
+
+    /** Interface speeds are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSpeed(Integer interfaceID, Long bytesPerMinute) {
     }
 }

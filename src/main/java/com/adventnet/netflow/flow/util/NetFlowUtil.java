@@ -1,6 +1,8 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 import java.util.TimeZone;
 import java.util.Vector;
@@ -26,6 +28,16 @@ public class NetFlowUtil {
     /** Whether CBQoS reports are on without their licence; they are not. */
     public String enableNetFlowCBQoS = "false";
 
+    /** Whether billing is on without its licence; it is not. */
+    public String enableNetFlowBilling = "false";
+
+    /** Whether the settings tree offers the map of the devices, and the report profiles. */
+    public static boolean showGoogleMap = true;
+    public static boolean showReportProfileTree = true;
+
+    /** Whether link-down alerts are raised: 0 when they are. */
+    public static int LINK_DOWN_ALERT = 0;
+
     /** How reports show hosts: 0 by their DNS names, 1 by their IP addresses. */
     public static int dnsOption = 1;
 
@@ -40,6 +52,12 @@ public class NetFlowUtil {
 
     /** Whether the port breakdown of conversations is offered ("true" or "false"); it is not kept. */
     public static ThreadLocal showPortEnable = ThreadLocal.withInitial(() -> "false");
+
+    /** The names users gave to addresses, by Long address, read from User_Defined_Names when first needed. */
+    public static Map userMap = java.util.Collections.synchronizedMap(DNSResolver.readUserTable());
+
+    /** The names the machine's resolver gave to addresses, by Long address. */
+    public static Map systemMap = new Hashtable();
 
     /** Whether the console shows its header, the settings tree, breadcrumb and tabs on settings pages. */
     public static boolean showClientHeader = true;
@@ -72,6 +90,17 @@ public class NetFlowUtil {
         }
     };
 
+    /** The interface types (IANA ifType) that interfaces may be given, each with its icon, by type. */
+    private static final HashMap ifTypeHash = new HashMap();
+
+    static {
+        Object[] types = {6, "Ethernet.gif", 22, "Serial.gif", 23, "PPP.gif", 32, "FrameRelay.gif", 37, "ATM.gif",
+            131, "Tunnel.gif", 135, "VLAN.gif"};
+        for (int i = 0; i < types.length; i += 2) {
+            ifTypeHash.put(types[i], types[i + 1]);
+        }
+    }
+
     public static NetFlowUtil getInstance() {
         return INSTANCE;
     }
@@ -79,6 +108,15 @@ public class NetFlowUtil {
     /** The web path of one of the console's images, by its name. */
     public String getImageName(String name) {
         return "/netflow/images/" + name + ".gif";
+    }
+
+    /** The interface types, Integer ifType to the file name of its icon (the name shows without its extension). */
+    public HashMap getIfTypeHash() {
+        return ifTypeHash;
+    }
+
+    /** Sampling rates are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSamplingRateInMem(Integer interfaceID, Integer samplingRate) {
     }
 
     /** The locale the console shows its messages in. */
