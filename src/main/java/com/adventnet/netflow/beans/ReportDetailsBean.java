@@ -41,6 +41,7 @@ import org.jfree.data.time.Millisecond;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
+import com.adventnet.netflow.flow.util.DNSResolver;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
@@ -92,7 +93,7 @@ public class ReportDetailsBean {
             String title, HttpSession session, int rows, String grp, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, boolean isDevice, boolean b1, int stH, int edH, boolean b2, boolean b3, String timeZone,
             String filter) {
-        return conversations(app, entity, start, end, id, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
+        return conversations(app, entity, start, end, id, getWhat, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
     }
 
     /** A bar chart of report rows ([0] bytes, [1] name or application id); answers the chart's file name. */
@@ -457,7 +458,7 @@ public class ReportDetailsBean {
             String[] entry = ((String) cells.get(1)).split("/");
             Vector line = new Vector();
             line.add(cells.get(0));
-            line.add(entry[0]);
+            line.add(named(entry[0], getWhat));
             line.add(entry.length > 1 ? entry[1] : entry[0]);
             result.add(line);
         }
@@ -474,11 +475,11 @@ public class ReportDetailsBean {
     public Hashtable getConversation(String app, String entity, long startTime, long endTime, String iI, String getWhat,
             String pieTitle, HttpSession session, int rows, String sortBy, boolean isIPGroup, int pageCount, boolean isBuss,
             boolean isNetwork, String timeZone) {
-        return conversations(app, entity, startTime, endTime, iI, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
+        return conversations(app, entity, startTime, endTime, iI, getWhat, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
     }
 
-    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, int rows,
-            boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
+    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, String getWhat,
+            int rows, boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
         List<Object> params = new ArrayList<Object>();
         String filter = flowFilter(app, iI, isBuss, isIPGroup, isDevice, startTime, endTime, params);
         if (entity != null) {
@@ -496,6 +497,8 @@ public class ReportDetailsBean {
                 + filter + " group by 1, 2, 3, 4, 8, 9, 10 order by 5 desc, 1, 2 limit ? offset ?", 10, params.toArray())) {
             Vector cells = (Vector) row;
             Vector line = new Vector(cells.subList(0, 3));
+            line.set(0, named((String) cells.get(0), getWhat));
+            line.set(1, named((String) cells.get(1), getWhat));
             line.add("-366");
             line.addAll(cells.subList(3, isNetwork ? 10 : 8));
             result.add(line);
@@ -563,10 +566,22 @@ public class ReportDetailsBean {
     /**
      * The trend over a period of the traffic of each entry (source or destination address, DSCP code, or
      * network as address/mask) of the kind app names, as a PNG chart in the session; answers its file name.
+     * With isConversation, entries is one conversation as conversationFilter takes it, and the trend is its.
      */
     public String getSourceDestinationGraph(String app, Vector entries, long startTime, long endTime, String iI,
             HttpSession session, String graphType, long speed, Boolean isBuss, Boolean isIPGroup, boolean isConversation,
             String isTroubleShoot, String size) {
+        if (isConversation) {
+            List<Object> params = new ArrayList<Object>();
+            params.add(startTime);
+            params.add(step(startTime, endTime));
+            String filter = flowFilter(app, iI, isBuss.booleanValue(), isIPGroup.booleanValue(), false, startTime, endTime, params);
+            Vector values = new Vector();
+            filter += conversationFilter(entries, values);
+            return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where "
+                    + filter + " group by 1 order by 1", params, new Vector(Arrays.asList(values)), startTime, graphType, speed, size,
+                    session);
+        }
         return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
                 isIPGroup.booleanValue(), size);
     }
@@ -589,6 +604,12 @@ public class ReportDetailsBean {
             return DBQueryUtil.getInstance().executeUpdate("delete from SiteMapping where SITE_ID::text = ?", siteID) > 0;
         }
         return false;
+    }
+
+    /** An address as a report shows it: for getWhat dnsname, the name users gave it, where they gave one. */
+    private static String named(String address, String getWhat) {
+        String name = "dnsname".equals(getWhat) ? DNSResolver.getInstance().hashContainsDNS(address) : null;
+        return name == null ? address : name;
     }
 
     /** The first row of a query's answer, with the query's ? bound to values; empty when there is none. */
@@ -679,25 +700,43 @@ public class ReportDetailsBean {
         return entry;
     }
 
-    /**
-     * Draws the traffic of each entry over the period, in bits per second ("speed"), bytes ("volume"),
-     * packets ("packets") or percent of speed ("percentage"), in about sixty steps of whole five minutes;
-     * saves it as a PNG in the session (365x200 when small, else 600x300) and answers its file name.
-     */
+    /** The trend of each entry of the kind app names over the period, as a PNG chart; see trendChart. */
     private String trendGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size) {
-        long step = Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+        List<Object> params = new ArrayList<Object>();
+        params.add(startTime);
+        params.add(step(startTime, endTime));
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter
+                + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, startTime, graphType, speed, size, session);
+    }
+
+    /** The steps a trend over the period is drawn in: about sixty, of whole five minutes. */
+    static long step(long startTime, long endTime) {
+        return Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+    }
+
+    /**
+     * Draws the traffic of each entry over time from the rows (step index, bytes, packets) that the query
+     * answers with params (the start and the step first) and the entry for its last ? (or a list of values, one
+     * for each of its last ?s), in bits per second
+     * ("speed"), bytes ("volume"), packets ("packets") or percent of speed ("percentage"); saves it as a PNG
+     * in the session (365x200 when small, else 600x300) and answers its file name.
+     */
+    static String trendChart(String query, List<Object> params, Vector entries, long startTime, String graphType, long speed,
+            String size, HttpSession session) {
+        long step = ((Long) params.get(1)).longValue();
         TimeSeriesCollection dataset = new TimeSeriesCollection();
         for (Object entry : entries) {
-            List<Object> params = new ArrayList<Object>();
-            params.add(startTime);
-            params.add(step);
-            String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
-            params.add(entry);
-            TimeSeries series = new TimeSeries(String.valueOf(entry), FixedMillisecond.class);
-            for (Object row : DBQueryUtil.getInstance().getResult("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS)"
-                    + " from NetFlow_Records r where " + filter + " and " + entityKey(app) + " = ? group by 1 order by 1",
-                    3, params.toArray())) {
+            List<Object> values = new ArrayList<Object>(params);
+            if (entry instanceof List) {
+                values.addAll((List) entry);
+            } else {
+                values.add(entry);
+            }
+            TimeSeries series = new TimeSeries(entry instanceof List ? String.join(" ", (List) entry) : String.valueOf(entry),
+                    FixedMillisecond.class);
+            for (Object row : DBQueryUtil.getInstance().getResult(query, 3, values.toArray())) {
                 Vector cells = (Vector) row;
                 double bytes = Double.parseDouble((String) cells.get(1));
                 double bitsPerSecond = bytes * 8 * 1000 / step;
@@ -743,5 +782,42 @@ public class ReportDetailsBean {
 
     /** Sampling rates are read from the database wherever they are needed: there is no copy in memory to update. */
     public void updateSampRateInMemForAll(int routerID, Integer samplingRate) {
+    }
+
+    /**
+     * The SQL condition (starting with " and") selecting the flows of one conversation, given as the
+     * conversation graph lists it: [0] source and [1] destination (address, or network as address/mask),
+     * [2] application name, [3] port, [4] protocol name, [5] DSCP code, then options; "Any" or ""
+     * leaves a field open. Its values go to values.
+     */
+    private static String conversationFilter(Vector conversation, List values) {
+        String[] columns = {"SRC", "DST"};
+        StringBuilder filter = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            String end = (String) conversation.get(i);
+            if (!open(end)) {
+                filter.append(" and ").append(end.contains("/") ? network(columns[i]) + " || '/' || r." + columns[i] + "_MASK"
+                        : GenerateQuery.ip("r." + columns[i] + "_ADDR_ID")).append(" = ?");
+                values.add(end);
+            }
+        }
+        if (!open((String) conversation.get(2))) {
+            filter.append(" and coalesce((select APP_NAME from ApplicationNames a where a.APP_ID = r.APP_ID), ")
+                    .append(APPLICATION).append(") = ?");
+            values.add(conversation.get(2));
+        }
+        if (!open((String) conversation.get(4))) {
+            filter.append(" and r.PROT_ID in (select PROT_ID from ProtocolMap where PROTOCOLNAME = ?)");
+            values.add(conversation.get(4));
+        }
+        if (!open((String) conversation.get(5))) {
+            filter.append(" and r.DSCP::text = ?");
+            values.add(conversation.get(5));
+        }
+        return filter.toString();
+    }
+
+    private static boolean open(String field) {
+        return field == null || field.equals("") || field.equalsIgnoreCase("Any");
     }
 }
