@@ -11,10 +11,10 @@ INSERT INTO NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) VALUES
 SELECT setval(pg_get_serial_sequence('netflow_router', 'router_id'), 2);
 
 INSERT INTO NetFlow_Interface (INTERFACE_ID, ROUTER_ID, IFINDEX, SNMP_DESCRIPTION, LINK_NAME, SPEED, OUT_SPEED, INTERFACE_TYPE) VALUES
-    (1, 1, 1, 'GigabitEthernet0/0', 'Core-WAN', 10000000, 10000000, 'ethernet'),
-    (2, 1, 2, 'GigabitEthernet0/1', 'Core-LAN', 100000000, 100000000, 'ethernet'),
-    (3, 2, 1, 'FastEthernet0/0', 'Branch-WAN', 2000000, 2000000, 'ethernet'),
-    (4, 2, 2, 'FastEthernet0/1', 'Branch-LAN', 10000000, 10000000, 'ethernet');
+    (1, 1, 1, 'GigabitEthernet0/0', 'Core-WAN', 10000000, 10000000, '6'),
+    (2, 1, 2, 'GigabitEthernet0/1', 'Core-LAN', 100000000, 100000000, '6'),
+    (3, 2, 1, 'FastEthernet0/0', 'Branch-WAN', 2000000, 2000000, '6'),
+    (4, 2, 2, 'FastEthernet0/1', 'Branch-LAN', 10000000, 10000000, '6');
 SELECT setval(pg_get_serial_sequence('netflow_interface', 'interface_id'), 4);
 
 -- Six kinds of flow k on each interface i, in each direction d, in each five-minute slot s:
@@ -43,6 +43,12 @@ FROM (
 -- Interface traffic reports
 
 -- Dashboard and widgets
+-- The places of the outside addresses, and the default dashboard's widgets set up for the first interface.
+TRUNCATE GeoIPRanges;
+INSERT INTO GeoIPRanges VALUES
+    ((203::bigint << 24) + (113 << 8), (203::bigint << 24) + (113 << 8) + 11, 'AU', 'Sydney'),
+    ((203::bigint << 24) + (113 << 8) + 12, (203::bigint << 24) + (113 << 8) + 255, 'NZ', 'Auckland');
+UPDATE DashboardWidgets SET IDENTIFIER_ID = '1' WHERE IDENTIFIER_ID IS NULL;
 
 -- Device snapshots, maps and inventory
 -- The core router exports v9, the branch router v5; both stand on the map, linked over Branch-WAN.
@@ -119,6 +125,10 @@ SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_ge
     setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
 
 -- Settings
+-- An SNMPv3 credential for polling the devices.
+TRUNCATE CredentialDetails RESTART IDENTITY;
+INSERT INTO CredentialDetails (CRE_NAME, CRE_DESC, USER_NAME, CONTEXT_NAME, AUTH_PROTOCOL, AUTH_PASSWORD, PRIV_PROTOCOL,
+    PRIV_PASSWORD) VALUES ('core-v3', 'SNMPv3 user of the core routers', 'nfuser', 'netflow', 'SHA', 'authsecret', 'AES', 'privsecret');
 
 -- Users and profiles
 -- An operator (password operator) who may see the core devices, the head office and the WAN links, and signed in twice.
@@ -131,10 +141,62 @@ INSERT INTO UserLoginHistory SELECT USER_ID, (extract(epoch from now()) * 1000):
     FROM Users, generate_series(1, 2) h WHERE NAME = 'noc';
 
 -- QoS, CBQoS and NBAR
+-- The routers' SNMP agents (the stand-in stubs/router/SnmpRouter, Core-Router on 127.0.0.1:16161 with the table
+-- stubs/router/core-router.snmp; nothing answers for Branch-Router), NBAR discovery on Core-WAN only, and
+-- Core-Router's CBQoS configuration as its table holds it, polled at load, with a day of class and match traffic
+-- every five minutes: WAN-OUT (voice, business, class-default) and WAN-IN (class-default) on Core-WAN, LAN-OUT
+-- (voice, class-default) on Core-LAN.
+TRUNCATE Snmp_Connection, Router_Snmp_Map, CredentialMapping, Router_NBAR_Protocols, NBAR_Stats, CBQoS_Router,
+    CBQoS_Policy, CBQoS_Object, CBQoS_ClassStats, CBQoS_MatchStats RESTART IDENTITY;
+INSERT INTO Snmp_Connection (SNMP_TYPE, COMMUNITY, WRITE_COMMUNITY, PORT) VALUES ('V1', 'public', 'private', 16161),
+    ('V1', 'public', 'private', 16162);
+INSERT INTO Router_Snmp_Map VALUES (1, 1), (2, 2);
+UPDATE NetFlow_Interface SET NBAR_STATE = CASE WHEN INTERFACE_ID = 1 THEN 0 ELSE 1 END, POLL_STATE = 2;
+INSERT INTO CBQoS_Router VALUES (1, 0, (extract(epoch from now()) * 1000)::bigint);
+INSERT INTO CBQoS_Policy (ROUTER_ID, INTERFACE_ID, DIRECTION, POLICY_NAME) VALUES (1, 1, 2, 'WAN-OUT'),
+    (1, 1, 1, 'WAN-IN'), (1, 2, 2, 'LAN-OUT');
+INSERT INTO CBQoS_Object VALUES (1, 1, 0, 1, 'WAN-OUT'), (1, 2, 1, 2, 'voice'), (1, 3, 2, 3, 'Match dscp ef'),
+    (1, 4, 1, 2, 'business'), (1, 5, 4, 3, 'Match protocol http'), (1, 6, 4, 3, 'Match protocol https'),
+    (1, 7, 1, 2, 'class-default'), (1, 8, 7, 3, 'Match any'),
+    (2, 1, 0, 1, 'WAN-IN'), (2, 2, 1, 2, 'class-default'), (2, 3, 2, 3, 'Match any'),
+    (3, 1, 0, 1, 'LAN-OUT'), (3, 2, 1, 2, 'voice'), (3, 3, 2, 3, 'Match dscp ef'), (3, 4, 1, 2, 'class-default'),
+    (3, 5, 4, 3, 'Match any');
+-- Each class k of a policy sends (k + 1) * 200000 + (s % 12) * 1000 bytes in slot s; voice drops none, business one
+-- fiftieth, class-default one tenth; packets are bytes / 500. Each match statement carries its class's bytes shared
+-- equally among the class's statements.
+INSERT INTO CBQoS_ClassStats (INTERFACE_ID, DIRECTION, POLICY_NAME, CLASS_NAME, COLLECTED_TIME, PRE_BYTES, PRE_PKTS,
+        POST_BYTES, DROP_BYTES, DROP_PKTS)
+SELECT p.INTERFACE_ID, p.DIRECTION, p.POLICY_NAME, c.NAME, t, pre, pre / 500, pre - dropped, dropped, dropped / 500
+FROM CBQoS_Policy p JOIN CBQoS_Object c ON c.POLICY_ID = p.POLICY_ID AND c.OBJECT_TYPE = 2,
+     generate_series(0, 287) s,
+     LATERAL (SELECT ((extract(epoch from date_trunc('hour', now())) * 1000)::bigint
+                 + (floor(extract(minute from now()) / 5) * 300000)::bigint - s * 300000) AS t,
+             (c.OBJECT_INDEX / 3 + 1) * 200000 + (s % 12) * 1000 AS pre) v,
+     LATERAL (SELECT CASE c.NAME WHEN 'voice' THEN 0 WHEN 'business' THEN pre / 50 ELSE pre / 10 END AS dropped) w;
+INSERT INTO CBQoS_MatchStats (INTERFACE_ID, DIRECTION, POLICY_NAME, CLASS_NAME, MATCH_NAME, COLLECTED_TIME,
+        PRE_BYTES, PRE_PKTS)
+SELECT cs.INTERFACE_ID, cs.DIRECTION, cs.POLICY_NAME, cs.CLASS_NAME, m.NAME, cs.COLLECTED_TIME,
+       cs.PRE_BYTES / n.cnt, cs.PRE_PKTS / n.cnt
+FROM CBQoS_ClassStats cs JOIN CBQoS_Policy p ON p.INTERFACE_ID = cs.INTERFACE_ID AND p.DIRECTION = cs.DIRECTION
+     JOIN CBQoS_Object c ON c.POLICY_ID = p.POLICY_ID AND c.NAME = cs.CLASS_NAME AND c.OBJECT_TYPE = 2
+     JOIN CBQoS_Object m ON m.POLICY_ID = p.POLICY_ID AND m.PARENT_INDEX = c.OBJECT_INDEX AND m.OBJECT_TYPE = 3,
+     LATERAL (SELECT count(*) AS cnt FROM CBQoS_Object x WHERE x.POLICY_ID = p.POLICY_ID
+              AND x.PARENT_INDEX = c.OBJECT_INDEX AND x.OBJECT_TYPE = 3) n;
 
 -- Medianet and Mediatrace
 
 -- IP SLA
+-- A video operation of Core-Router and a VoIP operation of Branch-Router, each with a result every five minutes
+-- over the day before loading. In hour h before the load (h = s / 12) the tests answer (SENSE 1), except where
+-- h % 6 = 1 (all over a threshold, 3), h % 6 = 3 (every other one over it) and h % 6 = 5 (no answer: timeouts, 4).
+TRUNCATE IPSLA_Operation, IPSLA_Result RESTART IDENTITY;
+INSERT INTO IPSLA_Operation (OPERATION_NAME, MONITOR_TYPE, ROUTER_ID, DESTINATION) VALUES
+    ('Video-HQ', 'video', 1, '10.0.1.20'), ('VoIP-Branch', 'voip', 2, '10.0.2.30');
+INSERT INTO IPSLA_Result
+SELECT o, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
+           + (floor(extract(minute from now()) / 5) * 300000)::bigint - s * 300000,
+       CASE (s / 12) % 6 WHEN 1 THEN 3 WHEN 3 THEN 1 + 2 * (s % 2) WHEN 5 THEN 4 ELSE 1 END
+FROM generate_series(1, 2) o, generate_series(0, 287) s;
 
 -- WAAS and WSMA
 -- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,

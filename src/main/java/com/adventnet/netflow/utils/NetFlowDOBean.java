@@ -6,6 +6,7 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 import com.adventnet.netflow.ipgroup.IPGroupConfiguration;
+import com.adventnet.netflow.profile.Group;
 
 /**
  * The inventory and selections that pages list (session bean "doBean").
@@ -32,6 +33,30 @@ public class NetFlowDOBean {
      */
     public Vector getRouterList(int routerID, boolean licensed, boolean withUnmanaged) {
         return new Vector(devices(routerID, null, withUnmanaged).values());
+    }
+
+    /**
+     * The routers for CBQoS, with their QoS status and SNMP settings, and their interfaces
+     * (RouterInterfaceBean): only those with SNMP settings where withSnmpOnly; withUnmanaged keeps the
+     * interfaces that are not managed.
+     */
+    public Vector getQosRouterList(boolean withSnmpOnly, boolean withUnmanaged) {
+        Vector routers = new Vector();
+        for (Object o : getRouterList(-1, true, withUnmanaged)) {
+            RouterBean rb = ((RouterInterfaceBean) o).getRouterBean();
+            Vector snmp = DBQueryUtil.getInstance().executeQueryForSingleRow("select m.SNMP_ID, coalesce(q.QOS_STATUS, 2), s.COMMUNITY,"
+                    + " coalesce(s.PORT, 161) from NetFlow_Router r left join Router_Snmp_Map m on m.ROUTER_ID = r.ROUTER_ID"
+                    + " left join Snmp_Connection s on s.SNMP_ID = m.SNMP_ID left join CBQoS_Router q on q.ROUTER_ID = r.ROUTER_ID"
+                    + " where r.ROUTER_ID = " + rb.getRouterID(), 4);
+            if (withSnmpOnly && snmp.get(0) == null) {
+                continue;
+            }
+            RouterInterfaceBean qos = new RouterInterfaceBean(new RouterBean(rb.getRouterID(), rb.getRouterIP(), rb.getRouterDisp(),
+                    Integer.parseInt((String) snmp.get(1)), (String) snmp.get(2), Integer.parseInt((String) snmp.get(3))));
+            qos.getInterfaceVector().addAll(((RouterInterfaceBean) o).getInterfaceVector());
+            routers.add(qos);
+        }
+        return routers;
     }
 
     /** The one device routerID, with all its interfaces; empty when there is no such device. */
@@ -71,6 +96,16 @@ public class NetFlowDOBean {
             }
         }
         return byID;
+    }
+
+    /** The device groups (Group) in the order of their names. */
+    public Vector getGroupNames() {
+        Vector groups = new Vector();
+        for (Object o : DBQueryUtil.getInstance().getResult("select GROUP_ID, GROUP_NAME from DeviceGroups order by GROUP_NAME", 2)) {
+            Vector row = (Vector) o;
+            groups.add(new Group(Integer.parseInt((String) row.get(0)), (String) row.get(1)));
+        }
+        return groups;
     }
 
     /** The IP groups (IPGroupBean) in the order of their names. */

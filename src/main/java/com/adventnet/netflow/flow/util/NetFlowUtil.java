@@ -1,10 +1,14 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 import java.util.TimeZone;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicLong;
 
+import com.adventnet.netflow.utils.CredentialDetailsBean;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
@@ -20,14 +24,43 @@ public class NetFlowUtil {
     /** Whether users may sign in through a RADIUS server; none is configured at first. */
     public boolean radiusUserEnabled = false;
 
+    private final AtomicLong qosRequestID = new AtomicLong();
     /** Whether CBQoS reports are on without their licence; they are not. */
     public String enableNetFlowCBQoS = "false";
+
+    /** Whether billing is on without its licence; it is not. */
+    public String enableNetFlowBilling = "false";
+
+    /** Whether the settings tree offers the map of the devices, and the report profiles. */
+    public static boolean showGoogleMap = true;
+    public static boolean showReportProfileTree = true;
+
+    /** Whether link-down alerts are raised: 0 when they are. */
+    public static int LINK_DOWN_ALERT = 0;
+
+    /** Whether the raw flows carry the address translations of an ASA firewall; the collector keeps none. */
+    public static boolean asaChk = false;
+
+    /** How reports show hosts: 0 by their DNS names, 1 by their IP addresses. */
+    public static int dnsOption = 1;
 
     /** Whether the flows are kept raw (per flow) as well as in aggregates; they are. */
     public boolean storeRawCheck = true;
 
+    /** The view each dashboard widget shows (pie, line or table), by widget association id. */
+    public static Hashtable widgetTypeHash = new Hashtable();
+
     /** The names of the DSCP code points, by code as a string. */
     public static Hashtable dscpMapHash = new Hashtable();
+
+    /** Whether the port breakdown of conversations is offered ("true" or "false"); it is not kept. */
+    public static ThreadLocal showPortEnable = ThreadLocal.withInitial(() -> "false");
+
+    /** The names users gave to addresses, by Long address, read from User_Defined_Names when first needed. */
+    public static Map userMap = java.util.Collections.synchronizedMap(DNSResolver.readUserTable());
+
+    /** The names the machine's resolver gave to addresses, by Long address. */
+    public static Map systemMap = new Hashtable();
 
     /** Whether the console shows its header, the settings tree, breadcrumb and tabs on settings pages. */
     public static boolean showClientHeader = true;
@@ -45,8 +78,8 @@ public class NetFlowUtil {
     }
 
     /**
-     * The OUT speed (Long, bits per second) of each interface whose OUT speed differs from its IN speed,
-     * by Integer interface id, as the database holds it when asked.
+     * The OUT speed (Long, bits per second) of each interface that has one, by Integer interface id, as the
+     * database holds it when asked.
      */
     public static Hashtable ifOutSpeedHash = new Hashtable() {
         public synchronized boolean containsKey(Object interfaceID) {
@@ -55,10 +88,21 @@ public class NetFlowUtil {
 
         public synchronized Object get(Object interfaceID) {
             String speed = DBQueryUtil.getInstance().executeQueryForSingleValue("select OUT_SPEED from NetFlow_Interface"
-                    + " where OUT_SPEED <> SPEED and INTERFACE_ID = " + (Integer) interfaceID);
+                    + " where OUT_SPEED is not null and INTERFACE_ID = " + (Integer) interfaceID);
             return speed == null ? null : Long.valueOf(speed);
         }
     };
+
+    /** The interface types (IANA ifType) that interfaces may be given, each with its icon, by type. */
+    private static final HashMap ifTypeHash = new HashMap();
+
+    static {
+        Object[] types = {6, "Ethernet.gif", 22, "Serial.gif", 23, "PPP.gif", 32, "FrameRelay.gif", 37, "ATM.gif",
+            131, "Tunnel.gif", 135, "VLAN.gif"};
+        for (int i = 0; i < types.length; i += 2) {
+            ifTypeHash.put(types[i], types[i + 1]);
+        }
+    }
 
     public static NetFlowUtil getInstance() {
         return INSTANCE;
@@ -67,6 +111,15 @@ public class NetFlowUtil {
     /** The web path of one of the console's images, by its name. */
     public String getImageName(String name) {
         return "/netflow/images/" + name + ".gif";
+    }
+
+    /** The interface types, Integer ifType to the file name of its icon (the name shows without its extension). */
+    public HashMap getIfTypeHash() {
+        return ifTypeHash;
+    }
+
+    /** Sampling rates are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSamplingRateInMem(Integer interfaceID, Integer samplingRate) {
     }
 
     /** The locale the console shows its messages in. */
@@ -81,6 +134,28 @@ public class NetFlowUtil {
             return (String) ((Vector) rows.get(0)).get(0);
         }
         return TimeZone.getDefault().getID();
+    }
+
+    /** A new id for a CBQoS status request, unique while the program runs. */
+    public Long getQosRequestID() {
+        return qosRequestID.incrementAndGet();
+    }
+
+    /** The SNMP access of every router, by its IP address. */
+    public Hashtable getRouterHash() {
+        Hashtable routers = new Hashtable();
+        for (Object o : DBQueryUtil.getInstance().getResult("select r.ROUTER_IP, s.COMMUNITY, s.WRITE_COMMUNITY, c.CRE_ID"
+                + " from NetFlow_Router r left join Router_Snmp_Map m on m.ROUTER_ID = r.ROUTER_ID"
+                + " left join Snmp_Connection s on s.SNMP_ID = m.SNMP_ID"
+                + " left join CredentialMapping c on c.ROUTER_ID = r.ROUTER_ID", 4)) {
+            Vector row = (Vector) o;
+            Router router = new Router();
+            router.community = (String) row.get(1);
+            router.writeCommunity = (String) row.get(2);
+            router.v3Credential = row.get(3) == null ? null : CredentialDetailsBean.getCredential((String) row.get(3));
+            routers.put(row.get(0), router);
+        }
+        return routers;
     }
 
     /** The speed of interface interfaceID in bits per second, 0 when unknown. */
@@ -104,5 +179,10 @@ public class NetFlowUtil {
             properties.setProperty((String) ((Vector) o).get(0), (String) ((Vector) o).get(1));
         }
         return properties;
+    }
+
+    /** How many hours raw (per-flow) records are kept (the setting rawintrvl): 1, 6 or 24. */
+    public static int getRawIntrvl() {
+        return Integer.parseInt(INSTANCE.getDefaultSnmpProperties().getProperty("rawintrvl", "24"));
     }
 }

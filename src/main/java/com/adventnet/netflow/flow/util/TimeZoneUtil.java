@@ -8,7 +8,8 @@ import java.util.TimeZone;
 import java.util.Vector;
 
 /**
- * The time zones users may choose, and the periods that reports are asked for, by name, in the user's time zone.
+ * The time zones users may choose, how they stand to the server's, and the periods that reports are asked for,
+ * by name, in the user's time zone.
  */
 public class TimeZoneUtil {
 
@@ -30,23 +31,29 @@ public class TimeZoneUtil {
         return new Vector(Arrays.asList(new Date(), new Date((Long) getStEdTimeForDashboard("Today", timeZone).get(0))));
     }
 
+    /** Whether the zone shows the server's time now (the flows are stored in the server's time); true when none is set. */
+    public static boolean checkForTimeZone(String zoneId) {
+        long now = System.currentTimeMillis();
+        return zoneId == null || TimeZone.getTimeZone(zoneId).getOffset(now) == TimeZone.getDefault().getOffset(now);
+    }
+
     /**
      * Start and end (Long milliseconds) of the named period ending now, in the user's zone: 15Minute, 30Minute,
-     * Hourly, 6Hour, Daily (24 hours), Weekly (7 days), Monthly (30 days) and Quarterly (90 days) end now;
+     * Hourly (or LastHour), 6Hour (Last6Hour), Daily (Last24Hour: 24 hours), Weekly (7 days), Monthly (30 days) and Quarterly (90 days) end now;
      * Today runs from midnight to now, Yesterday from the midnight before to midnight; any other name is Today.
      */
     public static ArrayList getStEdTimeForDashboard(String frame, String timeZone) {
         long now = System.currentTimeMillis();
         long span = -1;
-        if ("Hourly".equalsIgnoreCase(frame)) {
+        if ("Hourly".equalsIgnoreCase(frame) || "LastHour".equalsIgnoreCase(frame)) {
             span = 3600000L;
         } else if ("15Minute".equalsIgnoreCase(frame)) {
             span = 900000L;
         } else if ("30Minute".equalsIgnoreCase(frame)) {
             span = 1800000L;
-        } else if ("6Hour".equalsIgnoreCase(frame)) {
+        } else if ("6Hour".equalsIgnoreCase(frame) || "Last6Hour".equalsIgnoreCase(frame)) {
             span = 6 * 3600000L;
-        } else if ("Daily".equalsIgnoreCase(frame)) {
+        } else if ("Daily".equalsIgnoreCase(frame) || "Last24Hour".equalsIgnoreCase(frame)) {
             span = 24 * 3600000L;
         } else if ("Weekly".equalsIgnoreCase(frame)) {
             span = 7 * 24 * 3600000L;
