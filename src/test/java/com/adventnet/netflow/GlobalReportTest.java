@@ -117,7 +117,11 @@ public class GlobalReportTest {
         Browser browser = landed();
         List<String> hours = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=1&selSource1=0&timeFrame1=hour&entries=3").body());
         assertEquals(3, hours.size());
-        long hour = System.currentTimeMillis() / 3600000 * 3600000;
+        Calendar now = Calendar.getInstance();
+        now.set(Calendar.MINUTE, 0);
+        now.set(Calendar.SECOND, 0);
+        now.set(Calendar.MILLISECOND, 0);
+        long hour = now.getTimeInMillis();
         for (int i = 0; i < 3; i++) {
             assertEquals(hour - i * 3600000L, Long.parseLong(param(hours.get(i), "startTimeFull")));
             assertEquals(hour - i * 3600000L + 59 * 60000, Long.parseLong(param(hours.get(i), "endTimeFull")));

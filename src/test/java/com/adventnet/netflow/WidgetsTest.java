@@ -38,8 +38,8 @@ public class WidgetsTest {
     @Test
     public void ipGroupWidgetReportsTheTrafficToItsAddresses() throws Exception {
         String html = text(widget(Browser.signedIn("admin", "admin"), ownWidget(10011, "Yesterday", 3, "2", 5), "&showType=table"));
-        Vector rows = top(host("DST_ADDR_ID"), "exists (select 1 from IPGroupAddress g where g.IP_GROUP_ID = 2"
-                + " and DST_ADDR_ID between g.START_ADDR and g.END_ADDR)", yesterday());
+        Vector rows = top(host("DST_ADDR_ID"), "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID = 2"
+                + " and DST_ADDR_ID between g.START_IP and g.END_IP)", yesterday());
         assertTrue(html, html.contains("Branch office - ") && html.contains(cell(rows, 0, 0) + " " + bytes(rows, 0)));
         assertTrue(cell(rows, 0, 0).startsWith("10.0.4."));
     }

@@ -696,8 +696,8 @@ public class ReportDetailsBean {
         boolean out = app.toUpperCase().endsWith("OUT");
         String filter;
         if (isIPGroup && !isBuss) {
-            filter = "exists (select 1 from IPGroupAddress g where g.IP_GROUP_ID::text = ? and r." + (out ? "SRC" : "DST")
-                    + "_ADDR_ID between g.START_ADDR and g.END_ADDR)";
+            filter = "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID::text = ? and r." + (out ? "SRC" : "DST")
+                    + "_ADDR_ID between g.START_IP and g.END_IP)";
             params.add(iI);
         } else {
             filter = (isBuss ? "r.INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID::text = ?)"
