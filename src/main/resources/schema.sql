@@ -22,7 +22,7 @@ CREATE TABLE DefaultDashboard (NAME varchar(100) PRIMARY KEY, DASHBOARD_ID bigin
 CREATE TABLE CollectorDetails (COLLECTOR_ID serial PRIMARY KEY, COLLECTOR_NAME varchar(100), COLLECTOR_IP varchar(50),
     IS_HTTP boolean, WEB_PORT int);
 
--- Devices exporting flows, and their interfaces. Speeds are in bits per second.
+-- Devices exporting flows, and their interfaces. Speeds are in bits per second; INTERFACE_TYPE is the IANA ifType.
 CREATE TABLE NetFlow_Router (ROUTER_ID serial PRIMARY KEY, ROUTER_IP varchar(50) NOT NULL, ROUTER_DISPLAYNAME varchar(100));
 CREATE TABLE NetFlow_Interface (INTERFACE_ID serial PRIMARY KEY, ROUTER_ID int NOT NULL, IFINDEX int NOT NULL,
     SNMP_DESCRIPTION varchar(100), LINK_NAME varchar(100), SPEED bigint, OUT_SPEED bigint, SAMPLING_RATE int DEFAULT 1,
@@ -70,7 +70,7 @@ CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100)
 -- Consolidated reports, report profiles and billing
 
 -- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
-CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+CREATE TABLE IPGroup_Addresses (IP_GROUP_ID int NOT NULL, START_IP bigint NOT NULL, END_IP bigint NOT NULL);
 
 -- The kind of each device, where interface groups may not mix them: 95 ASA, 96 IPv6, 97 medianet, 0 any other.
 ALTER TABLE NetFlow_Router ADD COLUMN DEVICE_TYPE int DEFAULT 0;
@@ -182,6 +182,15 @@ CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL
 -- Medianet and Mediatrace
 
 -- IP SLA
+-- The operation template of each monitor type (video, voip): source port, codec (1 G711u, 2 G711a, 3 G.729,
+-- 4 IPTV, 5 TELEPRESENCE, 6 IPVSC), poll interval and timeout, TOS and MOS threshold. The operations the routers run,
+-- and each result as the router reported it: SENSE 1 ok, 3 over a threshold, any other value no answer (timeout,
+-- dropped...).
+CREATE TABLE IPSLA_Template (MONITOR_TYPE varchar(10) PRIMARY KEY, SOURCE_PORT int, CODEC_ID int, POLL_INTERVAL int,
+    TIMEOUT int, TOS int, MOS numeric(3, 2));
+CREATE TABLE IPSLA_Operation (OPERATION_ID serial PRIMARY KEY, OPERATION_NAME varchar(100) NOT NULL,
+    MONITOR_TYPE varchar(10) NOT NULL, ROUTER_ID int, DESTINATION varchar(50));
+CREATE TABLE IPSLA_Result (OPERATION_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, SENSE int NOT NULL);
 
 -- WAAS and WSMA
 -- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
@@ -255,5 +264,6 @@ INSERT INTO NetFlow_Properties VALUES (5, 5);
 -- Initial data: medianet and mediatrace
 
 -- Initial data: IP SLA
+INSERT INTO IPSLA_Template VALUES ('video', 16384, 4, 60, 5000, 0, NULL), ('voip', 16384, 1, 60, 5000, 184, 3.6);
 
 -- Initial data: WAAS and WSMA

@@ -1,16 +1,28 @@
 package com.adventnet.netflow.utils;
 
 /**
- * Ranges of IPv4 addresses, which the flow records hold as numbers.
+ * IPv4 addresses as numbers, the form the flow records hold them in.
  */
 public class IPRange {
 
-    /** A dotted IPv4 address as a number: 10.0.0.1 is 167772161. */
+    /** The dotted address as a number; 0 when it is not a dotted IPv4 address. */
     public static long getAddrLong(String address) {
+        String[] octets = address == null ? new String[0] : address.trim().split("\\.", -1);
+        if (octets.length != 4) {
+            return 0;
+        }
         long value = 0;
-        for (String part : address.split("\\.")) {
-            value = value * 256 + Long.parseLong(part);
+        for (String octet : octets) {
+            if (!octet.matches("\\d{1,3}") || Integer.parseInt(octet) > 255) {
+                return 0;
+            }
+            value = value * 256 + Integer.parseInt(octet);
         }
         return value;
+    }
+
+    /** The number as a dotted address. */
+    public static String convertAddr(long address) {
+        return (address >> 24 & 255) + "." + (address >> 16 & 255) + "." + (address >> 8 & 255) + "." + (address & 255);
     }
 }
