@@ -42,6 +42,8 @@ import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
 import com.adventnet.netflow.flow.util.DNSResolver;
+import com.adventnet.netflow.flow.util.GeoLocation;
+import com.adventnet.netflow.flow.util.GeoLocationResolver;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
@@ -178,6 +180,21 @@ public class ReportDetailsBean {
         return chart;
     }
 
+    /**
+     * The pie chart, titled, of the report rows that a widget kept in the session under dataKey (see
+     * getDashboardPieChart), as a 500x500 PNG in the session; answers its file name, or null when the
+     * session holds no such rows.
+     */
+    public String generatePieChartHandler(String dataKey, String title, String size, HttpSession session) {
+        Object dataset = session.getAttribute(dataKey);
+        if (!(dataset instanceof DefaultPieDataset)) {
+            return null;
+        }
+        JFreeChart chart = ChartFactory.createPieChart(title, (DefaultPieDataset) dataset, true, true, false);
+        chart.setBackgroundPaint(Color.white);
+        return save(chart, 500, 500, session);
+    }
+
     /** Has the chart file deleted when the session ends. */
     public static void registerChartForDeletion(File chart, HttpSession session) {
         ChartDeleter deleter = (ChartDeleter) session.getAttribute("JFreeChart_Deleter");
@@ -234,6 +251,9 @@ public class ReportDetailsBean {
         return firstRow(2, ipGroupID, "select IP_GROUP_NAME, coalesce(IP_GROUP_SPEED, 0) from IPGroups where IP_GROUP_ID::text = ?");
     }
 
+    /** The devices of the last compare report (ids as strings). */
+    public static Vector devVect;
+
     /** The colours of the IN and OUT traffic in the graphs that follow. */
     public void setColor(Color in, Color out) {
         inColor = in;
@@ -265,13 +285,48 @@ public class ReportDetailsBean {
      */
     public Hashtable getGraphPageResults(long start, long end, String iid, HttpSession session, String graphOption,
             long speed, String stH, String edH, boolean isBuss, int threshold, long eventTime) {
-        long sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
+        return graph(start, end, iid, session, graphOption, speed, stH, edH,
+                isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE, 0, threshold, eventTime);
+    }
+
+    /**
+     * The traffic graph and figures of a compare report's device for a named period, in the user's zone:
+     * see getGraphPageResultsSync(long, long, ...).
+     */
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity) {
+        return getGraphPageResultsSync(frame, iid, session, graphOption, speed, stH, edH, isBuss, granularity,
+                (String) session.getAttribute("userTimeZone"));
+    }
+
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        return getGraphPageResultsSync((Long) times.get(0), (Long) times.get(1), iid, session, graphOption, speed, stH, edH,
+                isBuss, granularity);
+    }
+
+    /**
+     * The traffic graph and figures (see getGraphPageResults) of a compare report's device iid in [start, end],
+     * in samples of granularity minutes (1, 5 or 15; 0 as getGraphPageResults samples): an interface, an
+     * interface group (isBuss), or an IP group where the session's compare report is of IP groups.
+     */
+    public Hashtable getGraphPageResultsSync(long start, long end, String iid, HttpSession session, String graphOption,
+            long speed, String stH, String edH, boolean isBuss, int granularity) {
+        Hashtable report = (Hashtable) session.getAttribute("sessionHash");
+        int scope = isBuss ? GenerateQuery.BUSINESS_VIEW
+                : report != null && Integer.valueOf(1).equals(report.get("devType")) ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE;
+        return graph(start, end, iid, session, graphOption, speed, stH, edH, scope, granularity * 60000L, 0, 0);
+    }
+
+    private Hashtable graph(long start, long end, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, int scope, long sample, int threshold, long eventTime) {
+        if (sample <= 0) {
+            sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
+        }
         double seconds = sample / 1000d;
         int fromHour = Integer.parseInt(stH), toHour = Integer.parseInt(edH);
-        Vector rows = DBQueryUtil.getInstance().getResult("select COLLECTED_TIME / " + sample + " * " + sample
-                + ", DIRECTION, sum(OCTETS), sum(PACKETS) from NetFlow_Records where "
-                + GenerateQuery.interfaces(isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE)
-                + " and COLLECTED_TIME >= ? and COLLECTED_TIME <= ? group by 1, 2 order by 1", 4, Integer.valueOf(iid), start, end);
+        Vector rows = GenerateQuery.samples(scope, Integer.valueOf(iid), start, end, sample);
         Hashtable result = new Hashtable();
         TimeSeriesCollection series = new TimeSeriesCollection();
         String[] dirs = {"IN", "OUT"};
@@ -301,7 +356,7 @@ public class ReportDetailsBean {
             figures(result, dirs[dir], values, bytes, graphOption, seconds, (end - start) / sample);
             result.put("Traffic" + dirs[dir] + "Data", values);
         }
-        result.put("datapoints", sample == 60000 ? "1Min" : "10Min");
+        result.put("datapoints", sample / 60000 + "Min");
         result.put("tableDivValue", Long.valueOf(sample / 100));
         JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphOption, series, true, false, false);
         XYPlot plot = chart.getXYPlot();
@@ -413,7 +468,7 @@ public class ReportDetailsBean {
                 + " else 0 end from NetFlow_Interface where INTERFACE_ID = " + iid));
     }
 
-    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms] as strings. */
+    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms, length ms] as strings. */
     public Vector getCustomStartEndTime(String startingTime, String endingTime, String timeZone) throws ParseException {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         if (timeZone != null) {
@@ -422,6 +477,7 @@ public class ReportDetailsBean {
         Vector period = new Vector();
         period.add(String.valueOf(format.parse(startingTime).getTime()));
         period.add(String.valueOf(format.parse(endingTime).getTime()));
+        period.add(String.valueOf(format.parse(endingTime).getTime() - format.parse(startingTime).getTime()));
         return period;
     }
 
@@ -592,6 +648,23 @@ public class ReportDetailsBean {
         return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss, isIPGroup, size);
     }
 
+    /**
+     * The report rows ([0] bytes, [1] address) whose address lies in a place: the location and country that
+     * the geographic address ranges give it, within startIP to endIP.
+     */
+    public Vector getCountryIP(String location, String country, Vector rows, String getWhat, String callFrom, String startIP,
+            String endIP) {
+        Vector hosts = new Vector();
+        for (Object row : rows) {
+            GeoLocation place = GeoLocationResolver.getInstance().getLocationName((String) ((Vector) row).get(1));
+            if (place != null && place.getLocationName().equals(location) && place.getCountryShort().equals(country)
+                    && place.getStartIP().equals(startIP) && place.getEndIP().equals(endIP)) {
+                hosts.add(row);
+            }
+        }
+        return hosts;
+    }
+
     /** The site mappings whose name starts with alpha (all for ""): [0] id, [1] site, [2] application, [3] first and [4] last address. */
     public Vector getTopSitesResult(String alpha) {
         return DBQueryUtil.getInstance().getResult("select SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP from SiteMapping"
@@ -657,8 +730,8 @@ public class ReportDetailsBean {
         boolean out = app.toUpperCase().endsWith("OUT");
         String filter;
         if (isIPGroup && !isBuss) {
-            filter = "exists (select 1 from IPGroupAddress g where g.IP_GROUP_ID::text = ? and r." + (out ? "SRC" : "DST")
-                    + "_ADDR_ID between g.START_ADDR and g.END_ADDR)";
+            filter = "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID::text = ? and r." + (out ? "SRC" : "DST")
+                    + "_ADDR_ID between g.START_IP and g.END_IP)";
             params.add(iI);
         } else {
             filter = (isBuss ? "r.INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID::text = ?)"
@@ -750,6 +823,38 @@ public class ReportDetailsBean {
         JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphType, dataset, true, false, false);
         chart.setBackgroundPaint(Color.white);
         return "small".equalsIgnoreCase(size) ? save(chart, 365, 200, session) : save(chart, 600, 300, session);
+    }
+
+    /** The first row of the query, its first cols columns as strings; empty when there is no row. */
+    public Vector executeQuerySingleRow(String query, int cols) {
+        return DBQueryUtil.getInstance().executeQueryForSingleRow(query, cols);
+    }
+
+    /** Renames device routerID; answers whether it did. */
+    public boolean updateNetFlowInterface(String displayName, Integer routerID) {
+        return DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set ROUTER_DISPLAYNAME = ? where ROUTER_ID = ?",
+                displayName, routerID) == 1;
+    }
+
+    /** Stores interface interfaceID's name, IN and OUT speeds (bits per second), sampling rate and type; answers whether it did. */
+    public boolean updateNetFlowInterface(Integer interfaceID, String name, Long speed, Long outSpeed, Integer samplingRate,
+            Integer type) {
+        return DBQueryUtil.getInstance().executeUpdate("update NetFlow_Interface set LINK_NAME = ?, SPEED = ?, OUT_SPEED = ?,"
+                + " SAMPLING_RATE = ?, INTERFACE_TYPE = ? where INTERFACE_ID = ?", name, speed, outSpeed, samplingRate,
+                String.valueOf(type), interfaceID) == 1;
+    }
+
+    /** Runs an update of the interfaces given as SQL; answers whether it ran. */
+    public boolean updateNetFlowInterface(String query) {
+        return DBQueryUtil.getInstance().executeUpdate(query) >= 0;
+    }
+
+    /** Interface speeds are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSpeedInMem(Integer interfaceID, Long speed) {
+    }
+
+    /** Sampling rates are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSampRateInMemForAll(int routerID, Integer samplingRate) {
     }
 
     /**
