@@ -22,7 +22,7 @@ CREATE TABLE DefaultDashboard (NAME varchar(100) PRIMARY KEY, DASHBOARD_ID bigin
 CREATE TABLE CollectorDetails (COLLECTOR_ID serial PRIMARY KEY, COLLECTOR_NAME varchar(100), COLLECTOR_IP varchar(50),
     IS_HTTP boolean, WEB_PORT int);
 
--- Devices exporting flows, and their interfaces. Speeds are in bits per second.
+-- Devices exporting flows, and their interfaces. Speeds are in bits per second; INTERFACE_TYPE is the IANA ifType.
 CREATE TABLE NetFlow_Router (ROUTER_ID serial PRIMARY KEY, ROUTER_IP varchar(50) NOT NULL, ROUTER_DISPLAYNAME varchar(100));
 CREATE TABLE NetFlow_Interface (INTERFACE_ID serial PRIMARY KEY, ROUTER_ID int NOT NULL, IFINDEX int NOT NULL,
     SNMP_DESCRIPTION varchar(100), LINK_NAME varchar(100), SPEED bigint, OUT_SPEED bigint, SAMPLING_RATE int DEFAULT 1,
@@ -41,15 +41,42 @@ CREATE TABLE NetFlow_Records (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL,
 CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED_TIME);
 
 -- Interface traffic reports
+-- Names users gave to addresses, shown in place of the addresses.
+CREATE TABLE User_Defined_Names (ID serial PRIMARY KEY, IPADDRESS varchar(255), USERDNSNAMES varchar(255));
 
 -- Dashboard and widgets
+-- The kinds of widget: the page that shows one, the request attribute it reads and what it reports
+-- (an entity of the report queries, with its direction).
+CREATE TABLE Widgets (WIDGET_ID bigint PRIMARY KEY, WIDGET_NAME varchar(100) NOT NULL, PAGE varchar(100) NOT NULL,
+    ATTRIBUTE varchar(50) NOT NULL, ENTITY varchar(50) NOT NULL);
+-- The widgets of each dashboard: the time frame (LastHour, Last6Hour, Today, Yesterday, Last24Hour), what they
+-- are about (CATEGORY 1 an interface, 2 an interface group, 3 an IP group, with its id), TOP_N the index of the
+-- last entry shown (one less than how many), REFRESH in minutes.
+CREATE TABLE DashboardWidgets (ASSOCIATION_ID bigserial PRIMARY KEY, DASHBOARD_ID bigint NOT NULL, WIDGET_ID bigint NOT NULL,
+    TIME_FRAME varchar(20) DEFAULT 'LastHour', CATEGORY int DEFAULT 1, IDENTIFIER_ID varchar(20), TOP_N int DEFAULT 9,
+    REFRESH int DEFAULT 0, URL varchar(255));
+-- Where ranges of IPv4 addresses (as numbers) are.
+CREATE TABLE GeoIPRanges (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_SHORT varchar(2), LOCATION_NAME varchar(100));
 
 -- Device snapshots, maps and inventory
+-- The kind of flows each device exports (v5, v9, sFlow, ASA); where devices stand on the map (x longitude,
+-- y latitude) and the links between them over an interface.
+ALTER TABLE NetFlow_Router ADD COLUMN EXPORT_VERSION varchar(10) DEFAULT 'v5';
+CREATE TABLE Router_Location (ROUTER_ID int PRIMARY KEY, LOCATION_NAME varchar(100), XCOR double precision,
+    YCOR double precision);
+CREATE TABLE Network_Link (LINK_ID bigserial PRIMARY KEY, LINK_NAME varchar(100), START_ROUTER int NOT NULL,
+    END_ROUTER int NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Consolidated reports, report profiles and billing
 
 -- The address ranges (IPv4 numbers) whose traffic is an IP group's (IPGroups: see applications and groups).
-CREATE TABLE IPGroupAddress (IP_GROUP_ID int NOT NULL, START_ADDR bigint NOT NULL, END_ADDR bigint NOT NULL);
+CREATE TABLE IPGroup_Addresses (IP_GROUP_ID int NOT NULL, START_IP bigint NOT NULL, END_IP bigint NOT NULL);
+
+-- The kind of each device, where interface groups may not mix them: 95 ASA, 96 IPv6, 97 medianet, 0 any other.
+ALTER TABLE NetFlow_Router ADD COLUMN DEVICE_TYPE int DEFAULT 0;
+
+-- The interfaces whose flows of a kind (FILTER_TYPE espOpt, aclOpt, opSuppOpt, greOpt) the collector filters out.
+CREATE TABLE FlowFilterInterfaces (FILTER_TYPE varchar(20) NOT NULL, INTERFACE_ID int NOT NULL);
 
 -- Report profiles (TIME_PERIOD, and START_TIME and END_TIME for a custom one), their reports and filters.
 CREATE TABLE ReportProfileDetails (PROFILE_ID bigserial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, TIME_PERIOD int,
@@ -75,6 +102,17 @@ CREATE TABLE BillGenerated (PLAN_ID int NOT NULL REFERENCES BillPlan ON DELETE C
     END_INDEX bigint, TABLE_NAME varchar(100));
 
 -- Alerts and events
+-- Alert profiles: a threshold (THRESHOLD_TYPE 31 speed, 32 volume, 33 packets, 34 utilisation %) on the IN (TRAFFIC_TYPE
+-- 40) or OUT (41) traffic of an interface. Raised alerts (times in epoch ms; SEVERITY 61 warning, 62 major,
+-- 63 critical) and interfaces gone down. GeoLocation: IPv4 ranges (as numbers) to countries.
+CREATE TABLE Alert_Profile (PROFILE_ID serial PRIMARY KEY, PROFILE_NAME varchar(100) NOT NULL, DEVICE_ID int,
+    TRAFFIC_TYPE int NOT NULL, THRESHOLD_TYPE int NOT NULL, THRESHOLD double precision, SEVERITY int);
+CREATE TABLE Alert_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int NOT NULL, THRESHOLD_ID int DEFAULT 0,
+    DEVICE_ID int NOT NULL, START_TIME bigint NOT NULL, END_TIME bigint NOT NULL, SEVERITY int NOT NULL,
+    TRAFFIC_TYPE int NOT NULL, COLL_ID int DEFAULT 0);
+CREATE TABLE LinkDown_Event (EVENT_ID bigserial PRIMARY KEY, PROFILE_ID int, DEVICE_ID int NOT NULL,
+    GEN_TIME bigint NOT NULL, SEVERITY int NOT NULL);
+CREATE TABLE GeoLocation (START_IP bigint NOT NULL, END_IP bigint NOT NULL, COUNTRY_CODE varchar(4), COUNTRY_NAME varchar(100));
 
 -- Applications and groups
 -- An application mapping may be limited to flows from or to an address (IP_TYPE addr), a network (net) or a
@@ -111,6 +149,35 @@ CREATE TABLE UserLoginHistory (USER_ID int NOT NULL, LOGIN_TIME bigint NOT NULL,
 CREATE TABLE RadiusSettings (SERVER_NAME varchar(100) NOT NULL, AUTH_PORT int, SHARED_SECRET varchar(100));
 
 -- QoS, CBQoS and NBAR
+-- The routers' SNMP settings: community-based (SNMP_TYPE V1) or an SNMPv3 credential (V3), and the agent's port.
+CREATE TABLE Snmp_Connection (SNMP_ID serial PRIMARY KEY, SNMP_TYPE varchar(10) NOT NULL, COMMUNITY varchar(100),
+    WRITE_COMMUNITY varchar(100), PORT int DEFAULT 161);
+CREATE TABLE Router_Snmp_Map (ROUTER_ID int PRIMARY KEY, SNMP_ID int NOT NULL);
+CREATE TABLE CredentialDetails (CRE_ID serial PRIMARY KEY, CRE_NAME varchar(100), USER_NAME varchar(100),
+    AUTH_PROTOCOL varchar(10), AUTH_PASSWORD varchar(100), PRIV_PROTOCOL varchar(10), PRIV_PASSWORD varchar(100),
+    CRE_DESC varchar(255), CONTEXT_NAME varchar(100));
+CREATE TABLE CredentialMapping (ROUTER_ID int PRIMARY KEY, CRE_ID int NOT NULL);
+-- NBAR protocol discovery of each interface (NBAR_STATE 0 on, 1 off) and its polling (POLL_STATE 0 polled, 2 not),
+-- the protocols each router knows, the poll settings (minutes, seconds) and the traffic of each poll interval.
+ALTER TABLE NetFlow_Interface ADD COLUMN NBAR_STATE int DEFAULT 1, ADD COLUMN POLL_STATE int DEFAULT 2;
+CREATE TABLE Router_NBAR_Protocols (PROTOCOL_ID serial PRIMARY KEY, PROTOCOL_INDEX int NOT NULL, ROUTER_ID int NOT NULL,
+    PROTOCOL_NAME varchar(100));
+CREATE TABLE NetFlow_Properties (SNMP_POLL_INTERVAL int, SNMP_TIMEOUT int);
+CREATE TABLE NBAR_Stats (INTERFACE_ID int NOT NULL, PROTOCOL_NAME varchar(100), COLLECTED_TIME bigint NOT NULL,
+    IN_BYTES bigint, OUT_BYTES bigint);
+-- CBQoS: each router's last poll (QOS_STATUS 0 answered, 1 did not; LAST_UPDATED epoch ms), the service policies of
+-- its interfaces (DIRECTION 1 in, 2 out) and their objects (OBJECT_TYPE 1 policy map, 2 class map, 3 match
+-- statement) as the router numbers them, and the traffic of each class and match statement over time.
+CREATE TABLE CBQoS_Router (ROUTER_ID int PRIMARY KEY, QOS_STATUS int, LAST_UPDATED bigint);
+CREATE TABLE CBQoS_Policy (POLICY_ID bigserial PRIMARY KEY, ROUTER_ID int NOT NULL, INTERFACE_ID int NOT NULL,
+    DIRECTION int NOT NULL, POLICY_NAME varchar(100));
+CREATE TABLE CBQoS_Object (POLICY_ID bigint NOT NULL, OBJECT_INDEX int NOT NULL, PARENT_INDEX int, OBJECT_TYPE int,
+    NAME varchar(200));
+CREATE TABLE CBQoS_ClassStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
+    CLASS_NAME varchar(100), PARENT_CLASS varchar(100) DEFAULT '', COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint,
+    PRE_PKTS bigint, POST_BYTES bigint, DROP_BYTES bigint, DROP_PKTS bigint);
+CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
+    CLASS_NAME varchar(100), MATCH_NAME varchar(200), COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint, PRE_PKTS bigint);
 
 -- Medianet and Mediatrace
 -- Mediatrace sessions (profiles): metric type 1 system interface, 2 CPU, 3 memory, 4 perf-monitor TCP, 5 perf-monitor RTP;
@@ -139,6 +206,15 @@ CREATE TABLE MT_PerfMonRTP (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAM
     IPBYTE_COUNT bigint, IPPKT_COUNT bigint, MBYTE_COUNT bigint, MPKT_COUNT bigint, RTPJITTERAVG float, RTP_PKT_LOST bigint);
 
 -- IP SLA
+-- The operation template of each monitor type (video, voip): source port, codec (1 G711u, 2 G711a, 3 G.729,
+-- 4 IPTV, 5 TELEPRESENCE, 6 IPVSC), poll interval and timeout, TOS and MOS threshold. The operations the routers run,
+-- and each result as the router reported it: SENSE 1 ok, 3 over a threshold, any other value no answer (timeout,
+-- dropped...).
+CREATE TABLE IPSLA_Template (MONITOR_TYPE varchar(10) PRIMARY KEY, SOURCE_PORT int, CODEC_ID int, POLL_INTERVAL int,
+    TIMEOUT int, TOS int, MOS numeric(3, 2));
+CREATE TABLE IPSLA_Operation (OPERATION_ID serial PRIMARY KEY, OPERATION_NAME varchar(100) NOT NULL,
+    MONITOR_TYPE varchar(10) NOT NULL, ROUTER_ID int, DESTINATION varchar(50));
+CREATE TABLE IPSLA_Result (OPERATION_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, SENSE int NOT NULL);
 
 -- WAAS and WSMA
 -- Routers that the program configures over WSMA and that initiate Mediatrace polls, with their credentials.
@@ -168,12 +244,40 @@ INSERT INTO ApplicationNames (APP_NAME, PORT, END_PORT, PROT_ID) VALUES ('ftp', 
 -- Initial data: interface traffic reports
 
 -- Initial data: dashboard and widgets
+INSERT INTO Widgets VALUES
+    (10007, 'Top Application IN', 'topApplication.jsp', 'ApplicationHash', 'ApplicationIN'),
+    (10008, 'Top Application OUT', 'topApplication.jsp', 'ApplicationHash', 'ApplicationOUT'),
+    (10009, 'Top Source IN', 'topSource.jsp', 'sourceHash', 'SourceIN'),
+    (10010, 'Top Source OUT', 'topSource.jsp', 'sourceHash', 'SourceOUT'),
+    (10011, 'Top Destination IN', 'topDestination.jsp', 'destinationHash', 'DestinationIN'),
+    (10012, 'Top Destination OUT', 'topDestination.jsp', 'destinationHash', 'DestinationOUT'),
+    (10013, 'Top Protocol IN', 'topProtocol.jsp', 'protocolHash', 'ProtocolIN'),
+    (10014, 'Top Protocol OUT', 'topProtocol.jsp', 'protocolHash', 'ProtocolOUT'),
+    (10015, 'Top DSCP IN', 'topDSCP.jsp', 'dscpHash', 'DscpIN'),
+    (10016, 'Top DSCP OUT', 'topDSCP.jsp', 'dscpHash', 'DscpOUT'),
+    (10017, 'Top Source Network IN', 'topSourceNetwork.jsp', 'srcNetworkHash', 'SrcNetworkIN'),
+    (10018, 'Top Source Network OUT', 'topSourceNetwork.jsp', 'srcNetworkHash', 'SrcNetworkOUT'),
+    (10019, 'Top Conversation IN', 'topConversations.jsp', 'conversationHash', 'ConversationIN'),
+    (10020, 'Top Conversation OUT', 'topConversations.jsp', 'conversationHash', 'ConversationOUT'),
+    (10021, 'Top Network Conversation IN', 'topNetworkConv.jsp', 'convNetworkHash', 'ConvNetworkIN'),
+    (10022, 'Top Network Conversation OUT', 'topNetworkConv.jsp', 'convNetworkHash', 'ConvNetworkOUT'),
+    (10100, 'Top NBAR Application', 'topProPlus.jsp', 'topProHash', 'NBAR'),
+    (10101, 'Top CBQoS Class IN', 'topProPlus.jsp', 'topProHash', 'CBQoSIN'),
+    (10102, 'Top CBQoS Class OUT', 'topProPlus.jsp', 'topProHash', 'CBQoSOUT');
+-- The default dashboard's widgets, about the first interface once one is known (until then they ask to be set up).
+INSERT INTO DashboardWidgets (DASHBOARD_ID, WIDGET_ID, TIME_FRAME, TOP_N)
+    SELECT DASHBOARD_ID, w, tf, 4 FROM DashboardDetails, (VALUES (10007, 'Last24Hour'), (10009, 'LastHour'),
+        (10012, 'Last6Hour'), (10013, 'Today'), (10015, 'Last24Hour'), (10017, 'LastHour'), (10019, 'Last24Hour'),
+        (10022, 'LastHour'), (10100, 'LastHour')) AS v (w, tf)
+    WHERE DASHBOARD_NAME = 'Traffic';
 
 -- Initial data: device snapshots, maps and inventory
 
 -- Initial data: consolidated reports, report profiles and billing
 
 -- Initial data: alerts and events
+-- Raw flows are kept 24 hours, one-minute data 3 months.
+INSERT INTO System_Properties VALUES ('snmp.rawintrvl', '24'), ('ONE_MIN_FILE_CLEANUP_MONTHS', '3');
 
 -- Initial data: applications and groups
 
@@ -185,9 +289,11 @@ INSERT INTO Role_Rights VALUES ('Administrator', 'userManagement'), ('Administra
     ('Administrator', 'NBARConfig'), ('Administrator', 'FlowRate'), ('Administrator', 'viewAlerts');
 
 -- Initial data: QoS, CBQoS and NBAR
+INSERT INTO NetFlow_Properties VALUES (5, 5);
 
 -- Initial data: medianet and mediatrace
 
 -- Initial data: IP SLA
+INSERT INTO IPSLA_Template VALUES ('video', 16384, 4, 60, 5000, 0, NULL), ('voip', 16384, 1, 60, 5000, 184, 3.6);
 
 -- Initial data: WAAS and WSMA

@@ -1,12 +1,52 @@
 package com.adventnet.netflow.beans;
 
+import java.awt.Color;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.servlet.http.HttpSession;
+
+import org.jfree.chart.ChartFactory;
+import org.jfree.chart.ChartRenderingInfo;
+import org.jfree.chart.ChartUtilities;
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.entity.StandardEntityCollection;
+import org.jfree.chart.plot.PiePlot;
+import org.jfree.chart.plot.PlotOrientation;
+import org.jfree.chart.plot.ValueMarker;
+import org.jfree.chart.plot.XYPlot;
+import org.jfree.chart.servlet.ChartDeleter;
+import org.jfree.chart.servlet.ServletUtilities;
+import org.jfree.data.DefaultCategoryDataset;
+import org.jfree.data.DefaultPieDataset;
+import org.jfree.data.time.FixedMillisecond;
+import org.jfree.data.time.Millisecond;
+import org.jfree.data.time.TimeSeries;
+import org.jfree.data.time.TimeSeriesCollection;
+
+import com.adventnet.netflow.flow.util.DNSResolver;
+import com.adventnet.netflow.flow.util.GeoLocation;
+import com.adventnet.netflow.flow.util.GeoLocationResolver;
+import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
+import com.adventnet.netflow.flow.util.NetFlowUtil;
+import com.adventnet.netflow.flow.util.TimeZoneUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 import com.adventnet.netflow.utils.ProfileQueryUtil;
 
@@ -14,6 +54,11 @@ import com.adventnet.netflow.utils.ProfileQueryUtil;
  * The report queries of a user's session (session bean "reportDetailsB").
  */
 public class ReportDetailsBean {
+
+    private final GenerateQuery query = new GenerateQuery();
+    private final ReportDetailsUtil format = new ReportDetailsUtil();
+    private Color inColor = new Color(142, 194, 92);
+    private Color outColor = Color.BLUE;
 
     /** When the program was installed, in milliseconds, as a string; "" when unknown. */
     public String getInstallationTime() {
@@ -23,43 +68,407 @@ public class ReportDetailsBean {
     }
 
     /**
-     * The period of a time frame ending now, in the user's zone: Hourly, 6Hour, Daily (24 hours), Weekly
-     * (7 days) and Monthly (30 days) end now; Today runs from midnight to now; Yesterday from the midnight
-     * before to midnight. Answers [start ms, end ms] as strings; an unknown frame counts as Today.
+     * The top rows of traffic of kind app (see GenerateQuery.topN) of interface id, or of device id when
+     * isDevice, or of business view id when isBuss; answers the total in bytes.
      */
-    public Vector getStartEndTime(String timeFrame, String timeZone) {
-        long now = System.currentTimeMillis();
-        long hour = 3600000L;
-        Calendar midnight = Calendar.getInstance(TimeZone.getTimeZone(timeZone == null ? TimeZone.getDefault().getID() : timeZone));
-        midnight.setTimeInMillis(now);
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long start = midnight.getTimeInMillis();
-        long end = now;
-        if ("Hourly".equalsIgnoreCase(timeFrame)) {
-            start = now - hour;
-        } else if ("6Hour".equalsIgnoreCase(timeFrame)) {
-            start = now - 6 * hour;
-        } else if ("Daily".equalsIgnoreCase(timeFrame)) {
-            start = now - 24 * hour;
-        } else if ("Weekly".equalsIgnoreCase(timeFrame)) {
-            start = now - 7 * 24 * hour;
-        } else if ("Monthly".equalsIgnoreCase(timeFrame)) {
-            start = now - 30 * 24 * hour;
-        } else if ("Yesterday".equalsIgnoreCase(timeFrame)) {
-            end = start;
-            midnight.add(Calendar.DATE, -1);
-            start = midnight.getTimeInMillis();
-        }
-        Vector period = new Vector();
-        period.add(String.valueOf(start));
-        period.add(String.valueOf(end));
-        return period;
+    public float getTopTenResult(String app, long start, long end, String id, Vector out, int rows, String getWhat,
+            boolean isName, boolean isIPGroup, int pageCount, boolean isTShoot, ArrayList crit, boolean isBuss,
+            boolean isNetwork, boolean isDevice, int stH, int edH, boolean b1, boolean b2, boolean b3, String timeZone,
+            String filter) {
+        return query.topN(app, start, end, id, scope(isDevice, isBuss), rows, out);
     }
 
-    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms] as strings. */
+    /** As the form above, for the consolidated reports of an alert. */
+    public float getTopTenResult(String app, long start, long end, String id, Vector out, int rows, String getWhat,
+            boolean isName, boolean isIPGroup, int pageCount, boolean isTShoot, ArrayList crit, boolean isBuss,
+            boolean isNetwork, boolean isDevice, int stH, int edH, boolean b1, boolean b2, boolean b3, boolean b4,
+            String timeZone, String filter) {
+        return query.topN(app, start, end, id, scope(isDevice, isBuss), rows, out);
+    }
+
+    private static int scope(boolean isDevice, boolean isBuss) {
+        return isDevice ? GenerateQuery.DEVICE : isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE;
+    }
+
+    /** The top conversations as the form below answers them, also of a device (isDevice: id is a device's). */
+    public Hashtable getConversation(String app, String entity, long start, long end, String id, String getWhat,
+            String title, HttpSession session, int rows, String grp, boolean isIPGroup, int pageCount, boolean isBuss,
+            boolean isNetwork, boolean isDevice, boolean b1, int stH, int edH, boolean b2, boolean b3, String timeZone,
+            String filter) {
+        return conversations(app, entity, start, end, id, getWhat, rows, isIPGroup, pageCount, isBuss, isNetwork, isDevice);
+    }
+
+    /** A bar chart of report rows ([0] bytes, [1] name or application id); answers the chart's file name. */
+    public String getAppBarChart(Vector rows, HttpSession session, String name, int width, int height) {
+        DefaultCategoryDataset data = new DefaultCategoryDataset();
+        for (Object o : rows) {
+            Vector row = (Vector) o;
+            data.addValue(Double.parseDouble((String) row.get(0)), "Traffic", label((String) row.get(1)));
+        }
+        return save(ChartFactory.createBarChart(null, null, "Bytes", data, PlotOrientation.HORIZONTAL, false, false, false),
+                width, height, session);
+    }
+
+    private String label(String nameOrID) {
+        return format.isName(nameOrID) ? nameOrID : NetFlowCacheMgr.getSingletonInstance().getAppName(Integer.valueOf(nameOrID));
+    }
+
+    /**
+     * Puts each source (key address + "src") and destination (address + "dst") of the report rows into
+     * endPoints with its bytes, and charts them; answers the chart's file name.
+     */
+    public String getTopEndPointsChart(Vector sources, Vector destinations, TreeMap endPoints, HttpSession session,
+            int width, int height) {
+        DefaultCategoryDataset data = new DefaultCategoryDataset();
+        for (Object o : sources) {
+            Vector row = (Vector) o;
+            endPoints.put(row.get(1) + "src", Float.valueOf((String) row.get(0)));
+            data.addValue(Double.parseDouble((String) row.get(0)), "Source", (String) row.get(1));
+        }
+        for (Object o : destinations) {
+            Vector row = (Vector) o;
+            endPoints.put(row.get(1) + "dst", Float.valueOf((String) row.get(0)));
+            data.addValue(Double.parseDouble((String) row.get(0)), "Destination", (String) row.get(1));
+        }
+        return save(ChartFactory.createBarChart(null, null, "Bytes", data, PlotOrientation.HORIZONTAL, true, false, false),
+                width, height, session);
+    }
+
+    /**
+     * Charts the applications of the IN and OUT report rows side by side. Fills result with [0] application to
+     * IN bytes, [1] application to OUT bytes and [2] application to both (its rank); answers the chart's file name.
+     */
+    public String getIntfAppBarChart(Vector inRows, Vector outRows, Vector result, HttpSession session) {
+        Hashtable[] maps = {new Hashtable(), new Hashtable(), new Hashtable()};
+        DefaultCategoryDataset data = new DefaultCategoryDataset();
+        for (int dir = 0; dir < 2; dir++) {
+            for (Object o : dir == 0 ? inRows : outRows) {
+                Vector row = (Vector) o;
+                String app = label((String) row.get(1));
+                float bytes = Float.parseFloat((String) row.get(0));
+                maps[dir].put(app, Float.valueOf(bytes));
+                maps[2].put(app, Float.valueOf(bytes + (maps[2].containsKey(app) ? (Float) maps[2].get(app) : 0f)));
+                data.addValue(bytes, dir == 0 ? "IN" : "OUT", app);
+            }
+        }
+        result.addAll(Arrays.asList(maps));
+        return save(ChartFactory.createBarChart(null, null, "Bytes", data, PlotOrientation.VERTICAL, true, false, false),
+                350, 230, session);
+    }
+
+    /**
+     * The pie of a widget's rows (bytes in column 0, or in column 5 for conversations), one slice a row in the
+     * colours given, Others in grey. The data also stays in the session under dataKey, for the larger pie.
+     */
+    public JFreeChart getDashboardPieChart(Vector rows, String dataKey, String header, HttpSession session, String entity,
+            long startTime, long endTime, String iI, String isBuss, String isIPGroup, float total, String getWhat, int[][] cols) {
+        boolean conversation = entity.startsWith("Conv");
+        DefaultPieDataset dataset = new DefaultPieDataset();
+        for (Object row : rows) {
+            Vector cells = (Vector) row;
+            String label = conversation ? cells.get(0) + " - " + cells.get(1) : pieLabel(entity, cells);
+            dataset.setValue(label, Double.parseDouble((String) cells.get(conversation ? 5 : 0)));
+        }
+        session.setAttribute(dataKey, dataset);
+        JFreeChart chart = ChartFactory.createPieChart(null, dataset, false, true, false);
+        PiePlot plot = (PiePlot) chart.getPlot();
+        plot.setBackgroundPaint(Color.white);
+        for (int i = 0; i < dataset.getItemCount(); i++) {
+            plot.setSectionPaint(i, i < cols.length && !"Others".equals(dataset.getKey(i))
+                    ? new Color(cols[i][0], cols[i][1], cols[i][2]) : Color.lightGray);
+        }
+        return chart;
+    }
+
+    /**
+     * The pie chart, titled, of the report rows that a widget kept in the session under dataKey (see
+     * getDashboardPieChart), as a 500x500 PNG in the session; answers its file name, or null when the
+     * session holds no such rows.
+     */
+    public String generatePieChartHandler(String dataKey, String title, String size, HttpSession session) {
+        Object dataset = session.getAttribute(dataKey);
+        if (!(dataset instanceof DefaultPieDataset)) {
+            return null;
+        }
+        JFreeChart chart = ChartFactory.createPieChart(title, (DefaultPieDataset) dataset, true, true, false);
+        chart.setBackgroundPaint(Color.white);
+        return save(chart, 500, 500, session);
+    }
+
+    /** Has the chart file deleted when the session ends. */
+    public static void registerChartForDeletion(File chart, HttpSession session) {
+        ChartDeleter deleter = (ChartDeleter) session.getAttribute("JFreeChart_Deleter");
+        if (deleter == null) {
+            deleter = new ChartDeleter();
+            session.setAttribute("JFreeChart_Deleter", deleter);
+        }
+        deleter.addChart(chart.getName());
+    }
+
+    static String save(JFreeChart chart, int width, int height, HttpSession session) {
+        try {
+            return ServletUtilities.saveChartAsPNG(chart, width, height, session);
+        } catch (IOException e) {
+            throw new IllegalStateException("chart not saved", e);
+        }
+    }
+
+    /** Start and end (ms, as strings) of the named period ending now (see TimeZoneUtil), and its name. */
+    public Vector getStartEndTime(String frame, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        Vector result = new Vector();
+        result.add(String.valueOf(times.get(0)));
+        result.add(String.valueOf(times.get(1)));
+        result.add(frame);
+        return result;
+    }
+
+    /** A device's interfaces: name to interface id. */
+    public Hashtable getRouterInterfaces(int routerID) {
+        return DBQueryUtil.getInstance().execForTwoCols("select coalesce(LINK_NAME, SNMP_DESCRIPTION), INTERFACE_ID::text"
+                + " from NetFlow_Interface where ROUTER_ID = " + routerID);
+    }
+
+    /** An interface's router name, interface name and speed (bits per second, as a string); empty for an unknown id. */
+    public Vector getHeaderDetails(String iI) {
+        return firstRow(3, iI, "select coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP),"
+                + " coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION), coalesce(i.SPEED, 0) from NetFlow_Interface i"
+                + " join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID::text = ?");
+    }
+
+    /** The device and interface names of interface iid, for its AS report. */
+    public Vector getHeaderDetailsAS(String iid) {
+        return new Vector(getHeaderDetails(iid).subList(0, 2));
+    }
+
+    /** An interface group's name and speed (bits per second, as a string); empty for an unknown id. */
+    public Vector getHeaderDetailsBuss(String bussID) {
+        return firstRow(2, bussID, "select BUSS_NAME, coalesce(SPEED, 0) from BusinessView where BUSS_ID::text = ?");
+    }
+
+    /** An IP group's name and speed (bits per second, as a string); empty for an unknown id. */
+    public Vector getHeaderDetailsIP(String ipGroupID) {
+        return firstRow(2, ipGroupID, "select IP_GROUP_NAME, coalesce(IP_GROUP_SPEED, 0) from IPGroups where IP_GROUP_ID::text = ?");
+    }
+
+    /** The devices of the last compare report (ids as strings). */
+    public static Vector devVect;
+
+    /** The colours of the IN and OUT traffic in the graphs that follow. */
+    public void setColor(Color in, Color out) {
+        inColor = in;
+        outColor = out;
+    }
+
+    /** The traffic graph and its figures for a named period; see getGraphPageResults(long, long, ...). */
+    public Hashtable getGraphPageResults(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int threshold, long eventTime) {
+        return getGraphPageResults(frame, iid, session, graphOption, speed, stH, edH, isBuss, threshold, eventTime, 0, false, null);
+    }
+
+    public Hashtable getGraphPageResults(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int threshold, long eventTime, int rows, boolean b, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        return getGraphPageResults((Long) times.get(0), (Long) times.get(1), iid, session, graphOption, speed, stH, edH,
+                isBuss, threshold, eventTime);
+    }
+
+    /**
+     * The traffic of interface iid (business view iid when isBuss) in [start, end], in samples of one minute
+     * ("datapoints" 1Min) or, past a day, ten minutes (10Min), kept only in the hours stH to edH of the day
+     * when those are not both 0. graphOption picks the figures: speed (bits), volume (bytes), packets or
+     * percentage (bits * 100 / speed). For IN and OUT: "fileLoc" (the graph), "Traffic{IN,OUT}Data" (sample
+     * time to value), Total, Peak, Min, Avg, TablePeak, TableMin (text), DoubleTotal (bytes), standrdDeviation
+     * and "95th{IN,OUT}" (per sample), and "tableDivValue": ten times the seconds of a sample, by which a
+     * per-sample value times GenerateQuery.oneMinDiv becomes a rate. threshold and eventTime, where not 0,
+     * are marked on the graph.
+     */
+    public Hashtable getGraphPageResults(long start, long end, String iid, HttpSession session, String graphOption,
+            long speed, String stH, String edH, boolean isBuss, int threshold, long eventTime) {
+        return graph(start, end, iid, session, graphOption, speed, stH, edH,
+                isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE, 0, threshold, eventTime);
+    }
+
+    /**
+     * The traffic graph and figures of a compare report's device for a named period, in the user's zone:
+     * see getGraphPageResultsSync(long, long, ...).
+     */
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity) {
+        return getGraphPageResultsSync(frame, iid, session, graphOption, speed, stH, edH, isBuss, granularity,
+                (String) session.getAttribute("userTimeZone"));
+    }
+
+    public Hashtable getGraphPageResultsSync(String frame, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, boolean isBuss, int granularity, String timeZone) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(frame, timeZone);
+        return getGraphPageResultsSync((Long) times.get(0), (Long) times.get(1), iid, session, graphOption, speed, stH, edH,
+                isBuss, granularity);
+    }
+
+    /**
+     * The traffic graph and figures (see getGraphPageResults) of a compare report's device iid in [start, end],
+     * in samples of granularity minutes (1, 5 or 15; 0 as getGraphPageResults samples): an interface, an
+     * interface group (isBuss), or an IP group where the session's compare report is of IP groups.
+     */
+    public Hashtable getGraphPageResultsSync(long start, long end, String iid, HttpSession session, String graphOption,
+            long speed, String stH, String edH, boolean isBuss, int granularity) {
+        Hashtable report = (Hashtable) session.getAttribute("sessionHash");
+        int scope = isBuss ? GenerateQuery.BUSINESS_VIEW
+                : report != null && Integer.valueOf(1).equals(report.get("devType")) ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE;
+        return graph(start, end, iid, session, graphOption, speed, stH, edH, scope, granularity * 60000L, 0, 0);
+    }
+
+    private Hashtable graph(long start, long end, String iid, HttpSession session, String graphOption, long speed,
+            String stH, String edH, int scope, long sample, int threshold, long eventTime) {
+        if (sample <= 0) {
+            sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
+        }
+        double seconds = sample / 1000d;
+        int fromHour = Integer.parseInt(stH), toHour = Integer.parseInt(edH);
+        Vector rows = GenerateQuery.samples(scope, Integer.valueOf(iid), start, end, sample);
+        Hashtable result = new Hashtable();
+        TimeSeriesCollection series = new TimeSeriesCollection();
+        String[] dirs = {"IN", "OUT"};
+        for (int dir = 0; dir < 2; dir++) {
+            LinkedHashMap values = new LinkedHashMap();
+            double bytes = 0;
+            TimeSeries line = new TimeSeries(dirs[dir], Millisecond.class);
+            for (Object o : rows) {
+                Vector row = (Vector) o;
+                long time = Long.parseLong((String) row.get(0));
+                Calendar at = Calendar.getInstance();
+                at.setTimeInMillis(time);
+                int hour = at.get(Calendar.HOUR_OF_DAY);
+                if (Integer.parseInt((String) row.get(1)) != dir
+                        || (fromHour != 0 || toHour != 0) && (hour < fromHour || hour >= toHour)) {
+                    continue;
+                }
+                double octets = Double.parseDouble((String) row.get(2));
+                bytes += octets;
+                double value = graphOption.equalsIgnoreCase("volume") ? octets
+                        : graphOption.equalsIgnoreCase("packets") ? Double.parseDouble((String) row.get(3))
+                        : graphOption.equalsIgnoreCase("percentage") ? octets * 8 * 100 / speed : octets * 8;
+                values.put(Long.valueOf(time), Double.valueOf(value));
+                line.addOrUpdate(new Millisecond(new java.util.Date(time)), perSecond(graphOption, value, seconds));
+            }
+            series.addSeries(line);
+            figures(result, dirs[dir], values, bytes, graphOption, seconds, (end - start) / sample);
+            result.put("Traffic" + dirs[dir] + "Data", values);
+        }
+        result.put("datapoints", sample / 60000 + "Min");
+        result.put("tableDivValue", Long.valueOf(sample / 100));
+        JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphOption, series, true, false, false);
+        XYPlot plot = chart.getXYPlot();
+        plot.getRenderer().setSeriesPaint(0, inColor);
+        plot.getRenderer().setSeriesPaint(1, outColor);
+        if (threshold != 0) {
+            plot.addRangeMarker(new ValueMarker(threshold));
+        }
+        if (eventTime != 0) {
+            plot.addDomainMarker(new ValueMarker(eventTime));
+        }
+        result.put("fileLoc", save(chart, 700, 250, session));
+        return result;
+    }
+
+    /** A per-sample value as shown per second: rates for speed and percentage, as it is for volume and packets. */
+    private static double perSecond(String graphOption, double value, double seconds) {
+        return graphOption.equalsIgnoreCase("speed") || graphOption.equalsIgnoreCase("percentage") ? value / seconds : value;
+    }
+
+    private void figures(Hashtable result, String dir, LinkedHashMap values, double bytes, String graphOption,
+            double seconds, long samples) {
+        String key = "Traffic" + dir;
+        ArrayList sorted = new ArrayList(values.values());
+        Collections.sort(sorted);
+        double sum = 0, squares = 0;
+        for (Object v : sorted) {
+            sum += (Double) v;
+        }
+        double mean = sorted.isEmpty() ? 0 : sum / sorted.size();
+        for (Object v : sorted) {
+            squares += ((Double) v - mean) * ((Double) v - mean);
+        }
+        result.put(key + "Total", graphOption.equalsIgnoreCase("packets") ? String.valueOf((long) sum) : format.getKiloMegaBytes(bytes));
+        result.put(key + "DoubleTotal", Double.valueOf(bytes));
+        result.put(key + "standrdDeviation", Double.valueOf(sorted.isEmpty() ? 0 : Math.sqrt(squares / sorted.size())));
+        if (!sorted.isEmpty()) {
+            result.put("95th" + dir, sorted.get((int) Math.ceil(0.95 * sorted.size()) - 1));
+        }
+        String peak = sorted.isEmpty() ? "-" : shown(graphOption, (Double) sorted.get(sorted.size() - 1), seconds);
+        String min = sorted.isEmpty() ? "-" : shown(graphOption, (Double) sorted.get(0), seconds);
+        result.put(key + "Peak", peak);
+        result.put(key + "TablePeak", peak);
+        result.put(key + "Min", min);
+        result.put(key + "TableMin", min);
+        result.put(key + "Avg", sorted.isEmpty() ? "-" : shown(graphOption, sum / Math.max(samples, 1), seconds));
+    }
+
+    /** A per-sample value as the tables show it. */
+    private String shown(String graphOption, double value, double seconds) {
+        if (graphOption.equalsIgnoreCase("volume")) {
+            return format.getKiloMegaBytes(value);
+        }
+        if (graphOption.equalsIgnoreCase("packets")) {
+            return String.valueOf(Math.round(value));
+        }
+        if (graphOption.equalsIgnoreCase("percentage")) {
+            return new DecimalFormat("0.00").format(value / seconds) + "%";
+        }
+        return format.getKiloMegaBytesPS(value / seconds);
+    }
+
+    /**
+     * The report behind an alert on interface iid over [start, end]: "graphHash" holds its traffic graph and
+     * figures (see getGraphPageResults), with threshold and the alert's time ptTime marked.
+     */
+    public Hashtable getConsolidatedReport(long start, long end, String iid, HttpSession session, int rows,
+            String getWhat, String graphOption, long speed, boolean isTShoot, ArrayList crit, int threshold, long ptTime,
+            boolean isIPGroup, String timeZone) {
+        Hashtable report = new Hashtable();
+        report.put("graphHash", getGraphPageResults(start, end, iid, session, graphOption, speed, "0", "0", false, threshold, ptTime));
+        return report;
+    }
+
+    /**
+     * A bar chart of utilisation (%) by label, IN or OUT, with an image map named as its file, written to out;
+     * answers the file name. Each bar links to the traffic report of its interface (found through ids).
+     */
+    public String getUtilGraph(Map byLabel, PrintWriter out, String dir, HttpSession session, Map inByID, Map outByID,
+            Hashtable interfaces, int[][] cols, int width, int height) {
+        DefaultCategoryDataset data = new DefaultCategoryDataset();
+        for (Iterator it = new TreeMap(byLabel).entrySet().iterator(); it.hasNext();) {
+            Map.Entry e = (Map.Entry) it.next();
+            data.addValue((Integer) e.getValue(), dir, (String) e.getKey());
+        }
+        JFreeChart chart = ChartFactory.createBarChart(null, null, "Utilization " + dir + " (%)", data,
+                PlotOrientation.VERTICAL, false, true, false);
+        chart.getCategoryPlot().getRenderer().setSeriesPaint(0, new Color(cols[0][0], cols[0][1], cols[0][2]));
+        ChartRenderingInfo info = new ChartRenderingInfo(new StandardEntityCollection());
+        try {
+            String file = ServletUtilities.saveChartAsPNG(chart, width, height, info, session);
+            ChartUtilities.writeImageMap(out, file, info);
+            out.flush();
+            return file;
+        } catch (IOException e) {
+            throw new IllegalStateException("chart not saved", e);
+        }
+    }
+
+    /**
+     * The state of interface iid for the map: 3 (grey) when it is not managed, 2 (red) when it went down in the
+     * last hour, 1 (amber) when it raised a threshold alert in the last hour, else 0 (green).
+     */
+    public int getInterfaceStatus(int iid) {
+        long hourAgo = System.currentTimeMillis() - 3600000L;
+        return Integer.parseInt(DBQueryUtil.getInstance().executeQueryForSingleValue("select case when STATE <> 0 then 3"
+                + " when exists (select 1 from LinkDown_Event where DEVICE_ID = " + iid + " and GEN_TIME >= " + hourAgo + ") then 2"
+                + " when exists (select 1 from Alert_Event where DEVICE_ID = " + iid + " and END_TIME >= " + hourAgo + ") then 1"
+                + " else 0 end from NetFlow_Interface where INTERFACE_ID = " + iid));
+    }
+
+    /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms, length ms] as strings. */
     public Vector getCustomStartEndTime(String startingTime, String endingTime, String timeZone) throws ParseException {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         if (timeZone != null) {
@@ -68,6 +477,7 @@ public class ReportDetailsBean {
         Vector period = new Vector();
         period.add(String.valueOf(format.parse(startingTime).getTime()));
         period.add(String.valueOf(format.parse(endingTime).getTime()));
+        period.add(String.valueOf(format.parse(endingTime).getTime() - format.parse(startingTime).getTime()));
         return period;
     }
 
@@ -80,5 +490,407 @@ public class ReportDetailsBean {
                 site.size() > 4 ? (String) site.get(4) : null);
         return range != null && DBQueryUtil.getInstance().getResult("select 1 from SiteMapping where FROM_IP = ?::bigint and TO_IP = ?::bigint",
                 1, range[0], range[1]).size() > 0;
+    }
+
+    /**
+     * The top entries of one kind of traffic of an interface, interface group or IP group over a period.
+     * app names the kind and its direction: Application, Source, Destination, Protocol, Dscp or SrcNetwork,
+     * followed by IN or OUT. Adds to result one row per entry, largest first, for page pageCount of rows rows,
+     * and one row more when another page follows: [0] bytes, [1] what is shown (application id or name,
+     * address, protocol id, DSCP code or network address), [2] the entry's key (the same, or the network's mask).
+     * Answers the bytes of all the traffic of that kind.
+     */
+    public float getTopTenResult(String app, long startTime, long endTime, String iI, Vector result, int rows, String getWhat,
+            boolean isPercent, boolean isIPGroup, int pageCount, boolean isTroubleShoot, ArrayList criteria, boolean isBuss,
+            boolean isNetwork, String timeZone) {
+        List<Object> params = new ArrayList<Object>();
+        String key = entityKey(app);
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        params.add(rows + 1);
+        params.add((pageCount - 1) * rows);
+        for (Object row : DBQueryUtil.getInstance().getResult("select sum(OCTETS), " + key + " from NetFlow_Records r where "
+                + filter + " group by 2 order by 1 desc, 2 limit ? offset ?", 2, params.toArray())) {
+            Vector cells = (Vector) row;
+            String[] entry = ((String) cells.get(1)).split("/");
+            Vector line = new Vector();
+            line.add(cells.get(0));
+            line.add(named(entry[0], getWhat));
+            line.add(entry.length > 1 ? entry[1] : entry[0]);
+            result.add(line);
+        }
+        return total(app, iI, isBuss, isIPGroup, startTime, endTime);
+    }
+
+    /**
+     * The top conversations of an interface, interface group or IP group over a period, IN or OUT as app ends;
+     * with an entity, of that application only (as [2] names it); with isNetwork, between networks. Answers {"resultVector": rows, "tableName": the flow table}, the rows
+     * largest first: [0] source, [1] destination, [2] application id or name, [3] port ("-366": all ports),
+     * [4] protocol id, [5] bytes, [6] and [7] the application's first and last port ("-1": none), [8] DSCP code,
+     * and for networks [9] source mask and [10] destination mask.
+     */
+    public Hashtable getConversation(String app, String entity, long startTime, long endTime, String iI, String getWhat,
+            String pieTitle, HttpSession session, int rows, String sortBy, boolean isIPGroup, int pageCount, boolean isBuss,
+            boolean isNetwork, String timeZone) {
+        return conversations(app, entity, startTime, endTime, iI, getWhat, rows, isIPGroup, pageCount, isBuss, isNetwork, false);
+    }
+
+    private static Hashtable conversations(String app, String entity, long startTime, long endTime, String iI, String getWhat,
+            int rows, boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork, boolean isDevice) {
+        List<Object> params = new ArrayList<Object>();
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, isDevice, startTime, endTime, params);
+        if (entity != null) {
+            filter += " and " + APPLICATION + " = ?";
+            params.add(entity);
+        }
+        params.add(rows);
+        params.add((pageCount - 1) * rows);
+        String src = isNetwork ? network("SRC") : GenerateQuery.ip("r.SRC_ADDR_ID");
+        String dst = isNetwork ? network("DST") : GenerateQuery.ip("r.DST_ADDR_ID");
+        Vector result = new Vector();
+        for (Object row : DBQueryUtil.getInstance().getResult("select " + src + ", " + dst + ", " + APPLICATION + ", r.PROT_ID,"
+                + " sum(r.OCTETS), coalesce(min(a.PORT), -1), coalesce(min(coalesce(a.END_PORT, a.PORT)), -1), r.DSCP,"
+                + " r.SRC_MASK, r.DST_MASK from NetFlow_Records r left join ApplicationNames a on a.APP_ID = r.APP_ID where "
+                + filter + " group by 1, 2, 3, 4, 8, 9, 10 order by 5 desc, 1, 2 limit ? offset ?", 10, params.toArray())) {
+            Vector cells = (Vector) row;
+            Vector line = new Vector(cells.subList(0, 3));
+            line.set(0, named((String) cells.get(0), getWhat));
+            line.set(1, named((String) cells.get(1), getWhat));
+            line.add("-366");
+            line.addAll(cells.subList(3, isNetwork ? 10 : 8));
+            result.add(line);
+        }
+        Hashtable answer = new Hashtable();
+        answer.put("resultVector", result);
+        answer.put("tableName", "NetFlow_Records");
+        return answer;
+    }
+
+    /**
+     * Groups the conversations of one application (rows as getConversation answers them) by site: the
+     * traffic of each site that the site mapping gives the application, and of each conversation with no
+     * site as " source sent to destination". Answers [0] site or conversation to bytes (Float), [1] site to
+     * the peers it sent to and [2] site to the peers that sent to it, each peer to bytes (Float).
+     */
+    public Vector getsubApp(Vector rows) {
+        TreeMap traffic = new TreeMap();
+        HashMap sent = new HashMap();
+        HashMap received = new HashMap();
+        for (Object row : rows) {
+            Vector cells = (Vector) row;
+            String src = (String) cells.get(0);
+            String dst = (String) cells.get(1);
+            float bytes = Float.parseFloat((String) cells.get(5));
+            String srcSite = site((String) cells.get(2), src);
+            String site = srcSite != null ? srcSite : site((String) cells.get(2), dst);
+            String name = site != null ? site : " " + src + " sent to " + dst;
+            traffic.put(name, (traffic.containsKey(name) ? (Float) traffic.get(name) : 0) + bytes);
+            if (site != null) {
+                HashMap peers = (HashMap) (srcSite != null ? sent : received).computeIfAbsent(site, k -> new HashMap());
+                String peer = srcSite != null ? dst : src;
+                peers.put(peer, (peers.containsKey(peer) ? (Float) peers.get(peer) : 0) + bytes);
+            }
+        }
+        return new Vector(Arrays.asList(traffic, sent, received));
+    }
+
+    /** The name of the site of an application (by id or name) that holds a dotted address, or null. */
+    private static String site(String app, String address) {
+        Vector rows = DBQueryUtil.getInstance().getResult("select SITE_NAME from SiteMapping where ?::inet - '0.0.0.0'::inet"
+                + " between FROM_IP and TO_IP and (APP_NAME = ? or APP_NAME in (select APP_NAME from ApplicationNames"
+                + " where APP_ID::text = ?)) order by SITE_NAME", 1, address, app, app);
+        return rows.isEmpty() ? null : (String) ((Vector) rows.get(0)).get(0);
+    }
+
+    /**
+     * Where a location's traffic stands among rows whose column 1 holds locations: {"resVectIndex": the row,
+     * "trafficIndex": the column of its bytes}, both -1 when no row has that location.
+     */
+    public Hashtable getIndex(String location, Vector rows) {
+        Hashtable index = new Hashtable();
+        index.put("resVectIndex", Integer.valueOf(-1));
+        index.put("trafficIndex", Integer.valueOf(-1));
+        for (int i = 0; i < rows.size(); i++) {
+            if (location.equals(((Vector) rows.get(i)).get(1))) {
+                index.put("resVectIndex", Integer.valueOf(i));
+                index.put("trafficIndex", Integer.valueOf(0));
+                break;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * The trend over a period of the traffic of each entry (source or destination address, DSCP code, or
+     * network as address/mask) of the kind app names, as a PNG chart in the session; answers its file name.
+     * With isConversation, entries is one conversation as conversationFilter takes it, and the trend is its.
+     */
+    public String getSourceDestinationGraph(String app, Vector entries, long startTime, long endTime, String iI,
+            HttpSession session, String graphType, long speed, Boolean isBuss, Boolean isIPGroup, boolean isConversation,
+            String isTroubleShoot, String size) {
+        if (isConversation) {
+            List<Object> params = new ArrayList<Object>();
+            params.add(startTime);
+            params.add(step(startTime, endTime));
+            String filter = flowFilter(app, iI, isBuss.booleanValue(), isIPGroup.booleanValue(), false, startTime, endTime, params);
+            Vector values = new Vector();
+            filter += conversationFilter(entries, values);
+            return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where "
+                    + filter + " group by 1 order by 1", params, new Vector(Arrays.asList(values)), startTime, graphType, speed, size,
+                    session);
+        }
+        return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
+                isIPGroup.booleanValue(), size);
+    }
+
+    /** As getSourceDestinationGraph, for applications (id or name) or protocols (id). */
+    public String getApplicationGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
+            String graphType, long speed, boolean isBuss, boolean isIPGroup, String size, String isTroubleShoot) {
+        return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss, isIPGroup, size);
+    }
+
+    /**
+     * The report rows ([0] bytes, [1] address) whose address lies in a place: the location and country that
+     * the geographic address ranges give it, within startIP to endIP.
+     */
+    public Vector getCountryIP(String location, String country, Vector rows, String getWhat, String callFrom, String startIP,
+            String endIP) {
+        Vector hosts = new Vector();
+        for (Object row : rows) {
+            GeoLocation place = GeoLocationResolver.getInstance().getLocationName((String) ((Vector) row).get(1));
+            if (place != null && place.getLocationName().equals(location) && place.getCountryShort().equals(country)
+                    && place.getStartIP().equals(startIP) && place.getEndIP().equals(endIP)) {
+                hosts.add(row);
+            }
+        }
+        return hosts;
+    }
+
+    /** The site mappings whose name starts with alpha (all for ""): [0] id, [1] site, [2] application, [3] first and [4] last address. */
+    public Vector getTopSitesResult(String alpha) {
+        return DBQueryUtil.getInstance().getResult("select SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP from SiteMapping"
+                + " where upper(SITE_NAME) like upper(?) || '%' order by SITE_NAME", 5, alpha);
+    }
+
+    /** Carries out a task on a site mapping: "delete" removes it. Answers whether a mapping changed. */
+    public boolean updateSiteMap(String task, String siteID, Hashtable values) {
+        if (task.equalsIgnoreCase("delete")) {
+            return DBQueryUtil.getInstance().executeUpdate("delete from SiteMapping where SITE_ID::text = ?", siteID) > 0;
+        }
+        return false;
+    }
+
+    /** An address as a report shows it: for getWhat dnsname, the name users gave it, where they gave one. */
+    private static String named(String address, String getWhat) {
+        String name = "dnsname".equals(getWhat) ? DNSResolver.getInstance().hashContainsDNS(address) : null;
+        return name == null ? address : name;
+    }
+
+    /** The first row of a query's answer, with the query's ? bound to values; empty when there is none. */
+    private static Vector firstRow(int cols, Object value, String query) {
+        Vector rows = DBQueryUtil.getInstance().getResult(query, cols, value);
+        return rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+    }
+
+    /** The application of a flow: its id, or for a flow no application matches, its protocol's name and "_App". */
+    private static final String APPLICATION = "coalesce(r.APP_ID::text, coalesce((select PROTOCOLNAME from ProtocolMap p"
+            + " where p.PROT_ID = r.PROT_ID), 'Unknown') || '_App')";
+
+    /** The SQL giving, for a flow, the entry of the kind app names (the column the top entries group by). */
+    private static String entityKey(String app) {
+        String kind = app.toLowerCase();
+        if (kind.startsWith("application")) {
+            return APPLICATION;
+        } else if (kind.startsWith("source")) {
+            return GenerateQuery.ip("r.SRC_ADDR_ID");
+        } else if (kind.startsWith("destination")) {
+            return GenerateQuery.ip("r.DST_ADDR_ID");
+        } else if (kind.startsWith("protocol")) {
+            return "PROT_ID::text";
+        } else if (kind.startsWith("dscp")) {
+            return "DSCP::text";
+        } else if (kind.startsWith("srcnetwork")) {
+            return network("SRC") + " || '/' || SRC_MASK";
+        }
+        throw new IllegalArgumentException("No report of " + app);
+    }
+
+    /** The SQL giving the dotted network address of the flow's source (SRC) or destination (DST). */
+    private static String network(String end) {
+        String shift = "(32 - r." + end + "_MASK)";
+        return GenerateQuery.ip("((r." + end + "_ADDR_ID >> " + shift + ") << " + shift + ")");
+    }
+
+    /**
+     * The SQL condition selecting the flows of an interface, interface group (isBuss), IP group (isIPGroup) or
+     * device (isDevice) over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
+     * addresses and OUT the traffic from them. Its values go to params.
+     */
+    private static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
+            long endTime, List<Object> params) {
+        boolean out = app.toUpperCase().endsWith("OUT");
+        String filter;
+        if (isIPGroup && !isBuss) {
+            filter = "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID::text = ? and r." + (out ? "SRC" : "DST")
+                    + "_ADDR_ID between g.START_IP and g.END_IP)";
+            params.add(iI);
+        } else {
+            filter = (isBuss ? "r.INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID::text = ?)"
+                    : isDevice ? "r.INTERFACE_ID in (select INTERFACE_ID from NetFlow_Interface where ROUTER_ID::text = ?)"
+                    : "r.INTERFACE_ID::text = ?") + " and r.DIRECTION = ?";
+            params.add(iI);
+            params.add(out ? 1 : 0);
+        }
+        params.add(startTime);
+        params.add(endTime);
+        return filter + " and r.COLLECTED_TIME between ? and ?";
+    }
+
+    /** The bytes of all the traffic of an interface or group over a period, in the direction app ends with. */
+    private static float total(String app, String iI, boolean isBuss, boolean isIPGroup, long startTime, long endTime) {
+        List<Object> params = new ArrayList<Object>();
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        Vector rows = DBQueryUtil.getInstance().getResult("select coalesce(sum(OCTETS), 0) from NetFlow_Records r where " + filter,
+                1, params.toArray());
+        return Float.parseFloat((String) ((Vector) rows.get(0)).get(0));
+    }
+
+    /** What a pie slice of a row is called: the name of its application, protocol or DSCP code, or its network. */
+    private static String pieLabel(String entity, Vector cells) {
+        String entry = (String) cells.get(1);
+        String kind = entity.toLowerCase();
+        if (entry.equals("Others")) {
+            return entry;
+        } else if (kind.startsWith("application") && entry.matches("\\d+")) {
+            return NetFlowCacheMgr.getSingletonInstance().getAppName(Integer.valueOf(entry));
+        } else if (kind.startsWith("protocol")) {
+            String name = new ReportDetailsUtil().getProtNameFromProtID(Integer.parseInt(entry));
+            return name == null ? "Unknown" : name;
+        } else if (kind.startsWith("dscp") && NetFlowUtil.dscpMapHash.containsKey(cells.get(2))) {
+            return (String) NetFlowUtil.dscpMapHash.get(cells.get(2));
+        } else if (kind.startsWith("srcnetwork")) {
+            return entry + "/" + cells.get(2);
+        }
+        return entry;
+    }
+
+    /** The trend of each entry of the kind app names over the period, as a PNG chart; see trendChart. */
+    private String trendGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
+            String graphType, long speed, boolean isBuss, boolean isIPGroup, String size) {
+        List<Object> params = new ArrayList<Object>();
+        params.add(startTime);
+        params.add(step(startTime, endTime));
+        String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
+        return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter
+                + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, startTime, graphType, speed, size, session);
+    }
+
+    /** The steps a trend over the period is drawn in: about sixty, of whole five minutes. */
+    static long step(long startTime, long endTime) {
+        return Math.max(1, (endTime - startTime) / 60 / 300000) * 300000;
+    }
+
+    /**
+     * Draws the traffic of each entry over time from the rows (step index, bytes, packets) that the query
+     * answers with params (the start and the step first) and the entry for its last ? (or a list of values, one
+     * for each of its last ?s), in bits per second
+     * ("speed"), bytes ("volume"), packets ("packets") or percent of speed ("percentage"); saves it as a PNG
+     * in the session (365x200 when small, else 600x300) and answers its file name.
+     */
+    static String trendChart(String query, List<Object> params, Vector entries, long startTime, String graphType, long speed,
+            String size, HttpSession session) {
+        long step = ((Long) params.get(1)).longValue();
+        TimeSeriesCollection dataset = new TimeSeriesCollection();
+        for (Object entry : entries) {
+            List<Object> values = new ArrayList<Object>(params);
+            if (entry instanceof List) {
+                values.addAll((List) entry);
+            } else {
+                values.add(entry);
+            }
+            TimeSeries series = new TimeSeries(entry instanceof List ? String.join(" ", (List) entry) : String.valueOf(entry),
+                    FixedMillisecond.class);
+            for (Object row : DBQueryUtil.getInstance().getResult(query, 3, values.toArray())) {
+                Vector cells = (Vector) row;
+                double bytes = Double.parseDouble((String) cells.get(1));
+                double bitsPerSecond = bytes * 8 * 1000 / step;
+                double value = graphType.equalsIgnoreCase("volume") ? bytes
+                        : graphType.equalsIgnoreCase("packets") ? Double.parseDouble((String) cells.get(2))
+                        : graphType.equalsIgnoreCase("percentage") ? bitsPerSecond * 100 / Math.max(speed, 1) : bitsPerSecond;
+                series.add(new FixedMillisecond(startTime + Long.parseLong((String) cells.get(0)) * step), value);
+            }
+            dataset.addSeries(series);
+        }
+        JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, graphType, dataset, true, false, false);
+        chart.setBackgroundPaint(Color.white);
+        return "small".equalsIgnoreCase(size) ? save(chart, 365, 200, session) : save(chart, 600, 300, session);
+    }
+
+    /** The first row of the query, its first cols columns as strings; empty when there is no row. */
+    public Vector executeQuerySingleRow(String query, int cols) {
+        return DBQueryUtil.getInstance().executeQueryForSingleRow(query, cols);
+    }
+
+    /** Renames device routerID; answers whether it did. */
+    public boolean updateNetFlowInterface(String displayName, Integer routerID) {
+        return DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set ROUTER_DISPLAYNAME = ? where ROUTER_ID = ?",
+                displayName, routerID) == 1;
+    }
+
+    /** Stores interface interfaceID's name, IN and OUT speeds (bits per second), sampling rate and type; answers whether it did. */
+    public boolean updateNetFlowInterface(Integer interfaceID, String name, Long speed, Long outSpeed, Integer samplingRate,
+            Integer type) {
+        return DBQueryUtil.getInstance().executeUpdate("update NetFlow_Interface set LINK_NAME = ?, SPEED = ?, OUT_SPEED = ?,"
+                + " SAMPLING_RATE = ?, INTERFACE_TYPE = ? where INTERFACE_ID = ?", name, speed, outSpeed, samplingRate,
+                String.valueOf(type), interfaceID) == 1;
+    }
+
+    /** Runs an update of the interfaces given as SQL; answers whether it ran. */
+    public boolean updateNetFlowInterface(String query) {
+        return DBQueryUtil.getInstance().executeUpdate(query) >= 0;
+    }
+
+    /** Interface speeds are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSpeedInMem(Integer interfaceID, Long speed) {
+    }
+
+    /** Sampling rates are read from the database wherever they are needed: there is no copy in memory to update. */
+    public void updateSampRateInMemForAll(int routerID, Integer samplingRate) {
+    }
+
+    /**
+     * The SQL condition (starting with " and") selecting the flows of one conversation, given as the
+     * conversation graph lists it: [0] source and [1] destination (address, or network as address/mask),
+     * [2] application name, [3] port, [4] protocol name, [5] DSCP code, then options; "Any" or ""
+     * leaves a field open. Its values go to values.
+     */
+    private static String conversationFilter(Vector conversation, List values) {
+        String[] columns = {"SRC", "DST"};
+        StringBuilder filter = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            String end = (String) conversation.get(i);
+            if (!open(end)) {
+                filter.append(" and ").append(end.contains("/") ? network(columns[i]) + " || '/' || r." + columns[i] + "_MASK"
+                        : GenerateQuery.ip("r." + columns[i] + "_ADDR_ID")).append(" = ?");
+                values.add(end);
+            }
+        }
+        if (!open((String) conversation.get(2))) {
+            filter.append(" and coalesce((select APP_NAME from ApplicationNames a where a.APP_ID = r.APP_ID), ")
+                    .append(APPLICATION).append(") = ?");
+            values.add(conversation.get(2));
+        }
+        if (!open((String) conversation.get(4))) {
+            filter.append(" and r.PROT_ID in (select PROT_ID from ProtocolMap where PROTOCOLNAME = ?)");
+            values.add(conversation.get(4));
+        }
+        if (!open((String) conversation.get(5))) {
+            filter.append(" and r.DSCP::text = ?");
+            values.add(conversation.get(5));
+        }
+        return filter.toString();
+    }
+
+    private static boolean open(String field) {
+        return field == null || field.equals("") || field.equalsIgnoreCase("Any");
     }
 }

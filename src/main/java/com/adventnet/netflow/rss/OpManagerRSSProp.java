@@ -1,7 +1,8 @@
 package com.adventnet.netflow.rss;
 
 /**
- * The address of the OpManager console that this program reports to, when it runs beside one.
+ * The address of the OpManager console whose feeds this program shows. This program runs on its
+ * own, without OpManager, so there is none.
  */
 public class OpManagerRSSProp {
 
@@ -11,7 +12,6 @@ public class OpManagerRSSProp {
         return INSTANCE;
     }
 
-    /** The OpManager console's address: none, since this program runs on its own. */
     public String getOpManagerURL() {
         return null;
     }

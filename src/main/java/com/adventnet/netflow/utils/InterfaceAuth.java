@@ -1,18 +1,42 @@
 package com.adventnet.netflow.utils;
 
+import java.util.Vector;
+
+import com.adventnet.netflow.web.RequestUser;
+
 /**
- * Which interfaces the signed-in user may see (session bean "ifAuth1").
+ * The interfaces the signed-in user may see (session bean "ifAuth1"): an administrator sees all of
+ * them, any other user those of the routers in the device groups given to them and those of the
+ * interface groups given to them (UserGroupRights).
  */
 public class InterfaceAuth {
 
-    /** Whether the user may see the interface: a page not about one interface (no id) is open, else the interface must exist. */
-    public boolean isInterfaceAuthenticated(String interfaceId) {
-        return interfaceId == null || interfaceId.length() == 0 || DBQueryUtil.getInstance().getResult(
-                "select 1 from NetFlow_Interface where INTERFACE_ID::text = ?", 1, interfaceId).size() > 0;
+    private Vector interfaces;
+
+    /** Whether the user may see the interface, as the list loaded for the session holds it. */
+    public boolean isInterfaceAuthenticated(String iI) {
+        if (interfaces == null) {
+            load();
+        }
+        return interfaces.contains(iI);
     }
 
-    /** Reads the interfaces again and answers whether the user may now see the interface. */
-    public boolean updateInterfaceList(String interfaceId) {
-        return isInterfaceAuthenticated(interfaceId);
+    /** Loads the user's list again and answers whether the user may see the interface now. */
+    public boolean updateInterfaceList(String iI) {
+        load();
+        return interfaces.contains(iI);
+    }
+
+    private void load() {
+        interfaces = new Vector();
+        Vector rows = DBQueryUtil.getInstance().getResult(
+                "select i.INTERFACE_ID from NetFlow_Interface i, Users u where u.NAME = ? and (u.ROLE_NAME = 'Administrator'"
+                + " or i.ROUTER_ID in (select m.ROUTER_ID from DeviceGroupMembers m, UserGroupRights g where g.USER_ID = u.USER_ID"
+                + " and g.GROUP_TYPE = 'device' and g.GROUP_ID = m.GROUP_ID) or i.INTERFACE_ID in (select b.INTERFACE_ID"
+                + " from BusinessViewInterfaces b, UserGroupRights g where g.USER_ID = u.USER_ID and g.GROUP_TYPE = 'interface'"
+                + " and g.GROUP_ID = b.BUSS_ID))", 1, RequestUser.getName());
+        for (Object row : rows) {
+            interfaces.add(((Vector) row).get(0));
+        }
     }
 }

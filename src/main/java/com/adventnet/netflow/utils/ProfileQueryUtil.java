@@ -4,7 +4,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * Stores the site and profile settings that the report pages use.
+ * Stores the site and profile settings that the report pages use, and tells what reports may be made for.
  */
 public class ProfileQueryUtil {
 
@@ -40,5 +40,11 @@ public class ProfileQueryUtil {
         }
         hash.put("appID", ((Vector) added.get(0)).get(0));
         return true;
+    }
+
+    /** The ids, as strings, of the interfaces, interface groups and IP groups that reports may be made for. */
+    public Vector getAssociatedInterfaces() {
+        return DBQueryUtil.getInstance().executeQueryForSingleColumn("select INTERFACE_ID from NetFlow_Interface"
+                + " union select BUSS_ID from BusinessView union select IP_GROUP_ID from IPGroups");
     }
 }
