@@ -220,9 +220,10 @@ SELECT o, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
 FROM generate_series(1, 2) o, generate_series(0, 287) s;
 
 -- WAAS and WSMA
--- The routers configured over WSMA and initiating Mediatrace: the core router answers (the WSMA stand-in), the branch one does not.
+-- The routers configured over WSMA and initiating Mediatrace: the core router answers (router.WsmaRouter on port 16200),
+-- the branch one does not.
 TRUNCATE WSMA_Device, WSMA_Config;
-INSERT INTO WSMA_Device VALUES ('127.0.0.1', 'cisco', 'cisco'), ('127.0.0.2', 'cisco', 'cisco');
+INSERT INTO WSMA_Device VALUES ('127.0.0.1', 16200, 'cisco', 'cisco'), ('127.0.0.2', 16200, 'cisco', 'cisco');
 -- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
 -- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
 -- disk01 went missing in the last three hours.

@@ -217,12 +217,12 @@ CREATE TABLE IPSLA_Operation (OPERATION_ID serial PRIMARY KEY, OPERATION_NAME va
 CREATE TABLE IPSLA_Result (OPERATION_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, SENSE int NOT NULL);
 
 -- WAAS and WSMA
--- Routers that the program configures over WSMA and that initiate Mediatrace polls, with their credentials.
-CREATE TABLE WSMA_Device (ROUTER_IP varchar(50) PRIMARY KEY, USERNAME varchar(100), PASSWORD varchar(100));
+-- Routers that the program configures over WSMA and that initiate Mediatrace polls: the port of their WSMA agent and its credentials.
+CREATE TABLE WSMA_Device (ROUTER_IP varchar(50) PRIMARY KEY, PORT int NOT NULL, USERNAME varchar(100), PASSWORD varchar(100));
 -- The flow configurations the program applied to a router, by type (21 traditional NetFlow; 2 exporter, 3 record, 1 monitor
 -- of Flexible NetFlow; 8 exporter, 6 record, 9 monitor, 10 policy of Medianet), with a brief summary and the commands sent.
 CREATE TABLE WSMA_Config (CONFIG_ID bigserial PRIMARY KEY, ROUTER_IP varchar(50) NOT NULL, CONFIG_TYPE int NOT NULL,
-    NAME varchar(100) NOT NULL, SUMMARY varchar(255), COMMANDS text);
+    NAME varchar(100) NOT NULL, SUMMARY text, COMMANDS text);
 -- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
 CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
     MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));

@@ -4,10 +4,12 @@ import java.net.DatagramSocket;
 import java.nio.file.Path;
 
 import router.SnmpRouter;
+import router.WsmaRouter;
 
 /**
  * The stand-in Core-Router (router 1, 127.0.0.1) that the tests share: its SNMP agent started once
- * on a free port, which the router's SNMP settings then name. Branch-Router (router 2) has no agent.
+ * on a free port, which the router's SNMP settings then name, and likewise its WSMA agent. Branch-Router
+ * (router 2) has no agent.
  */
 public final class CoreRouter {
 
@@ -24,6 +26,22 @@ public final class CoreRouter {
             ConsoleServer.execute("update Snmp_Connection set PORT = " + port + " where SNMP_ID = 1");
         }
         return agent;
+    }
+
+    private static WsmaRouter wsma;
+
+    /** Core-Router's WSMA agent, started once on a free port, which the router's WSMA row then names. */
+    public static synchronized WsmaRouter wsma() throws Exception {
+        if (wsma == null) {
+            ConsoleServer.base();
+            int tcp;
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+                tcp = socket.getLocalPort();
+            }
+            wsma = WsmaRouter.start("127.0.0.1", tcp, Path.of("stubs/router/core-router.wsma"));
+            ConsoleServer.execute("update WSMA_Device set PORT = " + tcp);
+        }
+        return wsma;
     }
 
     public static int port() throws Exception {

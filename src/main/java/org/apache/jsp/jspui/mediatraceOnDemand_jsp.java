@@ -51,6 +51,10 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.taglibs.i18n.BundleTag;
+import com.adventnet.netflow.tags.DEMOTag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 public final class mediatraceOnDemand_jsp extends HttpJspBase
     implements JspSourceDependent {
@@ -966,7 +970,7 @@ out.write('\n');
                         if (value == null){
                             routerToolTip.append(key + ": " + NOTCOLLECTED);
                         }else{
-                            if ((key.indexOf("Pkt") == -1) && ((key.indexOf("utilization") == -1) || (key.indexOf("Packet") == -1))){
+                            if ((key.indexOf("Pkt") == -1) && ((key.indexOf("utilization") == -1) && (key.indexOf("Packet") == -1))){
                                 if ((key.indexOf("TCPConnectRoundTripDelay") == -1) && (key.indexOf("RTPInterarrivalJitterAverage") == -1)) {
                                     String valStr = reportDetailsU.getKiloMegaBytes(value.floatValue());
                                     String keyStr = (String) i18NMetricHash.get(key);
@@ -1549,7 +1553,7 @@ out.write("\n                                                                   
                                                                                                                 while (itr1.hasNext()){
                                                                                                                             String hopNum = (String) itr1.next();
                                                                                                                             if(allValues.get(key + "." + hopNum) != null ){
-                                                                                                                                if((key.indexOf("Pkt") == -1) && ((key.indexOf("utilization") == -1) || (key.indexOf("Packet") == -1))){//No I18N
+                                                                                                                                if((key.indexOf("Pkt") == -1) && ((key.indexOf("utilization") == -1) && (key.indexOf("Packet") == -1))){//No I18N
                                                                                                                                     if((key.indexOf("TCPConnectRoundTripDelay") == -1) && (key.indexOf("RTPInterarrivalJitterAverage") == -1)){
                                                                                                                                         keyVal = reportDetailsU.getKiloMegaBytes(((Float)allValues.get(key + "."+ hopNum)).floatValue());
                                                                                                                                     }else{
@@ -1779,5 +1783,834 @@ out.write("\n                </td>\n            </tr>\n        </tbody>\n    </t
     } finally {
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+	/**
+	 * Renders the bundle tag at top level. Returns true only when the tag's end asks for
+	 * SKIP_PAGE, which in JSP tag rules means the rest of the page should not be evaluated.
+	 */
+	private boolean _jspx_meth_i18n_005fbundle_005f0(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		// A pooled handler may keep state from an earlier use, so every property it needs is set
+		// again below before doStartTag.
+		BundleTag bundleTag = (BundleTag) _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.get(BundleTag.class);
+		// The page context must be set before the other setters and the start tag, because the tag
+		// reads the page through it.
+		bundleTag.setPageContext(context);
+		// Null parent marks this tag as not nested inside another tag.
+		bundleTag.setParent(null);
+		// Bundle base name that message keys are resolved against.
+		bundleTag.setBaseName("resources.ApplicationResources");
+		// The result is not checked, because no body is evaluated for this tag.
+		bundleTag.doStartTag();
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
+			// The handler goes back to the pool on the skip path as well, so an early page end
+			// does not leave it checked out.
+			_005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(bundleTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(bundleTag);
+		return false;
+	}
+
+	/**
+	 * Writes the text for one message key at top level. Returns true only on SKIP_PAGE from the
+	 * end tag. Every message method below follows this same shape and differs only in the key.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f20(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		// Reused handlers keep the key from their previous use, so setKey must run on every call.
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("NpmSecurity.msg1");
+		// As with the bundle tag, the start result is ignored and only doEndTag decides whether
+		// the page goes on.
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f21(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("Title");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f22(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("medianet.header");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f23(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.title");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	/**
+	 * Uses the same key as the method at 189. Changing that key's text in the bundle changes both
+	 * places where it is shown.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f24(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.ondemand");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f25(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.addInitiator");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f26(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.Reports");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f27(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.Top");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f28(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.alert");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	/**
+	 * Emits the same key as the method at 104, so both positions in the page show identical text.
+	 */
+	private boolean _jspx_meth_i18n_005fmessage_005f29(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.ondemand");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f30(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.Settings");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f31(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.initiator");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_005fmessage_005f32(PageContext context) throws Throwable {
+		PageContext pageContext = context;
+		context.getOut();
+
+		MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		messageTag.setPageContext(context);
+		messageTag.setParent(null);
+		messageTag.setKey("mediatrace.metricType");
+		messageTag.doStartTag();
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+		return false;
+	}
+
+    /**
+     * Renders the text for key "mediatrace.system". It returns true only when doEndTag answers
+     * SKIP_PAGE.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f33(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        // A pooled handler may still hold state from a previous use, so the page context, parent
+        // and key are all set again before the tag starts.
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        // A null parent marks this as a top-level tag with no enclosing custom tag.
+        messageTag.setParent(null);
+        messageTag.setKey("mediatrace.system");
+        // This tag has no body, so the doStartTag result is not checked; only doEndTag decides
+        // whether the page goes on.
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        // Both branches return the handler to the pool before leaving. Only the return value
+        // differs.
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Same pattern as above, for key "mediatrace.perf-monitor".
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f34(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("mediatrace.perf-monitor");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Same pattern, for key "Select".
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f35(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Select");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Renders key "mediatrace.flow". The helper for "rTime.edit" follows it, and then a second
+     * helper renders the same "mediatrace.flow" key again.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f36(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("mediatrace.flow");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f37(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("rTime.edit");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Second rendering of "mediatrace.flow". It is separate from the first so that each place in
+     * the page gets its own call.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f38(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("mediatrace.flow");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Same pattern, for key "mediatrace.pollstatus". The helpers that follow cover the column keys
+     * for source and destination address and port, and for protocol.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f39(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("mediatrace.pollstatus");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f40(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("pdf.SrcIP");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f41(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("pdf.DstIP");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f42(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("pdf.SrcPort");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f43(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("pdf.DstPort");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_005fmessage_005f44(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Protocol");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the word "disabled" into the output once for each body evaluation the DEMO tag
+     * allows. Nothing is written if doStartTag returns SKIP_BODY.
+     */
+    private boolean _jspx_meth_netflow_005fisDEMO_005f0(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        JspWriter out = jspContext.getOut();
+        DEMOTag demoTag = (DEMOTag) _005fjspx_005ftagPool_005fnetflow_005fisDEMO.get(DEMOTag.class);
+        demoTag.setPageContext(jspContext);
+        demoTag.setParent(null);
+        // Any result other than SKIP_BODY counts as permission to write the body at least once.
+        int demoTagResult = demoTag.doStartTag();
+        if (demoTagResult != Tag.SKIP_BODY) {
+            // The body is written before doAfterBody is asked. This lets a tag that permits one
+            // pass produce exactly one "disabled".
+            do {
+                out.write("disabled");
+                int afterBodyReturn = demoTag.doAfterBody();
+                // Only EVAL_BODY_AGAIN repeats the body. Any other value ends the loop, so a tag
+                // that always answers EVAL_BODY_AGAIN would never stop writing.
+                if (afterBodyReturn != IterationTag.EVAL_BODY_AGAIN) {
+                    break;
+                }
+            } while(true);
+        }
+        // doEndTag runs whether or not the body was written, and it alone decides the SKIP_PAGE
+        // result.
+        int demoTagStatus = demoTag.doEndTag();
+        if (demoTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fnetflow_005fisDEMO.reuse(demoTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fnetflow_005fisDEMO.reuse(demoTag);
+        return false;
+    }
+
+    /**
+     * Same pattern as the other message helpers, for key "mediatrace.clearall".
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f45(PageContext jspContext) throws Throwable {
+        PageContext pageContext = jspContext;
+        jspContext.getOut();
+        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+        messageTag.setPageContext(jspContext);
+        messageTag.setParent(null);
+        messageTag.setKey("mediatrace.clearall");
+        messageTag.doStartTag();
+        int messageTagStatus = messageTag.doEndTag();
+        if (messageTagStatus == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
+        return false;
+    }
+
+  /**
+   * Renders the message for "mediatrace.waiting"; the other message methods follow the same
+   * borrow, configure, run and return sequence with a different key.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f46(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    // Handlers are borrowed from a shared pool, so this instance may still hold the key and page
+    // context of an earlier use; every attribute is set again below before the tag runs.
+    MessageTag messagetag2 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    // The page context has to be set before doStartTag, because the tag works against the context
+    // of the current request.
+    messagetag2.setPageContext(pageContext);
+    // A null parent marks this message as a top-level tag, not nested inside another custom tag.
+    messagetag2.setParent(null);
+    messagetag2.setKey("mediatrace.waiting");
+    // The start result is not checked; only the end result decides whether rendering goes on.
+    messagetag2.doStartTag();
+    // A SKIP_PAGE result means the rest of the page must not be rendered, so the method reports
+    // true and the caller is expected to stop writing output and return.
+    if (messagetag2.doEndTag() == Tag.SKIP_PAGE) {
+      // The handler goes back to the pool on this early path too; returning without reuse would
+      // leave it borrowed, and the pool would have to create new handlers.
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag2);
+      return true;
+    }
+    // On the normal path the handler returns to the pool, and false tells the caller to keep
+    // rendering.
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag2);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f47(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag3 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag3.setPageContext(pageContext);
+    messagetag3.setParent(null);
+    messagetag3.setKey("mediatrace.allpolls");
+    messagetag3.doStartTag();
+    // The true result has to reach the caller so it abandons the page; ignoring it would print the
+    // remaining content after the tag asked to skip it.
+    if (messagetag3.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag3);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f48(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag6 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag6.setPageContext(pageContext);
+    messagetag6.setParent(null);
+    messagetag6.setKey("mediatrace.title");
+    messagetag6.doStartTag();
+    if (messagetag6.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag6);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f49(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag10 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag10.setPageContext(pageContext);
+    messagetag10.setParent(null);
+    messagetag10.setKey("mediatrace.path");
+    messagetag10.doStartTag();
+    if (messagetag10.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag10);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f50(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag13 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag13.setPageContext(pageContext);
+    messagetag13.setParent(null);
+    // Unlike the other keys here, this one has no mediatrace prefix and is passed exactly as
+    // written.
+    messagetag13.setKey("Show");
+    messagetag13.doStartTag();
+    if (messagetag13.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag13);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f51(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag23 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag23.setPageContext(pageContext);
+    messagetag23.setParent(null);
+    messagetag23.setKey("mediatrace.graphtype");
+    messagetag23.doStartTag();
+    if (messagetag23.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag23);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag23);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f52(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag28 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag28.setPageContext(pageContext);
+    messagetag28.setParent(null);
+    messagetag28.setKey("mediatrace.polls");
+    messagetag28.doStartTag();
+    if (messagetag28.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag28);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag28);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f53(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag29 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag29.setPageContext(pageContext);
+    messagetag29.setParent(null);
+    messagetag29.setKey("mediatrace.pkterranddis");
+    messagetag29.doStartTag();
+    if (messagetag29.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag29);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag29);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f54(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag31 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag31.setPageContext(pageContext);
+    messagetag31.setParent(null);
+    messagetag31.setKey("mediatrace.outputvolume");
+    messagetag31.doStartTag();
+    if (messagetag31.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag31);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag31);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f55(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag32 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag32.setPageContext(pageContext);
+    messagetag32.setParent(null);
+    messagetag32.setKey("mediatrace.mediapacket");
+    messagetag32.doStartTag();
+    if (messagetag32.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag32);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag32);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f56(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag33 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag33.setPageContext(pageContext);
+    messagetag33.setParent(null);
+    messagetag33.setKey("mediatrace.mediavolume");
+    messagetag33.doStartTag();
+    if (messagetag33.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag33);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag33);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f57(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag34 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag34.setPageContext(pageContext);
+    messagetag34.setParent(null);
+    messagetag34.setKey("mediatrace.cpuandmemutil");
+    messagetag34.doStartTag();
+    if (messagetag34.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag34);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag34);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f58(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag35 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag35.setPageContext(pageContext);
+    messagetag35.setParent(null);
+    messagetag35.setKey("mediatrace.rtppktlostrate");
+    messagetag35.doStartTag();
+    if (messagetag35.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag35);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag35);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f59(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag44 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag44.setPageContext(pageContext);
+    messagetag44.setParent(null);
+    messagetag44.setKey("mediatrace.sysmetricmessage");
+    messagetag44.doStartTag();
+    if (messagetag44.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag44);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag44);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f60(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messagetag45 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody
+        .get(MessageTag.class);
+    messagetag45.setPageContext(pageContext);
+    messagetag45.setParent(null);
+    messagetag45.setKey("mediatrace.perfmetricmessage");
+    messagetag45.doStartTag();
+    if (messagetag45.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag45);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(messagetag45);
+    return false;
   }
 }

@@ -32,6 +32,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.taglibs.i18n.MessageTag;
+import org.apache.taglibs.i18n.BundleTag;
 
 public final class wsmaconfig_jsp extends HttpJspBase
     implements JspSourceDependent {
@@ -907,4 +908,1611 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     _jspxFactory.releasePageContext(_jspx_page_context);
   }
 }
+
+  /**
+   * Sets up the resource bundle for this page. The message helpers set a key but no bundle of
+   * their own, so they depend on the bundle this tag sets up.
+   */
+  private boolean _jspx_meth_i18n_005fbundle_005f0(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.BundleTag bundleTag = (BundleTag) _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.get(org.apache.taglibs.i18n.BundleTag.class);
+    // The JSP tag lifecycle sets the page context first, then the parent, then attributes. A
+    // pooled handler may still carry the context of an earlier request until this call replaces
+    // it.
+    bundleTag.setPageContext(pageContext);
+    // A null parent marks this as a top-level tag, not nested inside another tag.
+    bundleTag.setParent(null);
+    bundleTag.setBaseName("resources.ApplicationResources");
+    // The start tag's return value is not checked. No body follows, so only doEndTag decides
+    // whether the page goes on.
+    bundleTag.doStartTag();
+    // SKIP_PAGE means nothing more of the page may be written. Returning true passes that decision
+    // up to the caller, which must stop rendering.
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler goes back to the pool on both paths before the method returns. If doStartTag
+      // or doEndTag throws, this line is not reached and the handler is not handed back.
+      _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(bundleTag);
+      return true;
+    }
+    // Normal path: the handler returns to the pool, and false tells the caller to keep writing the
+    // page.
+    _005fjspx_005ftagPool_005fi18n_005fbundle_0026_005fbaseName_005fnobody.reuse(bundleTag);
+    return false;
+  }
+
+  /**
+   * Writes the text for the "Title" key. Every message helper below runs these same steps with its
+   * own key, returning true only when the tag asks to skip the rest of the page.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f1(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // This must come before setKey, as the lifecycle requires. It also replaces any context left
+    // from the handler's earlier use.
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    // The key is set on every call, because the shared pool may hand back a handler last used with
+    // a different key.
+    msgTag.setKey("Title");
+    // The message tag has no body here, so the start tag's result does not matter; the text is
+    // settled by the end tag.
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    // Returning the handler here keeps the shared pool stocked for the next helper, which may take
+    // this same instance.
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f2(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.netflowserver");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f3(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("Port");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f4(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("InvalidIpAddress");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f5(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("ipsla.msg39");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f6(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.serveraddress");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f7(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.ingress");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f8(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.egress");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f9(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("NBARInterfaceList");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f10(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("nointerface.msg");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f11(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.enablesampler");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f12(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.outof");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f13(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("Name");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f14(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("wsma.enterexpname");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f15(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("ipsla.msg24");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_005fmessage_005f16(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+
+    // Start the tag
+    org.apache.taglibs.i18n.MessageTag msgTag = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    msgTag.setPageContext(pageContext);
+    msgTag.setParent(null);
+    msgTag.setKey("Description");
+    msgTag.doStartTag();
+    if (msgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(msgTag);
+    return false;
+  }
+
+  /**
+   * Writes the localised text for the key "Optional" into the page. Returns true only when the
+   * tag's end reports SKIP_PAGE, which tells the caller to stop rendering the rest of the page;
+   * otherwise it returns false and rendering goes on. Helpers 22 and 28 write the same key again,
+   * each for its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f17(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_17 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    // Page context and parent are set before the key and before doStartTag, as the JSP tag
+    // lifecycle requires. A null parent marks this tag as top level, not nested inside another
+    // tag.
+    _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_17.setParent(null);
+    _jspx_th_i18n_message_17.setKey("Optional");
+    // The start result is not checked. Only the value from doEndTag decides whether the page
+    // continues.
+    _jspx_th_i18n_message_17.doStartTag();
+    // The handler is handed back to the pool on this early-exit path as well as on the normal path
+    // below. Both returns therefore leave the pool in the same state, and a later get can hand the
+    // handler out again.
+    if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_17);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "Destination". A true result means the rest of the page
+   * must be skipped; false lets the caller carry on.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f18(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_18 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_18.setParent(null);
+    _jspx_th_i18n_message_18.setKey("Destination");
+    _jspx_th_i18n_message_18.doStartTag();
+    if (_jspx_th_i18n_message_18.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_18);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_18);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "InvalidIpAddress". The result has the same meaning: true
+   * stops the page, false continues it.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f19(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_19 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_19.setParent(null);
+    _jspx_th_i18n_message_19.setKey("InvalidIpAddress");
+    _jspx_th_i18n_message_19.doStartTag();
+    if (_jspx_th_i18n_message_19.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_19);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_19);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "wsma.exportprot", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f20(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_20 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_20.setParent(null);
+    _jspx_th_i18n_message_20.setKey("wsma.exportprot");
+    _jspx_th_i18n_message_20.doStartTag();
+    if (_jspx_th_i18n_message_20.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_20);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_20);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "wsma.transudp", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f21(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_21 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_21.setParent(null);
+    _jspx_th_i18n_message_21.setKey("wsma.transudp");
+    _jspx_th_i18n_message_21.doStartTag();
+    if (_jspx_th_i18n_message_21.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_21);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_21);
+    return false;
+  }
+
+  /**
+   * Writes "Optional" a second time. It has its own helper because each use of the tag in the page
+   * gets a separately numbered method, even when the key repeats.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f22(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_22 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_22.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_22.setParent(null);
+    _jspx_th_i18n_message_22.setKey("Optional");
+    _jspx_th_i18n_message_22.doStartTag();
+    if (_jspx_th_i18n_message_22.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_22);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_22);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "ipsla.msg39", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f23(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_23 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_23.setParent(null);
+    _jspx_th_i18n_message_23.setKey("ipsla.msg39");
+    _jspx_th_i18n_message_23.doStartTag();
+    if (_jspx_th_i18n_message_23.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_23);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_23);
+    return false;
+  }
+
+  /**
+   * Writes "Name"; helper 31 writes the same key at a later point in the page. The return value
+   * follows the same SKIP_PAGE rule as helper 17.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f24(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_24 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_24.setParent(null);
+    _jspx_th_i18n_message_24.setKey("Name");
+    _jspx_th_i18n_message_24.doStartTag();
+    if (_jspx_th_i18n_message_24.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_24);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_24);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "wsma.enterrecname", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f25(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_25 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_25.setParent(null);
+    _jspx_th_i18n_message_25.setKey("wsma.enterrecname");
+    _jspx_th_i18n_message_25.doStartTag();
+    if (_jspx_th_i18n_message_25.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_25);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_25);
+    return false;
+  }
+
+  /**
+   * Writes "ipsla.msg24"; helper 33 writes the same key later. The return value follows the same
+   * SKIP_PAGE rule as helper 17.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f26(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_26 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_26.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_26.setParent(null);
+    _jspx_th_i18n_message_26.setKey("ipsla.msg24");
+    _jspx_th_i18n_message_26.doStartTag();
+    if (_jspx_th_i18n_message_26.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_26);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_26);
+    return false;
+  }
+
+  /**
+   * Writes "Description"; helper 34 writes the same key later. The return value follows the same
+   * SKIP_PAGE rule as helper 17.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f27(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_27 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_27.setParent(null);
+    _jspx_th_i18n_message_27.setKey("Description");
+    _jspx_th_i18n_message_27.doStartTag();
+    if (_jspx_th_i18n_message_27.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_27);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_27);
+    return false;
+  }
+
+  /**
+   * Third helper for "Optional", after 17 and 22. Each helper still takes its own handler from the
+   * pool and returns it before exiting.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f28(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_28 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_28.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_28.setParent(null);
+    _jspx_th_i18n_message_28.setKey("Optional");
+    _jspx_th_i18n_message_28.doStartTag();
+    if (_jspx_th_i18n_message_28.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_28);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_28);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "wsma.template", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f29(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_29 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_29.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_29.setParent(null);
+    _jspx_th_i18n_message_29.setKey("wsma.template");
+    _jspx_th_i18n_message_29.doStartTag();
+    if (_jspx_th_i18n_message_29.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_29);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_29);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "wsma.selecttemplate", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f30(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_30 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_30.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_30.setParent(null);
+    _jspx_th_i18n_message_30.setKey("wsma.selecttemplate");
+    _jspx_th_i18n_message_30.doStartTag();
+    if (_jspx_th_i18n_message_30.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_30);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_30);
+    return false;
+  }
+
+  /**
+   * Second helper for "Name", after 24. It runs the same get, set, start, end and reuse sequence.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f31(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_31 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_31.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_31.setParent(null);
+    _jspx_th_i18n_message_31.setKey("Name");
+    _jspx_th_i18n_message_31.doStartTag();
+    if (_jspx_th_i18n_message_31.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_31);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_31);
+    return false;
+  }
+
+  /**
+   * Same steps as helper 17, for the key "wsma.entermonname", with the same true/false meaning.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f32(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_32 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_32.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_32.setParent(null);
+    _jspx_th_i18n_message_32.setKey("wsma.entermonname");
+    _jspx_th_i18n_message_32.doStartTag();
+    if (_jspx_th_i18n_message_32.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_32);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_32);
+    return false;
+  }
+
+  /**
+   * Second helper for "ipsla.msg24", after 26. It runs the same get, set, start, end and reuse
+   * sequence.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f33(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_33 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_33.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_33.setParent(null);
+    _jspx_th_i18n_message_33.setKey("ipsla.msg24");
+    _jspx_th_i18n_message_33.doStartTag();
+    if (_jspx_th_i18n_message_33.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_33);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_33);
+    return false;
+  }
+
+  /**
+   * Second helper for "Description", after 27. It runs the same get, set, start, end and reuse
+   * sequence.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f34(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_34 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_i18n_message_34.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_34.setParent(null);
+    _jspx_th_i18n_message_34.setKey("Description");
+    _jspx_th_i18n_message_34.doStartTag();
+    if (_jspx_th_i18n_message_34.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_34);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_34);
+    return false;
+  }
+
+  /**
+   * Renders the text for key "Optional". True means doEndTag returned SKIP_PAGE and the caller has
+   * to stop writing output at once. False means the page continues.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f35(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_Optional;
+      
+      _jspx_th_Optional = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      // The page context must be set before doStartTag, because the tag writes its text through
+      // this context's output.
+      _jspx_th_Optional.setPageContext(pageContext);
+      // A null parent marks this tag as top level, not nested inside another tag handler.
+      _jspx_th_Optional.setParent(null);
+            _jspx_th_Optional.setKey("Optional");
+      
+      // The start result is not checked because this tag has no body, so nothing between start and
+      // end is evaluated whatever it returns.
+      _jspx_th_Optional.doStartTag();
+      
+      // SKIP_PAGE is the only end result that changes control flow. Every other value falls
+      // through to the normal reuse and a false return.
+      if (_jspx_th_Optional.doEndTag() == Tag.SKIP_PAGE) {
+              // The handler is returned on the early exit too, so stopping the page does not drop
+              // it from the pool. If doStartTag or doEndTag throws, neither reuse call runs and
+              // the Throwable goes straight to the caller.
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_Optional);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_Optional);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.flowexporter" and follows the same get, render, reuse order and
+   * return rule as the helper above.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f36(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaflowexporter;
+      
+      _jspx_th_wsmaflowexporter = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaflowexporter.setPageContext(pageContext);
+      _jspx_th_wsmaflowexporter.setParent(null);
+            _jspx_th_wsmaflowexporter.setKey("wsma.flowexporter");
+      
+      _jspx_th_wsmaflowexporter.doStartTag();
+      
+      if (_jspx_th_wsmaflowexporter.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaflowexporter);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaflowexporter);
+      return false;
+    }
+
+  /**
+   * Renders "NotAvail". The helper ending in 39 reads the same key, so editing that resource text
+   * changes both places in the page.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f37(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_NotAvail;
+      
+      _jspx_th_NotAvail = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_NotAvail.setPageContext(pageContext);
+      _jspx_th_NotAvail.setParent(null);
+            _jspx_th_NotAvail.setKey("NotAvail");
+      
+      _jspx_th_NotAvail.doStartTag();
+      
+      if (_jspx_th_NotAvail.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_NotAvail);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_NotAvail);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.flowrecorder". A true return must end page output in the caller.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f38(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaflowrecorder;
+      
+      _jspx_th_wsmaflowrecorder = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaflowrecorder.setPageContext(pageContext);
+      _jspx_th_wsmaflowrecorder.setParent(null);
+            _jspx_th_wsmaflowrecorder.setKey("wsma.flowrecorder");
+      
+      _jspx_th_wsmaflowrecorder.doStartTag();
+      
+      if (_jspx_th_wsmaflowrecorder.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaflowrecorder);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaflowrecorder);
+      return false;
+    }
+
+  /**
+   * This is the second rendering of "NotAvail". It is a separate call with its own SKIP_PAGE
+   * check, so each position in the page can stop output on its own.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f39(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_NotAvail2;
+      
+      _jspx_th_NotAvail2 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_NotAvail2.setPageContext(pageContext);
+      _jspx_th_NotAvail2.setParent(null);
+            _jspx_th_NotAvail2.setKey("NotAvail");
+      
+      _jspx_th_NotAvail2.doStartTag();
+      
+      if (_jspx_th_NotAvail2.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_NotAvail2);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_NotAvail2);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.assigninterface". The handler is borrowed from and returned to the
+   * shared pool on both exits.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f40(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaassigninterface;
+      
+      _jspx_th_wsmaassigninterface = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaassigninterface.setPageContext(pageContext);
+      _jspx_th_wsmaassigninterface.setParent(null);
+            _jspx_th_wsmaassigninterface.setKey("wsma.assigninterface");
+      
+      _jspx_th_wsmaassigninterface.doStartTag();
+      
+      if (_jspx_th_wsmaassigninterface.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaassigninterface);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaassigninterface);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.ingress". Like every helper here, it ignores the doStartTag result.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f41(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaingress;
+      
+      _jspx_th_wsmaingress = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaingress.setPageContext(pageContext);
+      _jspx_th_wsmaingress.setParent(null);
+            _jspx_th_wsmaingress.setKey("wsma.ingress");
+      
+      _jspx_th_wsmaingress.doStartTag();
+      
+      if (_jspx_th_wsmaingress.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaingress);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaingress);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.egress". The returned flag is true only for SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f42(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaegress;
+      
+      _jspx_th_wsmaegress = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaegress.setPageContext(pageContext);
+      _jspx_th_wsmaegress.setParent(null);
+            _jspx_th_wsmaegress.setKey("wsma.egress");
+      
+      _jspx_th_wsmaegress.doStartTag();
+      
+      if (_jspx_th_wsmaegress.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaegress);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaegress);
+      return false;
+    }
+
+  /**
+   * Renders the text for "NBARInterfaceList" and keeps the same call order: context, parent, key,
+   * start, end.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f43(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_NBARInterfaceList;
+      
+      _jspx_th_NBARInterfaceList = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_NBARInterfaceList.setPageContext(pageContext);
+      _jspx_th_NBARInterfaceList.setParent(null);
+            _jspx_th_NBARInterfaceList.setKey("NBARInterfaceList");
+      
+      _jspx_th_NBARInterfaceList.doStartTag();
+      
+      if (_jspx_th_NBARInterfaceList.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_NBARInterfaceList);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_NBARInterfaceList);
+      return false;
+    }
+
+  /**
+   * Renders the text for "SelectedInterfaces". The caller stops the page when this returns true.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f44(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_SelectedInterfaces;
+      
+      _jspx_th_SelectedInterfaces = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_SelectedInterfaces.setPageContext(pageContext);
+      _jspx_th_SelectedInterfaces.setParent(null);
+            _jspx_th_SelectedInterfaces.setKey("SelectedInterfaces");
+      
+      _jspx_th_SelectedInterfaces.doStartTag();
+      
+      if (_jspx_th_SelectedInterfaces.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_SelectedInterfaces);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_SelectedInterfaces);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.enablesampler". The handler goes back to the pool before either
+   * return.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f45(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaenablesampler;
+      
+      _jspx_th_wsmaenablesampler = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaenablesampler.setPageContext(pageContext);
+      _jspx_th_wsmaenablesampler.setParent(null);
+            _jspx_th_wsmaenablesampler.setKey("wsma.enablesampler");
+      
+      _jspx_th_wsmaenablesampler.doStartTag();
+      
+      if (_jspx_th_wsmaenablesampler.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaenablesampler);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaenablesampler);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.outof". The variable name and the key differ, as noted at setKey.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f46(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_outof;
+      
+      _jspx_th_outof = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_outof.setPageContext(pageContext);
+      _jspx_th_outof.setParent(null);
+            // The variable name omits the prefix, but the key looked up is "wsma.outof". Only the
+            // string passed to setKey affects what is written.
+            _jspx_th_outof.setKey("wsma.outof");
+      
+      _jspx_th_outof.doStartTag();
+      
+      if (_jspx_th_outof.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_outof);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_outof);
+      return false;
+    }
+
+  /**
+   * Renders the text for "Name" with the shared pool and the usual SKIP_PAGE check.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f47(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_Name;
+      
+      _jspx_th_Name = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_Name.setPageContext(pageContext);
+      _jspx_th_Name.setParent(null);
+            // "Name" has no prefix. It resolves to whatever the loaded bundle holds under that
+            // bare key.
+            _jspx_th_Name.setKey("Name");
+      
+      _jspx_th_Name.doStartTag();
+      
+      if (_jspx_th_Name.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_Name);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_Name);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.enterpolicyname". A true return ends page output.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f48(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_enterpolicyname;
+      
+      _jspx_th_enterpolicyname = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_enterpolicyname.setPageContext(pageContext);
+      _jspx_th_enterpolicyname.setParent(null);
+            _jspx_th_enterpolicyname.setKey("wsma.enterpolicyname");
+      
+      _jspx_th_enterpolicyname.doStartTag();
+      
+      if (_jspx_th_enterpolicyname.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_enterpolicyname);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_enterpolicyname);
+      return false;
+    }
+
+  /**
+   * Renders the text for "ipsla.msg24", the one key here outside the "wsma." group apart from the
+   * bare keys.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f49(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_ipslaMsg24;
+      
+      _jspx_th_ipslaMsg24 = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_ipslaMsg24.setPageContext(pageContext);
+      _jspx_th_ipslaMsg24.setParent(null);
+            // Unlike its neighbours, this key is under "ipsla." rather than "wsma.", and it is
+            // looked up exactly as written. Renaming it to match the others would change which
+            // text appears.
+            _jspx_th_ipslaMsg24.setKey("ipsla.msg24");
+      
+      _jspx_th_ipslaMsg24.doStartTag();
+      
+      if (_jspx_th_ipslaMsg24.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_ipslaMsg24);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_ipslaMsg24);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.assignclass". The pool handler is reused on both exits.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f50(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaassignclass;
+      
+      _jspx_th_wsmaassignclass = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaassignclass.setPageContext(pageContext);
+      _jspx_th_wsmaassignclass.setParent(null);
+            _jspx_th_wsmaassignclass.setKey("wsma.assignclass");
+      
+      _jspx_th_wsmaassignclass.doStartTag();
+      
+      if (_jspx_th_wsmaassignclass.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaassignclass);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaassignclass);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.predefinedclass". The start result is ignored because the tag has
+   * no body.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f51(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmapredefinedclass;
+      
+      _jspx_th_wsmapredefinedclass = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmapredefinedclass.setPageContext(pageContext);
+      _jspx_th_wsmapredefinedclass.setParent(null);
+            _jspx_th_wsmapredefinedclass.setKey("wsma.predefinedclass");
+      
+      _jspx_th_wsmapredefinedclass.doStartTag();
+      
+      if (_jspx_th_wsmapredefinedclass.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmapredefinedclass);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmapredefinedclass);
+      return false;
+    }
+
+  /**
+   * Renders the text for "wsma.selectedclass". True is returned only when doEndTag asks to skip
+   * the rest of the page.
+   */
+  private boolean _jspx_meth_i18n_005fmessage_005f52(PageContext pageContext) throws Throwable
+  
+  {
+    PageContext  _jspx_page_context = pageContext;
+                  /* ----  i18n:message       ---------- */
+	    _jspx_page_context.getOut(); 
+	    MessageTag _jspx_th_wsmaselectedclass;
+      
+      _jspx_th_wsmaselectedclass = (MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+      _jspx_th_wsmaselectedclass.setPageContext(pageContext);
+      _jspx_th_wsmaselectedclass.setParent(null);
+            _jspx_th_wsmaselectedclass.setKey("wsma.selectedclass");
+      
+      _jspx_th_wsmaselectedclass.doStartTag();
+      
+      if (_jspx_th_wsmaselectedclass.doEndTag() == Tag.SKIP_PAGE) {
+              _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaselectedclass);
+        return true;
+      }
+      _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_wsmaselectedclass);
+      return false;
+    }
+
+    /**
+     * Renders message tag 53 as an outermost tag. Returns true only when doEndTag yields
+     * SKIP_PAGE, and the caller must then stop writing the page. A Throwable from the tag reaches
+     * the caller before reuse runs.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f53(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        // The pool can hand back a handler that served an earlier tag, so every property the tag
+        // reads is set again below before it starts.
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_53 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        // The JSP tag lifecycle needs setPageContext and setParent before any attribute setter or
+        // doStartTag. Moving them later would run the tag with no page context, or with one left
+        // from an earlier use.
+        _jspx_th_i18n_message_53.setPageContext(pageContext);
+        // A null parent marks this as an outermost tag, not nested in another custom tag. It also
+        // clears any parent a pooled handler kept from its last use.
+        _jspx_th_i18n_message_53.setParent(null);
+        _jspx_th_i18n_message_53.setKey("wsma.assignmonitor");
+        // The return value is not checked. Nothing is placed between doStartTag and doEndTag, so
+        // any body request from the tag has no effect here.
+        _jspx_th_i18n_message_53.doStartTag();
+        // SKIP_PAGE is the only doEndTag result acted on. EVAL_PAGE or any other value falls
+        // through to the false return.
+        if (_jspx_th_i18n_message_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            // The handler is released on this path too, so a page cut short still hands it back to
+            // the pool.
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_53);
+            // Callers must pass a true result upward. Dropping it would let the page keep writing
+            // after the tag asked to stop.
+            return true;
+        }
+        // On the normal path, the handler goes back to the pool before the page continues.
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_53);
+        return false;
+    }
+
+    /**
+     * Same lifecycle and pool rules as message 53; only the key differs.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f54(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_54 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_54.setPageContext(pageContext);
+        _jspx_th_i18n_message_54.setParent(null);
+        _jspx_th_i18n_message_54.setKey("NotAvail");
+        _jspx_th_i18n_message_54.doStartTag();
+        if (_jspx_th_i18n_message_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_54);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_54);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53; only the key differs, and the same SKIP_PAGE contract applies.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f55(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_55 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_55.setPageContext(pageContext);
+        _jspx_th_i18n_message_55.setParent(null);
+        _jspx_th_i18n_message_55.setKey("Time.Tab5");
+        _jspx_th_i18n_message_55.doStartTag();
+        if (_jspx_th_i18n_message_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_55);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_55);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53: set context, parent and key, start, end, then reuse.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f56(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_56 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_56.setPageContext(pageContext);
+        _jspx_th_i18n_message_56.setParent(null);
+        _jspx_th_i18n_message_56.setKey("wsma.assigninterface");
+        _jspx_th_i18n_message_56.doStartTag();
+        if (_jspx_th_i18n_message_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_56);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_56);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53; returns true only on SKIP_PAGE.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f57(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_57 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_57.setPageContext(pageContext);
+        _jspx_th_i18n_message_57.setParent(null);
+        _jspx_th_i18n_message_57.setKey("wsma.ingress");
+        _jspx_th_i18n_message_57.doStartTag();
+        if (_jspx_th_i18n_message_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_57);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_57);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53 with its own key. The handler goes back to the pool on both return
+     * paths.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f58(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_58 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_58.setPageContext(pageContext);
+        _jspx_th_i18n_message_58.setParent(null);
+        _jspx_th_i18n_message_58.setKey("wsma.egress");
+        _jspx_th_i18n_message_58.doStartTag();
+        if (_jspx_th_i18n_message_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_58);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_58);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53; only the key differs.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f59(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_59 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_59.setPageContext(pageContext);
+        _jspx_th_i18n_message_59.setParent(null);
+        _jspx_th_i18n_message_59.setKey("wsma.policynote");
+        _jspx_th_i18n_message_59.doStartTag();
+        if (_jspx_th_i18n_message_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_59);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_59);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53; a true result means the caller stops the page.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f60(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_60 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_60.setPageContext(pageContext);
+        _jspx_th_i18n_message_60.setParent(null);
+        _jspx_th_i18n_message_60.setKey("NBARInterfaceList");
+        _jspx_th_i18n_message_60.doStartTag();
+        if (_jspx_th_i18n_message_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_60);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_60);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53 with its own key.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f61(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_61 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_61.setPageContext(pageContext);
+        _jspx_th_i18n_message_61.setParent(null);
+        _jspx_th_i18n_message_61.setKey("SelectedInterfaces");
+        _jspx_th_i18n_message_61.doStartTag();
+        if (_jspx_th_i18n_message_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_61);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_61);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53; only the key differs.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f62(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_62 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_62.setPageContext(pageContext);
+        _jspx_th_i18n_message_62.setParent(null);
+        _jspx_th_i18n_message_62.setKey("Name");
+        _jspx_th_i18n_message_62.doStartTag();
+        if (_jspx_th_i18n_message_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_62);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_62);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53; returns true only on SKIP_PAGE.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f63(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_63 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_63.setPageContext(pageContext);
+        _jspx_th_i18n_message_63.setParent(null);
+        _jspx_th_i18n_message_63.setKey("wsma.matchcriteria");
+        _jspx_th_i18n_message_63.doStartTag();
+        if (_jspx_th_i18n_message_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_63);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_63);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53 with its own key.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f64(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_64 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_64.setPageContext(pageContext);
+        _jspx_th_i18n_message_64.setParent(null);
+        _jspx_th_i18n_message_64.setKey("wsma.alreadyexist");
+        _jspx_th_i18n_message_64.doStartTag();
+        if (_jspx_th_i18n_message_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_64);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_64);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53; the handler goes back to the pool on both return paths.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f65(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_65 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_65.setPageContext(pageContext);
+        _jspx_th_i18n_message_65.setParent(null);
+        _jspx_th_i18n_message_65.setKey("usermgmt.Delete");
+        _jspx_th_i18n_message_65.doStartTag();
+        if (_jspx_th_i18n_message_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_65);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_65);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53; only the key differs.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f66(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_66 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_66.setPageContext(pageContext);
+        _jspx_th_i18n_message_66.setParent(null);
+        _jspx_th_i18n_message_66.setKey("wsma.noconfigpresent");
+        _jspx_th_i18n_message_66.doStartTag();
+        if (_jspx_th_i18n_message_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_66);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_66);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53 with its own key.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f67(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_67 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_67.setPageContext(pageContext);
+        _jspx_th_i18n_message_67.setParent(null);
+        _jspx_th_i18n_message_67.setKey("wsma.syncmsg");
+        _jspx_th_i18n_message_67.doStartTag();
+        if (_jspx_th_i18n_message_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_67);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_67);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53; a true result means the caller stops the page.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f68(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_68 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_68.setPageContext(pageContext);
+        _jspx_th_i18n_message_68.setParent(null);
+        _jspx_th_i18n_message_68.setKey("wsma.sync");
+        _jspx_th_i18n_message_68.doStartTag();
+        if (_jspx_th_i18n_message_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_68);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_68);
+        return false;
+    }
+
+    /**
+     * Same lifecycle as message 53; only the key differs.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f69(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_69 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_69.setPageContext(pageContext);
+        _jspx_th_i18n_message_69.setParent(null);
+        _jspx_th_i18n_message_69.setKey("OR");
+        _jspx_th_i18n_message_69.doStartTag();
+        if (_jspx_th_i18n_message_69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_69);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_69);
+        return false;
+    }
+
+    /**
+     * Same steps as message 53 with its own key; returns true only on SKIP_PAGE.
+     */
+    private boolean _jspx_meth_i18n_005fmessage_005f70(PageContext pageContext) throws Throwable {
+
+        pageContext.getOut();
+
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_70 = (org.apache.taglibs.i18n.MessageTag) _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.get(org.apache.taglibs.i18n.MessageTag.class);
+
+        _jspx_th_i18n_message_70.setPageContext(pageContext);
+        _jspx_th_i18n_message_70.setParent(null);
+        _jspx_th_i18n_message_70.setKey("wsma.addconfig");
+        _jspx_th_i18n_message_70.doStartTag();
+        if (_jspx_th_i18n_message_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_70);
+            return true;
+        }
+        _005fjspx_005ftagPool_005fi18n_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_i18n_message_70);
+        return false;
+    }
 }

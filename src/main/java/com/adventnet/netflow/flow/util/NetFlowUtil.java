@@ -122,6 +122,9 @@ public class NetFlowUtil {
     public void updateSamplingRateInMem(Integer interfaceID, Integer samplingRate) {
     }
 
+    /** The ports the flow collector listens on for exported flows, comma separated (setting netflow.listener.ports). */
+    public static String NETFLOW_LISTENER_PORT = System.getProperty("netflow.listener.ports", "9996");
+
     /** The locale the console shows its messages in. */
     public static String Localevalue = java.util.Locale.getDefault().toString();
 
