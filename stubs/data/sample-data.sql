@@ -41,6 +41,35 @@ FROM (
 ) f;
 
 -- Interface traffic reports
+-- The outside hosts' autonomous systems: 203.0.113.10 to .12 in AS 64500, .13 to .15 in AS 64501, as both
+-- routers know them. Multicast streams on Branch-LAN: 10.0.4.5 sends to 239.1.1.1 (in) and 239.1.1.2 (out).
+-- Application visibility of Core-WAN's web traffic in: two URLs of example-web. Medianet: an RTP stream from
+-- 203.0.113.20 to 10.0.3.7 and one from 203.0.113.21 to 10.0.3.8 in on Branch-WAN.
+UPDATE NetFlow_Records SET SRC_AS = CASE WHEN SRC_ADDR_ID - ((203::bigint << 24) + (113 << 8)) < 13 THEN 64500 ELSE 64501 END
+    WHERE DIRECTION = 0;
+UPDATE NetFlow_Records SET DST_AS = CASE WHEN DST_ADDR_ID - ((203::bigint << 24) + (113 << 8)) < 13 THEN 64500 ELSE 64501 END
+    WHERE DIRECTION = 1;
+TRUNCATE NetFlow_AS, AS_Info, NetFlow_AVC, NetFlow_MediaNet RESTART IDENTITY;
+INSERT INTO NetFlow_AS (AS_NUMBER, ROUTER_ID) VALUES (64500, 1), (64501, 1), (64500, 2), (64501, 2);
+INSERT INTO AS_Info VALUES (64500, 'EXAMPLE-NET', 'Example Networks'), (64501, 'DOC-NET', 'Documentation Addresses');
+INSERT INTO NetFlow_Records (INTERFACE_ID, DIRECTION, COLLECTED_TIME, SRC_ADDR_ID, DST_ADDR_ID, SRC_MASK, DST_MASK,
+        SRC_PORT, DST_PORT, PROT_ID, DSCP, OCTETS, PACKETS)
+SELECT 4, d, t, (10::bigint << 24) + (4 << 8) + 5, (239::bigint << 24) + (1 << 16) + (1 << 8) + 1 + d, 24, 32, 5004, 5004, 17,
+       34, 20000 + d * 4000 + (s % 6) * 100, 20 + d * 4
+FROM (SELECT d, s, m - s * 300000 AS t FROM generate_series(0, 1) d, generate_series(0, 575) s,
+      (SELECT max(COLLECTED_TIME) AS m FROM NetFlow_Records) m) f;
+INSERT INTO NetFlow_AVC
+SELECT 1, 0, t, (203::bigint << 24) + (113 << 8) + 10, (10::bigint << 24) + (1 << 8) + 1,
+       (SELECT APP_ID FROM ApplicationNames WHERE APP_NAME = 'http'), 6,
+       (ARRAY['www.example.com/index.html', 'www.example.com/video/clip.mp4'])[s % 2 + 1], 'example-web',
+       30000 + (s % 2) * 50000, 60 + (s % 2) * 100, 20 + s % 5
+FROM (SELECT s, m - s * 300000 AS t FROM generate_series(0, 575) s,
+      (SELECT max(COLLECTED_TIME) AS m FROM NetFlow_Records) m) f;
+INSERT INTO NetFlow_MediaNet
+SELECT 3, 0, t, (203::bigint << 24) + (113 << 8) + 20 + k, (10::bigint << 24) + (3 << 8) + 7 + k, 24, 24, NULL, 17,
+       1500 - k * 500, (1500 - k * 500) * 200, 30 + k * 20 + s % 3, 200, 900 + k * 300, 400 + k * 100 + s % 4, s % 3 + k, 10 + k * 15, k
+FROM (SELECT k, s, m - s * 300000 AS t FROM generate_series(0, 1) k, generate_series(0, 575) s,
+      (SELECT max(COLLECTED_TIME) AS m FROM NetFlow_Records) m) f;
 
 -- Dashboard and widgets
 -- The places of the outside addresses, and the default dashboard's widgets set up for the first interface.

@@ -43,6 +43,22 @@ CREATE INDEX NetFlow_Records_If_Time ON NetFlow_Records (INTERFACE_ID, COLLECTED
 -- Interface traffic reports
 -- Names users gave to addresses, shown in place of the addresses.
 CREATE TABLE User_Defined_Names (ID serial PRIMARY KEY, IPADDRESS varchar(255), USERDNSNAMES varchar(255));
+-- The autonomous systems of a flow's source and destination (none inside the own network), the ids a
+-- router gives the AS numbers in its flows, and each AS's name and organisation.
+ALTER TABLE NetFlow_Records ADD COLUMN SRC_AS int, ADD COLUMN DST_AS int;
+CREATE TABLE NetFlow_AS (AS_ID serial PRIMARY KEY, AS_NUMBER int NOT NULL, ROUTER_ID int NOT NULL);
+CREATE TABLE AS_Info (AS_NUMBER int PRIMARY KEY, AS_NAME varchar(100) NOT NULL, ORG_NAME varchar(100) NOT NULL);
+-- Application flows as application visibility (AVC) exports them: the URL of an HTTP request, the name the
+-- router gives the application, and the round-trip time in milliseconds.
+CREATE TABLE NetFlow_AVC (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, COLLECTED_TIME bigint NOT NULL,
+    SRC_ADDR_ID bigint, DST_ADDR_ID bigint, APP_ID int, PROT_ID int, HTTPREQURL varchar(255), APPNAME varchar(100),
+    OCTETS bigint, PACKETS bigint, RTT int);
+-- Media (RTP) flows as Medianet performance monitoring exports them: media packets and bytes, round-trip time
+-- (ms), jitter (microseconds), packets lost, the loss rate (hundredths of a percent) and loss events.
+CREATE TABLE NetFlow_MediaNet (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, COLLECTED_TIME bigint NOT NULL,
+    SRC_ADDR_ID bigint, DST_ADDR_ID bigint, SRC_MASK int, DST_MASK int, APP_ID int, PROT_ID int, MEDIA_PACKET_COUNT bigint,
+    MEDIA_OCTECT_COUNT bigint, TRANS_RTT_AVG int, TRANS_JITTER_MIN int, TRANS_JITTER_MAX int, TRANS_JITTER_AVG int,
+    TRANS_PKT_LOST bigint, TRANS_PKT_LOST_RATE int, TRANS_LOSS_EVENT int);
 
 -- Dashboard and widgets
 -- The kinds of widget: the page that shows one, the request attribute it reads and what it reports

@@ -665,6 +665,137 @@ public class ReportDetailsBean {
         return hosts;
     }
 
+    /**
+     * The autonomous systems of a device's flows over a named period (see TimeZoneUtil), the topCount (all
+     * when null) with the most traffic in the direction inOut names (IN or OUT): {device id: rows of
+     * [AS id, bits per second from the AS, bits per second to it]}.
+     */
+    public Hashtable getASTraffic(int routerID, String timeFrame, String topCount, String inOut) {
+        ArrayList times = TimeZoneUtil.getStEdTimeForDashboard(timeFrame, null);
+        double seconds = ((Long) times.get(1) - (Long) times.get(0)) / 1000d;
+        Vector traffic = new Vector();
+        for (Object row : DBQueryUtil.getInstance().getResult("select a.AS_ID, sum(case when r.DIRECTION = 0 and r.SRC_AS = a.AS_NUMBER"
+                + " then r.OCTETS else 0 end) i, sum(case when r.DIRECTION = 1 and r.DST_AS = a.AS_NUMBER then r.OCTETS else 0 end) o"
+                + " from NetFlow_AS a join NetFlow_Interface f on f.ROUTER_ID = a.ROUTER_ID join NetFlow_Records r"
+                + " on r.INTERFACE_ID = f.INTERFACE_ID and a.AS_NUMBER in (r.SRC_AS, r.DST_AS) where a.ROUTER_ID = ?"
+                + " and r.COLLECTED_TIME between ? and ? group by 1 order by " + ("OUT".equalsIgnoreCase(inOut) ? "o" : "i")
+                + " desc, 1 limit " + (topCount == null ? "all" : String.valueOf(Integer.parseInt(topCount))), 3, routerID,
+                times.get(0), times.get(1))) {
+            Vector cells = (Vector) row;
+            traffic.add(new String[] {(String) cells.get(0), String.valueOf(Double.parseDouble((String) cells.get(1)) * 8 / seconds),
+                String.valueOf(Double.parseDouble((String) cells.get(2)) * 8 / seconds)});
+        }
+        Hashtable result = new Hashtable();
+        result.put(String.valueOf(routerID), traffic);
+        return result;
+    }
+
+    /**
+     * The application flows (as application visibility exports them, NetFlow_AVC) of one source, destination
+     * or application (column SRC_ADDR_ID, DST_ADDR_ID or APP_ID equal to entity, an address or application
+     * id) on an interface or interface group, in (isIn "true") or out, over a period: {"totalOctets": their
+     * bytes (Double), "resultVector": rows}, the rows largest first and grouped by groupBy: HTTPREQURL or
+     * APPNAME gives [URL or name, bytes, packets, average round-trip ms]; NONE gives [source, destination,
+     * application id, protocol id, bytes, URL, packets, name, average round-trip ms].
+     */
+    public Hashtable getAppFlowResults(String column, String entity, long startTime, long endTime, boolean isBuss, String iI,
+            String isIn, String groupBy) {
+        String where = " from NetFlow_AVC r where r." + (isBuss ? "INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces"
+                + " where BUSS_ID::text = ?)" : "INTERFACE_ID::text = ?") + " and r.DIRECTION = ? and r.COLLECTED_TIME between ? and ?"
+                + " and (r." + column + "::text = ? or " + GenerateQuery.ip("r." + column) + " = ?)";
+        Object[] params = {iI, "true".equals(isIn) ? 0 : 1, startTime, endTime, entity, entity};
+        String select = groupBy.equalsIgnoreCase("NONE") ? "select " + GenerateQuery.ip("r.SRC_ADDR_ID") + ", "
+                + GenerateQuery.ip("r.DST_ADDR_ID") + ", r.APP_ID, r.PROT_ID, sum(r.OCTETS), r.HTTPREQURL, sum(r.PACKETS), r.APPNAME,"
+                + " round(avg(r.RTT), 2)" + where + " group by 1, 2, 3, 4, 6, 8 order by 5 desc"
+                : "select r." + (groupBy.equalsIgnoreCase("APPNAME") ? "APPNAME" : "HTTPREQURL") + ", sum(r.OCTETS), sum(r.PACKETS),"
+                + " round(avg(r.RTT), 2)" + where + " group by 1 order by 2 desc";
+        Hashtable result = new Hashtable();
+        result.put("resultVector", DBQueryUtil.getInstance().getResult(select, groupBy.equalsIgnoreCase("NONE") ? 9 : 4, params));
+        result.put("totalOctets", Double.valueOf((String) ((Vector) DBQueryUtil.getInstance().getResult("select coalesce(sum(r.OCTETS), 0)"
+                + where, 1, params).get(0)).get(0)));
+        return result;
+    }
+
+    /**
+     * The multicast flows (to 224.0.0.0 - 239.255.255.255) of an interface or interface group (the first of
+     * ifIds), in the direction app ends with, over a period: adds to out page pageCount of rows rows, and one
+     * more when a next page follows, largest first by bytes (orderBy Packets: by packets). A row is [0] its
+     * place in the list, [1] source, [2] destination, [3] application id or name, and for the Network reports
+     * [4] source and [5] destination mask, the addresses then being networks; then bytes and packets, and for
+     * getWhat dnsname the source's and the destination's names. groupBy APP_ID sums each application's
+     * flows, its addresses then being Any. Answers the bytes of the rows.
+     */
+    public float getMulticastGraphPageResults(String app, Vector out, Vector ifIds, long routerID, HttpSession session,
+            String groupBy, String orderBy, boolean isBuss, long startTime, long endTime, String getWhat, int pageCount, int rows,
+            String showIN, long speed, boolean isDetail, String where1, String where2, String unused) {
+        boolean network = app.toLowerCase().contains("network");
+        boolean byApp = "APP_ID".equals(groupBy);
+        List<Object> params = new ArrayList<Object>();
+        String filter = flowFilter(app, (String) ifIds.get(0), isBuss, false, false, startTime, endTime, params)
+                + " and r.DST_ADDR_ID between 3758096384 and 4026531839";
+        params.add(rows + 1);
+        params.add((pageCount - 1) * rows);
+        String src = byApp ? "'Any'" : network ? network("SRC") : GenerateQuery.ip("r.SRC_ADDR_ID");
+        String dst = byApp ? "'Any'" : network ? network("DST") : GenerateQuery.ip("r.DST_ADDR_ID");
+        String masks = byApp ? "'', ''" : "r.SRC_MASK, r.DST_MASK";
+        float total = 0;
+        for (Object row : DBQueryUtil.getInstance().getResult("select " + src + ", " + dst + ", " + APPLICATION + ", " + masks
+                + ", sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter + " group by 1, 2, 3, 4, 5 order by "
+                + ("Packets".equalsIgnoreCase(orderBy) ? 7 : 6) + " desc, 1, 2 limit ? offset ?", 7, params.toArray())) {
+            Vector cells = (Vector) row;
+            Vector line = new Vector();
+            line.add(String.valueOf((pageCount - 1) * rows + out.size() + 1));
+            line.addAll(cells.subList(0, 3));
+            if (network) {
+                line.addAll(cells.subList(3, 5));
+            }
+            line.addAll(cells.subList(5, 7));
+            if ("dnsname".equalsIgnoreCase(getWhat)) {
+                line.add(named((String) cells.get(0), getWhat));
+                line.add(named((String) cells.get(1), getWhat));
+            }
+            total += Float.parseFloat((String) cells.get(5));
+            out.add(line);
+        }
+        return total;
+    }
+
+    /**
+     * A chart of Medianet figures over a period, one line for each flow of the table (its label to a
+     * TreeMap of sample time to value), titled by the figure (metric: TRANS_RTT_AVG in ms, TRANS_JITTER_AVG in
+     * microseconds, else bytes), in the colours given; a PNG of width by height in the session, its file name.
+     */
+    public String medianetChart(Hashtable series, HttpSession session, long startTime, long endTime, int[][] cols, boolean legend,
+            int width, int height, String metric, String groupBy, boolean b, String timeZone) {
+        TimeSeriesCollection dataset = new TimeSeriesCollection();
+        for (Object label : new TreeMap(series).keySet()) {
+            TimeSeries line = new TimeSeries((String) label, FixedMillisecond.class);
+            for (Object o : ((Map) series.get(label)).entrySet()) {
+                Map.Entry point = (Map.Entry) o;
+                line.add(new FixedMillisecond((Long) point.getKey()), (Double) point.getValue());
+            }
+            dataset.addSeries(line);
+        }
+        String axis = "TRANS_RTT_AVG".equals(metric) ? "RTT (ms)" : "TRANS_JITTER_AVG".equals(metric) ? "Jitter (µs)" : "Bytes";
+        JFreeChart chart = ChartFactory.createTimeSeriesChart(null, null, axis, dataset, legend, false, false);
+        chart.setBackgroundPaint(Color.white);
+        for (int i = 0; i < dataset.getSeriesCount() && i < cols.length; i++) {
+            chart.getXYPlot().getRenderer().setSeriesPaint(i, new Color(cols[i][0], cols[i][1], cols[i][2]));
+        }
+        return save(chart, width, height, session);
+    }
+
+    /** A bar chart of the media bytes of each flow of the table (its label to bytes), as a PNG in the session; its file name. */
+    public String mediaBarChart(Hashtable volumes, HttpSession session, long startTime, long endTime, String timeZone) {
+        DefaultCategoryDataset dataset = new DefaultCategoryDataset();
+        for (Object label : new TreeMap(volumes).keySet()) {
+            dataset.addValue((Double) volumes.get(label), "Bytes", (String) label);
+        }
+        JFreeChart chart = ChartFactory.createBarChart(null, null, "Bytes", dataset, PlotOrientation.VERTICAL, false, true, false);
+        chart.setBackgroundPaint(Color.white);
+        return save(chart, 600, 250, session);
+    }
+
     /** The site mappings whose name starts with alpha (all for ""): [0] id, [1] site, [2] application, [3] first and [4] last address. */
     public Vector getTopSitesResult(String alpha) {
         return DBQueryUtil.getInstance().getResult("select SITE_ID, SITE_NAME, APP_NAME, FROM_IP, TO_IP from SiteMapping"
@@ -692,7 +823,7 @@ public class ReportDetailsBean {
     }
 
     /** The application of a flow: its id, or for a flow no application matches, its protocol's name and "_App". */
-    private static final String APPLICATION = "coalesce(r.APP_ID::text, coalesce((select PROTOCOLNAME from ProtocolMap p"
+    public static final String APPLICATION = "coalesce(r.APP_ID::text, coalesce((select PROTOCOLNAME from ProtocolMap p"
             + " where p.PROT_ID = r.PROT_ID), 'Unknown') || '_App')";
 
     /** The SQL giving, for a flow, the entry of the kind app names (the column the top entries group by). */
@@ -715,7 +846,7 @@ public class ReportDetailsBean {
     }
 
     /** The SQL giving the dotted network address of the flow's source (SRC) or destination (DST). */
-    private static String network(String end) {
+    public static String network(String end) {
         String shift = "(32 - r." + end + "_MASK)";
         return GenerateQuery.ip("((r." + end + "_ADDR_ID >> " + shift + ") << " + shift + ")");
     }
@@ -725,7 +856,7 @@ public class ReportDetailsBean {
      * device (isDevice) over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
      * addresses and OUT the traffic from them. Its values go to params.
      */
-    private static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
+    public static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
             long endTime, List<Object> params) {
         boolean out = app.toUpperCase().endsWith("OUT");
         String filter;

@@ -1488,7 +1488,7 @@ out.write("\n\n                                                            </tr>
                                                       source = source + " / "+sourceMsk;
                                                       destination = destination + " / "+destinationMsk;
                                                                     }
-                                                      colno= 5;}
+                                                      colno= colno+2;}
                                                       sourceTitle = source;
                                                       destinationTitle = destination;
                                                       if (source.length()>18){

@@ -1290,7 +1290,7 @@ out.print(pageCount);
 out.write("&bussView=");
 out.print(bussView);
 out.write("&whereString1=");
-out.print(whereString1);
+out.print(whereString1 + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><b>");
 if (_jspx_meth_i18n_message_key_35(_jspx_page_context))
         return;
@@ -1335,7 +1335,7 @@ out.print(pageCount);
 out.write("&bussView=");
 out.print(bussView);
 out.write("&whereString1=");
-out.print(whereString1);
+out.print(whereString1 + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><b>");
 if (_jspx_meth_i18n_message_key_36(_jspx_page_context))
         return;
@@ -1393,7 +1393,7 @@ out.print(getWhat);
 out.write("&whereString1=");
 out.print(whereString1);
 out.write("&whereString2=");
-out.print(whereString2);
+out.print(whereString2 + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><img src=\"../images/previous_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
 if (_jspx_meth_i18n_message_key_37(_jspx_page_context))
         return;
@@ -1456,7 +1456,7 @@ out.print(getWhat);
 out.write("&whereString1=");
 out.print(whereString1);
 out.write("&whereString2=");
-out.print(whereString2);
+out.print(whereString2 + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><img src=\"../images/next_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
 if (_jspx_meth_i18n_message_key_40(_jspx_page_context))
         return;

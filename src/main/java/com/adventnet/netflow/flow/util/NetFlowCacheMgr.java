@@ -2,11 +2,13 @@ package com.adventnet.netflow.flow.util;
 
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.Vector;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * Lookups of the inventory that many pages make: applications by id and interfaces by device.
+ * Lookups of the inventory that many pages make: applications by id, interfaces by device and autonomous
+ * systems by number.
  */
 public class NetFlowCacheMgr {
 
@@ -35,5 +37,16 @@ public class NetFlowCacheMgr {
     /** The device of interface interfaceID, or null. */
     public Integer getRouterID(Integer interfaceID) {
         return (Integer) getInterfaceHash().get(interfaceID);
+    }
+
+    /** An autonomous system's name and organisation, by its number; the number and "" for one not known. */
+    public Vector getASInfo(int asNumber) {
+        Vector info = DBQueryUtil.getInstance().executeQueryForSingleRow("select AS_NAME, ORG_NAME from AS_Info where AS_NUMBER = "
+                + asNumber, 2);
+        if (info.isEmpty()) {
+            info.add(String.valueOf(asNumber));
+            info.add("");
+        }
+        return info;
     }
 }

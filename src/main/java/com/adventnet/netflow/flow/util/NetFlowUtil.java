@@ -122,6 +122,9 @@ public class NetFlowUtil {
     public void updateSamplingRateInMem(Integer interfaceID, Integer samplingRate) {
     }
 
+    /** The locale the console shows its messages in, as getLocalevalue names it. */
+    public static String Localevalue = getLocalevalue();
+
     /** The locale the console shows its messages in. */
     public static String getLocalevalue() {
         return java.util.Locale.getDefault().toString();
@@ -141,18 +144,20 @@ public class NetFlowUtil {
         return qosRequestID.incrementAndGet();
     }
 
-    /** The SNMP access of every router, by its IP address. */
+    /** The SNMP access and autonomous systems of every router, by its IP address. */
     public Hashtable getRouterHash() {
         Hashtable routers = new Hashtable();
-        for (Object o : DBQueryUtil.getInstance().getResult("select r.ROUTER_IP, s.COMMUNITY, s.WRITE_COMMUNITY, c.CRE_ID"
+        for (Object o : DBQueryUtil.getInstance().getResult("select r.ROUTER_IP, s.COMMUNITY, s.WRITE_COMMUNITY, c.CRE_ID, r.ROUTER_ID"
                 + " from NetFlow_Router r left join Router_Snmp_Map m on m.ROUTER_ID = r.ROUTER_ID"
                 + " left join Snmp_Connection s on s.SNMP_ID = m.SNMP_ID"
-                + " left join CredentialMapping c on c.ROUTER_ID = r.ROUTER_ID", 4)) {
+                + " left join CredentialMapping c on c.ROUTER_ID = r.ROUTER_ID", 5)) {
             Vector row = (Vector) o;
             Router router = new Router();
             router.community = (String) row.get(1);
             router.writeCommunity = (String) row.get(2);
             router.v3Credential = row.get(3) == null ? null : CredentialDetailsBean.getCredential((String) row.get(3));
+            router.asHash = DBQueryUtil.getInstance().execForTwoCols("select AS_NUMBER, AS_ID from NetFlow_AS where ROUTER_ID = "
+                    + row.get(4));
             routers.put(row.get(0), router);
         }
         return routers;

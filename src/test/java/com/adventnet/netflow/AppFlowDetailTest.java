@@ -1,0 +1,29 @@
+package com.adventnet.netflow;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.beans.ReportDetailsUtil;
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/** The application flows of one source, by URL and flow by flow. */
+public class AppFlowDetailTest {
+
+    @Test
+    public void showsTheSourcesFlowsByUrlAndOneByOne() throws Exception {
+        Browser browser = TopSitesTest.admin();
+        String query = "/jspui/appflowdetail.jsp?app=SourceIN&entity=203.0.113.10&iI=1&inOut=IN&stFull=0&edFull=" + Long.MAX_VALUE;
+        Vector video = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(OCTETS), sum(PACKETS), round(sum(OCTETS) * 100"
+                + " / (select sum(OCTETS) from NetFlow_AVC)) from NetFlow_AVC where HTTPREQURL like '%clip.mp4'", 3);
+        String figures = new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble((String) video.get(0))) + " " + video.get(1);
+        String byUrl = browser.get(query).body();
+        assertTrue(byUrl, byUrl.contains("title=\"www.example.com/video/clip.mp4\""));
+        assertTrue(DashboardTest.text(byUrl).contains("www.exampl... " + figures));
+        assertTrue(DashboardTest.text(byUrl).contains(" " + video.get(2) + "% "));
+        String oneByOne = DashboardTest.text(browser.get(query + "&groupByField=NONE").body());
+        assertTrue(oneByOne, oneByOne.contains("203.0.113.10 10.0.1.1 www.exampl... TCP example-web " + figures));
+    }
+}

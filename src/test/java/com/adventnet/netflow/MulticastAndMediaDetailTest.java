@@ -1,0 +1,68 @@
+package com.adventnet.netflow;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.adventnet.netflow.beans.ReportDetailsUtil;
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/** The multicast flows (multicastDetail) and the media flows (mediaDetail) of an interface, over the session's period. */
+public class MulticastAndMediaDetailTest {
+
+    static final ReportDetailsUtil FORMAT = new ReportDetailsUtil();
+
+    /** A signed-in browser whose session period is the last two hours of the flows: {browser, from, to}. */
+    static Object[] lastTwoHours() throws Exception {
+        Browser browser = TopSitesTest.admin();
+        String[] period = TopSitesTest.lastTwoHours();
+        browser.get(TopSitesTest.custom("ApplicationIN", period));
+        return new Object[] {browser, TopSitesTest.MINUTES.parse(period[0]).getTime(), TopSitesTest.MINUTES.parse(period[1]).getTime()};
+    }
+
+    @Test
+    public void multicastFlowsWithTheirShareOnEveryView() throws Exception {
+        Object[] session = lastTwoHours();
+        Browser browser = (Browser) session[0];
+        Vector flow = DBQueryUtil.getInstance().executeQueryForSingleRow("select host('0.0.0.0'::inet + DST_ADDR_ID), sum(OCTETS),"
+                + " sum(PACKETS) from NetFlow_Records where INTERFACE_ID = 4 and DIRECTION = 0 and DST_ADDR_ID >= 3758096384"
+                + " and COLLECTED_TIME between " + session[1] + " and " + session[2] + " group by 1", 3);
+        long bytes = Long.parseLong((String) flow.get(1));
+        String row = "10.0.4.5 " + flow.get(0) + " UDP_App " + FORMAT.getKiloMegaBytes(bytes) + " " + flow.get(2) + " 25 % ";
+        String html = browser.get("/jspui/multicastDetail.jsp?iI=4&app=multicastIN&totalMulticastTrf=" + bytes * 4).body();
+        assertTrue(html, DashboardTest.text(html).contains(row));
+        // The view with host names keeps the share the report was asked with.
+        Matcher names = Pattern.compile("href=\"(multicastDetail.jsp\\?[^\"]*getWhat=dnsname[^\"]*)\"").matcher(html);
+        assertTrue(names.find());
+        assertTrue(DashboardTest.text(browser.get("/jspui/" + names.group(1).replace("&amp;", "&")).body()).contains(row));
+        assertTrue(DashboardTest.text(browser.get("/jspui/multicastDetail.jsp?iI=4&app=multicastIN&showIN=false").body())
+                .contains("10.0.4.5 239.1.1.2 UDP_App"));
+    }
+
+    /** The media figures of Branch-WAN's flows in over the period, those of one source or of all: packets, bytes, RTT. */
+    static String figures(Object[] session, String source) {
+        Vector flow = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(MEDIA_PACKET_COUNT), sum(MEDIA_OCTECT_COUNT),"
+                + " round(avg(TRANS_RTT_AVG)) from NetFlow_MediaNet where INTERFACE_ID = 3 and DIRECTION = 0 and COLLECTED_TIME between "
+                + session[1] + " and " + session[2] + (source == null ? "" : " and host('0.0.0.0'::inet + SRC_ADDR_ID) = '" + source + "'"), 3);
+        return " UDP_App " + FORMAT.getKiloMegaPackets(Double.parseDouble((String) flow.get(0))) + " "
+                + FORMAT.getKiloMegaBytes(Double.parseDouble((String) flow.get(1))) + " "
+                + FORMAT.getMillMicroSecsFromMillisec(Double.parseDouble((String) flow.get(2)));
+    }
+
+    @Test
+    public void mediaFlowsWithTheirFiguresPerHostAndPerNetwork() throws Exception {
+        Object[] session = lastTwoHours();
+        Browser browser = (Browser) session[0];
+        String html = browser.get("/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN").body();
+        assertTrue(html, DashboardTest.text(html).contains("203.0.113.20 10.0.3.7" + figures(session, "203.0.113.20") + " 900 µs 200 µs "));
+        // The volume, RTT and jitter charts.
+        assertTrue(html.split("/servlet/DisplayChart\\?filename=jfreechart").length == 4);
+        // Per network both flows make one row.
+        String networks = DashboardTest.text(browser.get("/jspui/mediaDetail.jsp?iI=3&app=MediaNetNetworkIN").body());
+        assertTrue(networks, networks.contains("203.0.113.0 10.0.3.0" + figures(session, null) + " 1.2 ms 200 µs "));
+    }
+}
