@@ -182,6 +182,15 @@ FROM CBQoS_ClassStats cs JOIN CBQoS_Policy p ON p.INTERFACE_ID = cs.INTERFACE_ID
      JOIN CBQoS_Object m ON m.POLICY_ID = p.POLICY_ID AND m.PARENT_INDEX = c.OBJECT_INDEX AND m.OBJECT_TYPE = 3,
      LATERAL (SELECT count(*) AS cnt FROM CBQoS_Object x WHERE x.POLICY_ID = p.POLICY_ID
               AND x.PARENT_INDEX = c.OBJECT_INDEX AND x.OBJECT_TYPE = 3) n;
+-- Core-WAN's flows as Core-Router classified them (AVC): IN in WAN-IN's class-default, OUT in WAN-OUT's voice
+-- (DSCP 46), business (http, https) or class-default, with the names of the ids in its catalogue.
+TRUNCATE QoS_Hierarchy;
+INSERT INTO QoS_Hierarchy VALUES ('127.0.0.1', 1, 201, 'WAN-OUT > voice'), ('127.0.0.1', 1, 202, 'WAN-OUT > business'),
+    ('127.0.0.1', 1, 203, 'WAN-OUT > class-default'), ('127.0.0.1', 2, 203, 'WAN-IN > class-default');
+UPDATE NetFlow_Records SET QOS_POLICY_ID = 2 - DIRECTION,
+    QOS_CLASS_ID = CASE WHEN DIRECTION = 0 THEN 203 WHEN DSCP = 46 THEN 201 WHEN 443 IN (SRC_PORT, DST_PORT)
+        OR 80 IN (SRC_PORT, DST_PORT) THEN 202 ELSE 203 END
+WHERE INTERFACE_ID = 1;
 
 -- Medianet and Mediatrace
 

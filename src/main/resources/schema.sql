@@ -178,6 +178,11 @@ CREATE TABLE CBQoS_ClassStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL
     PRE_PKTS bigint, POST_BYTES bigint, DROP_BYTES bigint, DROP_PKTS bigint);
 CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
     CLASS_NAME varchar(100), MATCH_NAME varchar(200), COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint, PRE_PKTS bigint);
+-- AVC: the QoS policy and class (as the router numbers them) that a flow was classified in, and the names of each
+-- router's policy and class id pairs, from the catalogue it exports beside its flows.
+ALTER TABLE NetFlow_Records ADD COLUMN QOS_POLICY_ID int, ADD COLUMN QOS_CLASS_ID int;
+CREATE TABLE QoS_Hierarchy (ROUTER_IP varchar(50) NOT NULL, POLICY_ID int NOT NULL, CLASS_ID int NOT NULL,
+    HIERARCHY varchar(200));
 
 -- Medianet and Mediatrace
 

@@ -412,6 +412,26 @@ public class ReportDetailsBean {
                 + " else 0 end from NetFlow_Interface where INTERFACE_ID = " + iid));
     }
 
+    /**
+     * The entries of a map of numbers, largest first: rows of [value, key, key], or with asRows false one list
+     * of key, value, key, value...; values as strings.
+     */
+    public Vector getSortedResult(HashMap values, boolean asRows) {
+        List<Map.Entry> entries = new ArrayList<Map.Entry>(values.entrySet());
+        entries.sort((a, b) -> Double.compare(((Number) b.getValue()).doubleValue(), ((Number) a.getValue()).doubleValue()));
+        Vector result = new Vector();
+        for (Map.Entry e : entries) {
+            String value = String.valueOf(((Number) e.getValue()).doubleValue());
+            if (asRows) {
+                result.add(new Vector(Arrays.asList(value, e.getKey(), e.getKey())));
+            } else {
+                result.add(e.getKey());
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
     /** A custom period given as "yyyy-MM-dd HH:mm" in the user's zone: [start ms, end ms] as strings. */
     public Vector getCustomStartEndTime(String startingTime, String endingTime, String timeZone) throws ParseException {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -643,7 +663,7 @@ public class ReportDetailsBean {
      * device (isDevice) over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
      * addresses and OUT the traffic from them. Its values go to params.
      */
-    private static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
+    public static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
             long endTime, List<Object> params) {
         boolean out = app.toUpperCase().endsWith("OUT");
         String filter;

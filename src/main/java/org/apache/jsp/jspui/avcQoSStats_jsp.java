@@ -933,7 +933,7 @@ out.write('\n');
 	}
 
 	//This is to get the sub total for the traffic column
-	float subTotal = reportDetailsU.getSubTotal(resVect, 0);
+	float subTotal = reportDetailsU.getSubTotal(resVectQos, 0);
 
 
 	//This is to add others column to populate the piechart with unaccounted traffic (TotalValue - SummationOfDisplayedvalues)
@@ -1374,7 +1374,7 @@ out.write("\n          </tr>\n          ");
 			String srcDstID = (String) contentVec.get(2);
 			if(srcDstID == null){srcDstID = tem;}
 
-			int utilize = Math.round((traff * 100) /traff);
+			int utilize = Math.round((traff * 100) /tT);
 
 			Vector tempDataVect = new Vector();
 			boolean addToCSV = false;

@@ -22,6 +22,11 @@ public class NetFlowCacheMgr {
         return name == null ? String.valueOf(appID) : name;
     }
 
+    /** The name of the application that NBAR2 (AVC) classified a flow as, by its id; see getAppName. */
+    public String getNBAR2AppName(Long appID) {
+        return getAppName(appID.intValue());
+    }
+
     /** Each interface's device: interface id to device id. */
     public Hashtable getInterfaceHash() {
         Hashtable byInterface = new Hashtable();

@@ -103,6 +103,16 @@ public class NetFlowUtil {
         return qosRequestID.incrementAndGet();
     }
 
+    /** Each router's address and display name, by its Integer id. */
+    public Hashtable getRouterDetails() {
+        Hashtable routers = new Hashtable();
+        for (Object o : DBQueryUtil.getInstance().getResult("select ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME from NetFlow_Router", 3)) {
+            Vector row = (Vector) o;
+            routers.put(Integer.valueOf((String) row.remove(0)), row);
+        }
+        return routers;
+    }
+
     /** The SNMP access of every router, by its IP address. */
     public Hashtable getRouterHash() {
         Hashtable routers = new Hashtable();
