@@ -11,10 +11,10 @@ INSERT INTO NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) VALUES
 SELECT setval(pg_get_serial_sequence('netflow_router', 'router_id'), 2);
 
 INSERT INTO NetFlow_Interface (INTERFACE_ID, ROUTER_ID, IFINDEX, SNMP_DESCRIPTION, LINK_NAME, SPEED, OUT_SPEED, INTERFACE_TYPE) VALUES
-    (1, 1, 1, 'GigabitEthernet0/0', 'Core-WAN', 10000000, 10000000, 'ethernet'),
-    (2, 1, 2, 'GigabitEthernet0/1', 'Core-LAN', 100000000, 100000000, 'ethernet'),
-    (3, 2, 1, 'FastEthernet0/0', 'Branch-WAN', 2000000, 2000000, 'ethernet'),
-    (4, 2, 2, 'FastEthernet0/1', 'Branch-LAN', 10000000, 10000000, 'ethernet');
+    (1, 1, 1, 'GigabitEthernet0/0', 'Core-WAN', 10000000, 10000000, '6'),
+    (2, 1, 2, 'GigabitEthernet0/1', 'Core-LAN', 100000000, 100000000, '6'),
+    (3, 2, 1, 'FastEthernet0/0', 'Branch-WAN', 2000000, 2000000, '6'),
+    (4, 2, 2, 'FastEthernet0/1', 'Branch-LAN', 10000000, 10000000, '6');
 SELECT setval(pg_get_serial_sequence('netflow_interface', 'interface_id'), 4);
 
 -- Six kinds of flow k on each interface i, in each direction d, in each five-minute slot s:
@@ -58,7 +58,7 @@ INSERT INTO Router_Location VALUES (1, 'Head office', -0.1276, 51.5072), (2, 'Br
 INSERT INTO Network_Link (LINK_NAME, START_ROUTER, END_ROUTER, INTERFACE_ID) VALUES ('Core-Branch', 1, 2, 3);
 
 -- Consolidated reports, report profiles and billing
-TRUNCATE IPGroupAddress, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
+TRUNCATE IPGroup_Addresses, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
 
 -- A speed billing plan on the 95th percentile of the five-minute rates, IN and OUT merged, and the bills
 -- generated for the WAN interfaces at the end of each of the two days the flows cover: the base cost
@@ -77,7 +77,7 @@ FROM (SELECT INTERFACE_ID AS i, min(t) AS st, max(t) + 300000 AS en, percentile_
 -- The addresses of the IP groups (see applications and groups): the hosts behind the Core router's
 -- interfaces are the head office, those behind the Branch router's the branch office; and a report
 -- profile with its daily schedule.
-INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+INSERT INTO IPGroup_Addresses VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
     (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
 INSERT INTO ReportProfileDetails VALUES (1, 'Daily WAN', 1, '', '');
 SELECT setval(pg_get_serial_sequence('reportprofiledetails', 'profile_id'), 1);
@@ -193,6 +193,27 @@ UPDATE NetFlow_Records SET QOS_POLICY_ID = 2 - DIRECTION,
 WHERE INTERFACE_ID = 1;
 
 -- Medianet and Mediatrace
+-- Mediatrace sessions, one a metric type, each polling a path of three hops every five minutes over the day before
+-- loading (slot k): hop h is 1 Core-Router (collected), 2 Agg-Switch (status 5, partly), 3 Branch-Router (failed).
+TRUNCATE MT_Session, MT_Threshold, MT_SystemINTF, MT_SystemCPU, MT_SystemMEMORY, MT_PerfMonTCP, MT_PerfMonRTP;
+INSERT INTO MT_Session VALUES (1, 'Core-Interfaces', 1, 'Active', '127.0.0.1'), (2, 'Core-CPU', 2, 'Active', '127.0.0.1'),
+    (3, 'Core-Memory', 3, 'Active', '127.0.0.1'), (4, 'Branch-TCP', 4, 'Active', '127.0.0.1'),
+    (5, 'Branch-Video', 5, 'Active', '127.0.0.1'), (6, 'Old-Trace', 1, 'Inactive', '127.0.0.2');
+INSERT INTO MT_Threshold SELECT s, t, (ARRAY[2, 2, 3, 3, 25, 45, 5, 20, 5, 1])[t] FROM generate_series(1, 6) s, generate_series(1, 10) t;
+CREATE TEMP TABLE mt_poll AS
+SELECT h, k, (extract(epoch from now()) * 1000)::bigint - k * 300000 AS t, (ARRAY['Core-Router', 'Agg-Switch', 'Branch-Router'])[h] AS hop,
+       (ARRAY[0, 5, 1000000])[h] AS status, 'Gi0/' || (h - 1) AS ing, 'Gi1/' || (h - 1) AS egr
+FROM generate_series(1, 3) h, generate_series(0, 287) k;
+INSERT INTO MT_SystemINTF SELECT 1, h, hop, status, ing, egr, t, 100000 * h + k * 100, CASE WHEN h = 3 THEN -1 ELSE 90000 * h + k * 100 END,
+    (k + h) % 4, (k * h) % 3, h * (k % 5), (4 - h) * (k % 3) FROM mt_poll;
+INSERT INTO MT_SystemINTF SELECT 6, h, hop, status, ing, egr, t, 1000, 1000, 0, 0, 0, 0 FROM mt_poll WHERE k < 3;
+INSERT INTO MT_SystemCPU SELECT 2, h, hop, status, ing, egr, t, 10 * h + k % 10 FROM mt_poll;
+INSERT INTO MT_SystemMEMORY SELECT 3, h, hop, status, ing, egr, t, 30 + 5 * h + k % 7 FROM mt_poll;
+INSERT INTO MT_PerfMonTCP SELECT 4, h, hop, status, ing, egr, t, 0, h * (k % 4), 50000 * h, 100 * h, 40000 * h, 0.01 * h + (k % 5) * 0.001
+FROM mt_poll;
+INSERT INTO MT_PerfMonRTP SELECT 5, h, hop, status, ing, egr, t, 0, (k + 2 * h) % 4, 60000 * h, 120 * h, 48000 * h, 80 * h,
+    0.002 * h + (k % 3) * 0.001, (k + h) % 3 FROM mt_poll;
+DROP TABLE mt_poll;
 
 -- IP SLA
 -- A video operation of Core-Router and a VoIP operation of Branch-Router, each with a result every five minutes
@@ -208,6 +229,9 @@ SELECT o, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
 FROM generate_series(1, 2) o, generate_series(0, 287) s;
 
 -- WAAS and WSMA
+-- The routers configured over WSMA and initiating Mediatrace: the core router answers (the WSMA stand-in), the branch one does not.
+TRUNCATE WSMA_Device, WSMA_Config;
+INSERT INTO WSMA_Device VALUES ('127.0.0.1', 'cisco', 'cisco'), ('127.0.0.2', 'cisco', 'cisco');
 -- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
 -- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
 -- disk01 went missing in the last three hours.

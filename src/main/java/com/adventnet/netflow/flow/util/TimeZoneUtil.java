@@ -3,6 +3,7 @@ package com.adventnet.netflow.flow.util;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -12,11 +13,27 @@ import java.util.Vector;
  */
 public class TimeZoneUtil {
 
+    /** The zone's offset from UTC now, in milliseconds (this machine's zone when none is given). */
+    public static int getTZOffset(String timeZone) {
+        return (timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone)).getOffset(System.currentTimeMillis());
+    }
+
     /** Every time zone id the machine knows, in order. */
     public static Vector getTimeZoneIDs() {
         String[] ids = TimeZone.getAvailableIDs();
         Arrays.sort(ids);
         return new Vector(Arrays.asList(ids));
+    }
+
+    /** Start and end (ms, as strings) of the named period ending now: see getStEdTimeForDashboard. */
+    public static Vector getStartEndTime(String frame, String timeZone) {
+        ArrayList times = getStEdTimeForDashboard(frame, timeZone);
+        return new Vector(Arrays.asList(String.valueOf(times.get(0)), String.valueOf(times.get(1))));
+    }
+
+    /** [now, the midnight that began today in the user's zone], as Dates. */
+    public static Vector getToday(String timeZone) {
+        return new Vector(Arrays.asList(new Date(), new Date((Long) getStEdTimeForDashboard("Today", timeZone).get(0))));
     }
 
     /** Whether the zone shows the server's time now (the flows are stored in the server's time); true when none is set. */
