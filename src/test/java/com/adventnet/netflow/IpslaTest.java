@@ -36,10 +36,11 @@ public class IpslaTest {
         String overview = browser.get("/jspui/ipsla/overview.do?operation=showIpsla_ajax&selectedTab=Home&requestType=AJAX&monitorType=video").body();
         assertTrue(overview.contains("Video-HQ (10.0.1.20)"));
         assertFalse(overview.contains("VoIP-Branch"));
-        // One cell an hour since midnight, each with the health of the results loaded in it.
+        // One cell an hour since midnight, each with the health of the results loaded in it (an hour begun since
+        // the data was loaded has none yet).
         List<String> cells = cells(overview);
         assertEquals(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1, cells.size());
-        assertFalse(cells.contains("wanrNoData"));
+        assertFalse(cells.subList(0, cells.size() - 1).contains("wanrNoData"));
     }
 
     @Test
