@@ -101,6 +101,22 @@ public class DevicePickerTest {
     }
 
     @Test
+    public void asaInterfacesAreNotGroupedWithOthers() throws Exception {
+        ConsoleServer.execute("UPDATE NetFlow_Router SET DEVICE_TYPE = 95 WHERE ROUTER_ID = 2");
+        try {
+            Browser browser = Browser.signedIn("admin", "admin");
+            browser.get("/jspui/selectDevice.jsp?rtype=bussView&taskBuss=Add");
+            pick(browser, "bussView");
+            String page = browser.post("/jspui/selectDevice.jsp", "rtype", "bussView", "addBuss", "true",
+                    "bussName", "Mixed links", "bussSpeed", "1000").body();
+            assertTrue(page.contains("<script>alert(\"ASA interfaces cannot be grouped with the interfaces of other devices.\");</script>"));
+            assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from BusinessView where BUSS_NAME = 'Mixed links'"));
+        } finally {
+            ConsoleServer.execute("UPDATE NetFlow_Router SET DEVICE_TYPE = 0 WHERE ROUTER_ID = 2");
+        }
+    }
+
+    @Test
     public void popupHandsThePickedInterfaceToTheCompareReport() throws Exception {
         Browser browser = Browser.signedIn("admin", "admin");
         String popup = browser.get("/jspui/popup2.jsp?selSource=0").body();

@@ -31,7 +31,7 @@ public class BusinessViewConfig {
     public Vector getDevType(Vector interfaceIDs) {
         Vector types = new Vector();
         for (Object row : DBQueryUtil.getInstance().getResult("select distinct r.DEVICE_TYPE from NetFlow_Router r"
-                + " join NetFlow_Interface i on i.ROUTER_ID = r.ROUTER_ID where i.INTERFACE_ID = any(?)", 1, ids(interfaceIDs))) {
+                + " join NetFlow_Interface i on i.ROUTER_ID = r.ROUTER_ID where i.INTERFACE_ID = any(?)", 1, (Object) ids(interfaceIDs))) {
             types.add(((Vector) row).get(0));
         }
         return types;
