@@ -178,8 +178,37 @@ CREATE TABLE CBQoS_ClassStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL
     PRE_PKTS bigint, POST_BYTES bigint, DROP_BYTES bigint, DROP_PKTS bigint);
 CREATE TABLE CBQoS_MatchStats (INTERFACE_ID int NOT NULL, DIRECTION int NOT NULL, POLICY_NAME varchar(100),
     CLASS_NAME varchar(100), MATCH_NAME varchar(200), COLLECTED_TIME bigint NOT NULL, PRE_BYTES bigint, PRE_PKTS bigint);
+-- AVC: the QoS policy and class (as the router numbers them) that a flow was classified in, and the names of each
+-- router's policy and class id pairs, from the catalogue it exports beside its flows.
+ALTER TABLE NetFlow_Records ADD COLUMN QOS_POLICY_ID int, ADD COLUMN QOS_CLASS_ID int;
+CREATE TABLE QoS_Hierarchy (ROUTER_IP varchar(50) NOT NULL, POLICY_ID int NOT NULL, CLASS_ID int NOT NULL,
+    HIERARCHY varchar(200));
 
 -- Medianet and Mediatrace
+-- Mediatrace sessions (profiles): metric type 1 system interface, 2 CPU, 3 memory, 4 perf-monitor TCP, 5 perf-monitor RTP;
+-- status Active or Inactive; the initiator router polls the path.
+CREATE TABLE MT_Session (SESSION_ID int PRIMARY KEY, SESSION_NAME varchar(100) UNIQUE NOT NULL, METRIC_TYPE smallint NOT NULL,
+    STATUS varchar(20) NOT NULL, INITIATOR varchar(50));
+-- A session's alert limits by number: 1 errors in, 2 errors out, 3 discards in, 4 discards out (packets), 5 CPU %, 6 memory %,
+-- 7 IP packet drops, 8 RTT (ms), 9 jitter (ms), 10 RTP packets lost.
+CREATE TABLE MT_Threshold (SESSION_ID int NOT NULL, THRESHOLD_ID int NOT NULL, LIMIT_VALUE bigint NOT NULL,
+    PRIMARY KEY (SESSION_ID, THRESHOLD_ID));
+-- What each hop of a session's path answered at each poll (POLLED_TIME in epoch ms), one table per metric type.
+-- COLLECTIONSTATUS 0 is collected, 1000000 and above failed; -1 in a metric is one the hop did not collect.
+-- ROUND_TRIP and RTPJITTERAVG are in seconds.
+CREATE TABLE MT_SystemINTF (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, OCT_IN_INGRESS bigint, OCT_OUT_EGRESS bigint,
+    PKT_RCV_ERR_INGRESS bigint, PKT_ERR_EGRESS bigint, PKT_DIS_INGRESS bigint, PKT_DIS_EGRESS bigint);
+CREATE TABLE MT_SystemCPU (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, CPU_UTIL float);
+CREATE TABLE MT_SystemMEMORY (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, MEM_UTIL float);
+CREATE TABLE MT_PerfMonTCP (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, STOP_EVENT bigint, IPPKT_DROP_COUNT bigint,
+    IPBYTE_COUNT bigint, IPPKT_COUNT bigint, MBYTE_COUNT bigint, ROUND_TRIP float);
+CREATE TABLE MT_PerfMonRTP (SESSION_ID int NOT NULL, HOPNUM int NOT NULL, HOPNAME varchar(100), COLLECTIONSTATUS bigint,
+    INGRESS_INTF varchar(50), EGRESS_INTF varchar(50), POLLED_TIME bigint NOT NULL, STOP_EVENT bigint, IPPKT_DROP_COUNT bigint,
+    IPBYTE_COUNT bigint, IPPKT_COUNT bigint, MBYTE_COUNT bigint, MPKT_COUNT bigint, RTPJITTERAVG float, RTP_PKT_LOST bigint);
 
 -- IP SLA
 -- The operation template of each monitor type (video, voip): source port, codec (1 G711u, 2 G711a, 3 G.729,
@@ -193,6 +222,12 @@ CREATE TABLE IPSLA_Operation (OPERATION_ID serial PRIMARY KEY, OPERATION_NAME va
 CREATE TABLE IPSLA_Result (OPERATION_ID int NOT NULL, COLLECTED_TIME bigint NOT NULL, SENSE int NOT NULL);
 
 -- WAAS and WSMA
+-- Routers that the program configures over WSMA and that initiate Mediatrace polls, with their credentials.
+CREATE TABLE WSMA_Device (ROUTER_IP varchar(50) PRIMARY KEY, USERNAME varchar(100), PASSWORD varchar(100));
+-- The flow configurations the program applied to a router, by type (21 traditional NetFlow; 2 exporter, 3 record, 1 monitor
+-- of Flexible NetFlow; 8 exporter, 6 record, 9 monitor, 10 policy of Medianet), with a brief summary and the commands sent.
+CREATE TABLE WSMA_Config (CONFIG_ID bigserial PRIMARY KEY, ROUTER_IP varchar(50) NOT NULL, CONFIG_TYPE int NOT NULL,
+    NAME varchar(100) NOT NULL, SUMMARY varchar(255), COMMANDS text);
 -- WAAS WAE devices, their CPU samples and their disks as polled (times in epoch milliseconds).
 CREATE TABLE WAAS_Device (DEVICE_ID serial PRIMARY KEY, NAME varchar(100) UNIQUE NOT NULL, ROLE varchar(50), VERSION varchar(50),
     MODEL varchar(50), IPADDRESS varchar(50), STATUS varchar(20), MACADDRESS varchar(20), LOCATION varchar(100));

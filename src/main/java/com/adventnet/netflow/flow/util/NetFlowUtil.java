@@ -123,8 +123,10 @@ public class NetFlowUtil {
     }
 
     /** The locale the console shows its messages in. */
+    public static String Localevalue = java.util.Locale.getDefault().toString();
+
     public static String getLocalevalue() {
-        return java.util.Locale.getDefault().toString();
+        return Localevalue;
     }
 
     /** The time zone the user chose, or the machine's own zone when the user has chosen none. */
@@ -139,6 +141,16 @@ public class NetFlowUtil {
     /** A new id for a CBQoS status request, unique while the program runs. */
     public Long getQosRequestID() {
         return qosRequestID.incrementAndGet();
+    }
+
+    /** Each router's address and display name, by its Integer id. */
+    public Hashtable getRouterDetails() {
+        Hashtable routers = new Hashtable();
+        for (Object o : DBQueryUtil.getInstance().getResult("select ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME from NetFlow_Router", 3)) {
+            Vector row = (Vector) o;
+            routers.put(Integer.valueOf((String) row.remove(0)), row);
+        }
+        return routers;
     }
 
     /** The SNMP access of every router, by its IP address. */
