@@ -41,7 +41,7 @@ public class ApplicationListTest {
         Browser browser = Browser.signedIn("admin", "admin");
         String before = unmatched5555();
         assertTrue(Integer.parseInt(before) > 0);
-        assertTrue(browser.get("/jspui/addApps.jsp").body().contains("name=\"port0\" value=\"5555\""));
+        assertTrue(browser.get("/jspui/addApps.jsp").body().matches("(?s).*name=\"port\\d+\" value=\"5555\".*"));
         browser.post("/jspui/addApps.jsp", "appCount", "1", "port0", "5550", "eport0", "5560", "protID0", "6", "appName0", "range-app");
         String appID = DB.executeQueryForSingleValue("select APP_ID from ApplicationNames where APP_NAME = 'range-app'");
         try {

@@ -13,6 +13,11 @@ import java.util.Vector;
  */
 public class TimeZoneUtil {
 
+    /** The zone's offset from UTC now, in milliseconds (this machine's zone when none is given). */
+    public static int getTZOffset(String timeZone) {
+        return (timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone)).getOffset(System.currentTimeMillis());
+    }
+
     /** Every time zone id the machine knows, in order. */
     public static Vector getTimeZoneIDs() {
         String[] ids = TimeZone.getAvailableIDs();
