@@ -39,6 +39,9 @@ public class MulticastAndMediaDetailTest {
         Matcher names = Pattern.compile("href=\"(multicastDetail.jsp\\?[^\"]*getWhat=dnsname[^\"]*)\"").matcher(html);
         assertTrue(names.find());
         assertTrue(DashboardTest.text(browser.get("/jspui/" + names.group(1).replace("&amp;", "&")).body()).contains(row));
+        // The table goes out as CSV.
+        assertTrue(browser.get("/servlet/CSVServlet?fname=multicastIN").body().contains("\"10.0.4.5\",\"" + flow.get(0) + "\",\"UDP_App\",\""
+                + FORMAT.getKiloMegaBytes(bytes) + "\",\"" + flow.get(2) + "\",\"25 %\""));
         assertTrue(DashboardTest.text(browser.get("/jspui/multicastDetail.jsp?iI=4&app=multicastIN&showIN=false").body())
                 .contains("10.0.4.5 239.1.1.2 UDP_App"));
     }

@@ -71,6 +71,7 @@ public class TopConversationTest {
             HttpResponse<String> image = browser.get(chart.group(1).substring("/netflow".length()));
             assertEquals(200, image.statusCode());
             assertEquals("image/png", image.headers().firstValue("Content-Type").get());
+            assertTrue(browser.get("/servlet/TPDFServlet?pdf=true&conversationgraph=true").body().startsWith("%PDF"));
         }
     }
 }

@@ -159,4 +159,29 @@ public class TopSitesTest {
         String core = sites(1);
         assertTrue(core, core.contains(" 203.0.113.10 sent to 10.0.1.1 "));
     }
+
+    @Test
+    public void mailsTheReportThroughTheMailServer() throws Exception {
+        Browser browser = admin();
+        String[] period = lastTwoHours();
+        String page = browser.post(custom("ApplicationIN", period), "sendMail", "true", "mailto", "sites@example.com", "comment", "Weekly check",
+                "source", "<table><tr><td>http</td></tr></table>").body();
+        assertTrue(page.contains("The report has been mailed."));
+        jakarta.mail.internet.MimeMessage sent = AddMailSettingsTest.received("sites@example.com");
+        assertTrue(sent.getSubject(), sent.getSubject().startsWith("Core-WAN- [ Core-Router ] - Custom Sites Report at "));
+        String body = new String(sent.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("Weekly check") && body.contains("<td>http</td>"));
+    }
+
+    @Test
+    public void exportsTheTopApplicationsAsCsvAndPdf() throws Exception {
+        Browser browser = admin();
+        String[] period = lastTwoHours();
+        browser.get(custom("ApplicationOUT", period));
+        String[] top = top(1, 1, MINUTES.parse(period[0]).getTime(), MINUTES.parse(period[1]).getTime());
+        String csv = browser.get("/servlet/CSVServlet?fname=SubApp&topSites=true").body();
+        assertTrue(csv, csv.startsWith("\"Application\",\"Traffic\",\"% of total\"\r\n\"http\",\""
+                + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(top[1])) + "\""));
+        assertTrue(browser.get("/servlet/PDFServlet?pdf=true&topSites=true").body().startsWith("%PDF"));
+    }
 }
