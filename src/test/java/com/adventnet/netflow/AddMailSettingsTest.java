@@ -14,9 +14,10 @@ import com.adventnet.netflow.flow.util.AlertGroupManager;
 /** The mail server settings page: saving the settings, and the test mail through the local SMTP server. */
 public class AddMailSettingsTest {
 
-    private static String[] settings(String to, String from, String auth, String user, String password) throws Exception {
+    private static String[] settings(String to, String from, String auth, String user, String password, String encryption)
+            throws Exception {
         return new String[] {"update", "true", "task", "mail", "firstTime", "false", "smtpserv", "127.0.0.1",
-            "portno", String.valueOf(ConsoleServer.mail().getSmtp().getPort()), "encryptGroup", "none",
+            "portno", String.valueOf(ConsoleServer.mail().getSmtp().getPort()), "encryptGroup", encryption,
             "authenticate", auth, "username", user, "password", password, "emailaddr", to, "fromAddr", from};
     }
 
@@ -25,17 +26,18 @@ public class AddMailSettingsTest {
         Browser browser = Browser.signedIn("admin", "admin");
         try {
             HttpResponse<String> saved = browser.post("/jspui/addMailSettings.jsp",
-                    settings("ops@example.com", "netflow@example.com", "true", "mailer", "secret"));
+                    settings("ops@example.com", "netflow@example.com", "true", "mailer", "secret", "ssl"));
             assertTrue(saved.body().contains("Mail server settings updated."));
             String page = browser.get("/jspui/addMailSettings.jsp").body();
             assertTrue(page.contains("name=\"emailaddr\" type=\"text\" class=\"userTextFields\" value=\"ops@example.com\""));
             assertTrue(page.contains("name=\"fromAddr\" type=\"text\" class=\"userTextFields\" value=\"netflow@example.com\""));
             assertTrue(page.contains("name=\"username\" type=\"text\" class=\"userTextFields\" value=\"mailer\" >"));
+            assertTrue(page.contains("id=\"encryptSSL\" name=\"encryptGroup\" value=\"ssl\" checked"));
             // The box for authentication shows ticked when the stored settings authenticate.
             assertTrue(page.contains("onClick='checkboxclicked(this)' checked>"));
             assertEquals("ops@example.com", AlertGroupManager.getSingletonInstance().getDefaultEmailAddr());
         } finally {
-            browser.post("/jspui/addMailSettings.jsp", settings("admin@example.com", "console@example.com", "false", "", ""));
+            browser.post("/jspui/addMailSettings.jsp", settings("admin@example.com", "console@example.com", "false", "", "", "none"));
         }
         assertTrue(browser.get("/jspui/addMailSettings.jsp").body().contains("onClick='checkboxclicked(this)' >"));
     }
