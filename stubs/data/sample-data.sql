@@ -41,6 +41,35 @@ FROM (
 ) f;
 
 -- Interface traffic reports
+-- The outside hosts' autonomous systems: 203.0.113.10 to .12 in AS 64500, .13 to .15 in AS 64501, as both
+-- routers know them. Multicast streams on Branch-LAN: 10.0.4.5 sends to 239.1.1.1 (in) and 239.1.1.2 (out).
+-- Application visibility of Core-WAN's web traffic in: two URLs of example-web. Medianet: an RTP stream from
+-- 203.0.113.20 to 10.0.3.7 and one from 203.0.113.21 to 10.0.3.8 in on Branch-WAN.
+UPDATE NetFlow_Records SET SRC_AS = CASE WHEN SRC_ADDR_ID - ((203::bigint << 24) + (113 << 8)) < 13 THEN 64500 ELSE 64501 END
+    WHERE DIRECTION = 0;
+UPDATE NetFlow_Records SET DST_AS = CASE WHEN DST_ADDR_ID - ((203::bigint << 24) + (113 << 8)) < 13 THEN 64500 ELSE 64501 END
+    WHERE DIRECTION = 1;
+TRUNCATE NetFlow_AS, AS_Info, NetFlow_AVC, NetFlow_MediaNet RESTART IDENTITY;
+INSERT INTO NetFlow_AS (AS_NUMBER, ROUTER_ID) VALUES (64500, 1), (64501, 1), (64500, 2), (64501, 2);
+INSERT INTO AS_Info VALUES (64500, 'EXAMPLE-NET', 'Example Networks'), (64501, 'DOC-NET', 'Documentation Addresses');
+INSERT INTO NetFlow_Records (INTERFACE_ID, DIRECTION, COLLECTED_TIME, SRC_ADDR_ID, DST_ADDR_ID, SRC_MASK, DST_MASK,
+        SRC_PORT, DST_PORT, PROT_ID, DSCP, OCTETS, PACKETS)
+SELECT 4, d, t, (10::bigint << 24) + (4 << 8) + 5, (239::bigint << 24) + (1 << 16) + (1 << 8) + 1 + d, 24, 32, 5004, 5004, 17,
+       34, 20000 + d * 4000 + (s % 6) * 100, 20 + d * 4
+FROM (SELECT d, s, m - s * 300000 AS t FROM generate_series(0, 1) d, generate_series(0, 575) s,
+      (SELECT max(COLLECTED_TIME) AS m FROM NetFlow_Records) m) f;
+INSERT INTO NetFlow_AVC
+SELECT 1, 0, t, (203::bigint << 24) + (113 << 8) + 10, (10::bigint << 24) + (1 << 8) + 1,
+       (SELECT APP_ID FROM ApplicationNames WHERE APP_NAME = 'http'), 6,
+       (ARRAY['www.example.com/index.html', 'www.example.com/video/clip.mp4'])[s % 2 + 1], 'example-web',
+       30000 + (s % 2) * 50000, 60 + (s % 2) * 100, 20 + s % 5
+FROM (SELECT s, m - s * 300000 AS t FROM generate_series(0, 575) s,
+      (SELECT max(COLLECTED_TIME) AS m FROM NetFlow_Records) m) f;
+INSERT INTO NetFlow_MediaNet
+SELECT 3, 0, t, (203::bigint << 24) + (113 << 8) + 20 + k, (10::bigint << 24) + (3 << 8) + 7 + k, 24, 24, NULL, 17,
+       1500 - k * 500, (1500 - k * 500) * 200, 30 + k * 20 + s % 3, 200, 900 + k * 300, 400 + k * 100 + s % 4, s % 3 + k, 10 + k * 15, k
+FROM (SELECT k, s, m - s * 300000 AS t FROM generate_series(0, 1) k, generate_series(0, 575) s,
+      (SELECT max(COLLECTED_TIME) AS m FROM NetFlow_Records) m) f;
 
 -- Dashboard and widgets
 -- The places of the outside addresses, and the default dashboard's widgets set up for the first interface.
@@ -58,7 +87,7 @@ INSERT INTO Router_Location VALUES (1, 'Head office', -0.1276, 51.5072), (2, 'Br
 INSERT INTO Network_Link (LINK_NAME, START_ROUTER, END_ROUTER, INTERFACE_ID) VALUES ('Core-Branch', 1, 2, 3);
 
 -- Consolidated reports, report profiles and billing
-TRUNCATE IPGroupAddress, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
+TRUNCATE IPGroup_Addresses, ReportProfileDetails, Schedules, ReportDetails, BillPlan CASCADE;
 
 -- A speed billing plan on the 95th percentile of the five-minute rates, IN and OUT merged, and the bills
 -- generated for the WAN interfaces at the end of each of the two days the flows cover: the base cost
@@ -77,7 +106,7 @@ FROM (SELECT INTERFACE_ID AS i, min(t) AS st, max(t) + 300000 AS en, percentile_
 -- The addresses of the IP groups (see applications and groups): the hosts behind the Core router's
 -- interfaces are the head office, those behind the Branch router's the branch office; and a report
 -- profile with its daily schedule.
-INSERT INTO IPGroupAddress VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
+INSERT INTO IPGroup_Addresses VALUES (1, (10::bigint << 24) + (1 << 8), (10::bigint << 24) + (2 << 8) + 255),
     (2, (10::bigint << 24) + (3 << 8), (10::bigint << 24) + (4 << 8) + 255);
 INSERT INTO ReportProfileDetails VALUES (1, 'Daily WAN', 1, '', '');
 SELECT setval(pg_get_serial_sequence('reportprofiledetails', 'profile_id'), 1);
@@ -182,8 +211,38 @@ FROM CBQoS_ClassStats cs JOIN CBQoS_Policy p ON p.INTERFACE_ID = cs.INTERFACE_ID
      JOIN CBQoS_Object m ON m.POLICY_ID = p.POLICY_ID AND m.PARENT_INDEX = c.OBJECT_INDEX AND m.OBJECT_TYPE = 3,
      LATERAL (SELECT count(*) AS cnt FROM CBQoS_Object x WHERE x.POLICY_ID = p.POLICY_ID
               AND x.PARENT_INDEX = c.OBJECT_INDEX AND x.OBJECT_TYPE = 3) n;
+-- Core-WAN's flows as Core-Router classified them (AVC): IN in WAN-IN's class-default, OUT in WAN-OUT's voice
+-- (DSCP 46), business (http, https) or class-default, with the names of the ids in its catalogue.
+TRUNCATE QoS_Hierarchy;
+INSERT INTO QoS_Hierarchy VALUES ('127.0.0.1', 1, 201, 'WAN-OUT > voice'), ('127.0.0.1', 1, 202, 'WAN-OUT > business'),
+    ('127.0.0.1', 1, 203, 'WAN-OUT > class-default'), ('127.0.0.1', 2, 203, 'WAN-IN > class-default');
+UPDATE NetFlow_Records SET QOS_POLICY_ID = 2 - DIRECTION,
+    QOS_CLASS_ID = CASE WHEN DIRECTION = 0 THEN 203 WHEN DSCP = 46 THEN 201 WHEN 443 IN (SRC_PORT, DST_PORT)
+        OR 80 IN (SRC_PORT, DST_PORT) THEN 202 ELSE 203 END
+WHERE INTERFACE_ID = 1;
 
 -- Medianet and Mediatrace
+-- Mediatrace sessions, one a metric type, each polling a path of three hops every five minutes over the day before
+-- loading (slot k): hop h is 1 Core-Router (collected), 2 Agg-Switch (status 5, partly), 3 Branch-Router (failed).
+TRUNCATE MT_Session, MT_Threshold, MT_SystemINTF, MT_SystemCPU, MT_SystemMEMORY, MT_PerfMonTCP, MT_PerfMonRTP;
+INSERT INTO MT_Session VALUES (1, 'Core-Interfaces', 1, 'Active', '127.0.0.1'), (2, 'Core-CPU', 2, 'Active', '127.0.0.1'),
+    (3, 'Core-Memory', 3, 'Active', '127.0.0.1'), (4, 'Branch-TCP', 4, 'Active', '127.0.0.1'),
+    (5, 'Branch-Video', 5, 'Active', '127.0.0.1'), (6, 'Old-Trace', 1, 'Inactive', '127.0.0.2');
+INSERT INTO MT_Threshold SELECT s, t, (ARRAY[2, 2, 3, 3, 25, 45, 5, 20, 5, 1])[t] FROM generate_series(1, 6) s, generate_series(1, 10) t;
+CREATE TEMP TABLE mt_poll AS
+SELECT h, k, (extract(epoch from now()) * 1000)::bigint - k * 300000 AS t, (ARRAY['Core-Router', 'Agg-Switch', 'Branch-Router'])[h] AS hop,
+       (ARRAY[0, 5, 1000000])[h] AS status, 'Gi0/' || (h - 1) AS ing, 'Gi1/' || (h - 1) AS egr
+FROM generate_series(1, 3) h, generate_series(0, 287) k;
+INSERT INTO MT_SystemINTF SELECT 1, h, hop, status, ing, egr, t, 100000 * h + k * 100, CASE WHEN h = 3 THEN -1 ELSE 90000 * h + k * 100 END,
+    (k + h) % 4, (k * h) % 3, h * (k % 5), (4 - h) * (k % 3) FROM mt_poll;
+INSERT INTO MT_SystemINTF SELECT 6, h, hop, status, ing, egr, t, 1000, 1000, 0, 0, 0, 0 FROM mt_poll WHERE k < 3;
+INSERT INTO MT_SystemCPU SELECT 2, h, hop, status, ing, egr, t, 10 * h + k % 10 FROM mt_poll;
+INSERT INTO MT_SystemMEMORY SELECT 3, h, hop, status, ing, egr, t, 30 + 5 * h + k % 7 FROM mt_poll;
+INSERT INTO MT_PerfMonTCP SELECT 4, h, hop, status, ing, egr, t, 0, h * (k % 4), 50000 * h, 100 * h, 40000 * h, 0.01 * h + (k % 5) * 0.001
+FROM mt_poll;
+INSERT INTO MT_PerfMonRTP SELECT 5, h, hop, status, ing, egr, t, 0, (k + 2 * h) % 4, 60000 * h, 120 * h, 48000 * h, 80 * h,
+    0.002 * h + (k % 3) * 0.001, (k + h) % 3 FROM mt_poll;
+DROP TABLE mt_poll;
 
 -- IP SLA
 -- A video operation of Core-Router and a VoIP operation of Branch-Router, each with a result every five minutes
@@ -199,6 +258,9 @@ SELECT o, (extract(epoch from date_trunc('hour', now())) * 1000)::bigint
 FROM generate_series(1, 2) o, generate_series(0, 287) s;
 
 -- WAAS and WSMA
+-- The routers configured over WSMA and initiating Mediatrace: the core router answers (the WSMA stand-in), the branch one does not.
+TRUNCATE WSMA_Device, WSMA_Config;
+INSERT INTO WSMA_Device VALUES ('127.0.0.1', 'cisco', 'cisco'), ('127.0.0.2', 'cisco', 'cisco');
 -- Two WAE devices, their CPU every five minutes over the day before loading (WAE-Core d=1: 20-42 %,
 -- WAE-Branch d=2: 55-77 %, by the slot s modulo 12), and their two disks polled every hour; WAE-Branch's
 -- disk01 went missing in the last three hours.
