@@ -1,6 +1,7 @@
 package com.adventnet.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -132,6 +133,10 @@ public class TopSitesTest {
             assertEquals(302, refused.statusCode());
             assertTrue(refused.headers().firstValue("Location").get().endsWith("/jspui/NetworkSnapShot.jsp"));
             assertEquals(200, admin().get("/jspui/topSites.jsp?iI=3").statusCode());
+            // An interface that does not exist is one the user may not see; for the administrator, who may see
+            // all, the page stops where it finds no header for it, before any report.
+            assertEquals(302, operator.get("/jspui/topSites.jsp?iI=99").statusCode());
+            assertFalse(admin().get("/jspui/topSites.jsp?iI=99").body().contains("appNameList\">"));
         } finally {
             ConsoleServer.execute("DELETE FROM UserGroupRights WHERE USER_ID = (SELECT USER_ID FROM Users WHERE NAME = 'topsites-operator');"
                     + "DELETE FROM Users WHERE NAME = 'topsites-operator'");
