@@ -1,6 +1,7 @@
 package com.adventnet.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -132,6 +133,10 @@ public class TopSitesTest {
             assertEquals(302, refused.statusCode());
             assertTrue(refused.headers().firstValue("Location").get().endsWith("/jspui/NetworkSnapShot.jsp"));
             assertEquals(200, admin().get("/jspui/topSites.jsp?iI=3").statusCode());
+            // An interface that does not exist is one the user may not see; for the administrator, who may see
+            // all, the page stops where it finds no header for it, before any report.
+            assertEquals(302, operator.get("/jspui/topSites.jsp?iI=99").statusCode());
+            assertFalse(admin().get("/jspui/topSites.jsp?iI=99").body().contains("appNameList\">"));
         } finally {
             ConsoleServer.execute("DELETE FROM UserGroupRights WHERE USER_ID = (SELECT USER_ID FROM Users WHERE NAME = 'topsites-operator');"
                     + "DELETE FROM Users WHERE NAME = 'topsites-operator'");
@@ -158,5 +163,30 @@ public class TopSitesTest {
         // The core's web traffic has no site: it shows as the one conversation it is.
         String core = sites(1);
         assertTrue(core, core.contains(" 203.0.113.10 sent to 10.0.1.1 "));
+    }
+
+    @Test
+    public void mailsTheReportThroughTheMailServer() throws Exception {
+        Browser browser = admin();
+        String[] period = lastTwoHours();
+        String page = browser.post(custom("ApplicationIN", period), "sendMail", "true", "mailto", "sites@example.com", "comment", "Weekly check",
+                "source", "<table><tr><td>http</td></tr></table>").body();
+        assertTrue(page.contains("The report has been mailed."));
+        jakarta.mail.internet.MimeMessage sent = AddMailSettingsTest.received("sites@example.com");
+        assertTrue(sent.getSubject(), sent.getSubject().startsWith("Core-WAN- [ Core-Router ] - Custom Sites Report at "));
+        String body = new String(sent.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("Weekly check") && body.contains("<td>http</td>"));
+    }
+
+    @Test
+    public void exportsTheTopApplicationsAsCsvAndPdf() throws Exception {
+        Browser browser = admin();
+        String[] period = lastTwoHours();
+        browser.get(custom("ApplicationOUT", period));
+        String[] top = top(1, 1, MINUTES.parse(period[0]).getTime(), MINUTES.parse(period[1]).getTime());
+        String csv = browser.get("/servlet/CSVServlet?fname=SubApp&topSites=true").body();
+        assertTrue(csv, csv.startsWith("\"Application\",\"Traffic\",\"% of total\"\r\n\"http\",\""
+                + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(top[1])) + "\""));
+        assertTrue(browser.get("/servlet/PDFServlet?pdf=true&topSites=true").body().startsWith("%PDF"));
     }
 }
