@@ -17,6 +17,22 @@ import com.adventnet.netflow.utils.DBQueryUtil;
  */
 public class GenerateQuery {
 
+    private static final GenerateQuery INSTANCE = new GenerateQuery();
+
+    public static GenerateQuery getInstance() {
+        return INSTANCE;
+    }
+
+    /** The table of a router's raw flows over a period: every flow is kept in NetFlow_Records. */
+    public String getCurrentNetFlowRawTable(String routerId, long start, long end) {
+        return "NetFlow_Records";
+    }
+
+    /** The table of some interfaces' raw flows over a period: every flow is kept in NetFlow_Records. */
+    public String getCurrentNetFlowRaw(java.util.Vector interfaces, long start, long end) {
+        return "NetFlow_Records";
+    }
+
     /** Graph values per sample, times this, divided by the page's table divisor, give a rate per second. */
     public static double oneMinDiv = 10d;
 

@@ -88,4 +88,41 @@ public class GenerateMediaNetReports {
         }
         return result;
     }
+
+    /**
+     * One Medianet entity over a period ("yyyy-MM-dd HH:mm:ss" as the reports write times) on the interfaces, in the
+     * direction app ends with: the flows whose source (groupBy SRC_ADDR_ID or none), destination (DST_ADDR_ID) or
+     * application (APP_ID) is entity (with mask entity1 for the Network reports). Puts under the entity its average
+     * round-trip time (orderBy TRANS_RTT_AVG, ms), jitter (TRANS_JITTER_AVG, microseconds) or media bytes over time;
+     * answers that figure over the whole period (the bytes added up).
+     */
+    public float getIndividualChart1(String app, Hashtable out, String mediaTable, String rawTable, String startTs, String endTs,
+            String orderBy, String groupBy, String entity, String entity1, String getWhat, Vector ifIds, String isIn) throws Exception {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        boolean network = app.toLowerCase().contains("network");
+        int column = Math.max(0, Arrays.asList("SRC_ADDR_ID", "DST_ADDR_ID", "APP_ID").indexOf(groupBy));
+        String key = column == 2 ? ReportDetailsBean.APPLICATION : network ? ReportDetailsBean.network(column == 0 ? "SRC" : "DST")
+                : "host('0.0.0.0'::inet + r." + (column == 0 ? "SRC" : "DST") + "_ADDR_ID)";
+        String figure = "TRANS_RTT_AVG".equals(orderBy) || "TRANS_JITTER_AVG".equals(orderBy) ? "avg(r." + orderBy + ")" : "sum(r.MEDIA_OCTECT_COUNT)";
+        List<Object> params = new ArrayList<Object>();
+        params.add(ifIds.toString().replace('[', '{').replace(']', '}').replace(" ", ""));
+        params.add(app.toUpperCase().endsWith("OUT") ? 1 : 0);
+        params.add(format.parse(startTs).getTime());
+        params.add(format.parse(endTs).getTime());
+        params.add(entity);
+        String where = " from " + mediaTable + " r where r.INTERFACE_ID::text = any (?::text[]) and r.DIRECTION = ?"
+                + " and r.COLLECTED_TIME between ? and ? and " + key + " = ?";
+        if (network && column < 2 && entity1 != null && !entity1.isEmpty()) {
+            where += " and r." + (column == 0 ? "SRC" : "DST") + "_MASK::text = ?";
+            params.add(entity1);
+        }
+        TreeMap line = new TreeMap();
+        for (Object point : DBQueryUtil.getInstance().getResult("select r.COLLECTED_TIME, " + figure + where + " group by 1 order by 1", 2,
+                params.toArray())) {
+            line.put(Long.valueOf((String) ((Vector) point).get(0)), Double.valueOf((String) ((Vector) point).get(1)));
+        }
+        out.put(entity, line);
+        Vector total = (Vector) DBQueryUtil.getInstance().getResult("select coalesce(" + figure + ", 0)" + where, 1, params.toArray()).get(0);
+        return Float.parseFloat((String) total.get(0));
+    }
 }
