@@ -19,8 +19,9 @@ public class ConsoleTrafficTest {
         ConsoleServer.base();
         ConsoleServer.execute("INSERT INTO NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME, EXPORT_VERSION) VALUES (93, '127.0.0.93', 'ConsoleRtr', 'ASA');"
                 + "INSERT INTO NetFlow_Interface (INTERFACE_ID, ROUTER_ID, IFINDEX, LINK_NAME, SPEED, OUT_SPEED) VALUES (93, 93, 1, 'C93', 1000000, 1000000);"
-                + "INSERT INTO NetFlow_Records (INTERFACE_ID, DIRECTION, COLLECTED_TIME, OCTETS, PACKETS) VALUES"
-                + " (93, 0, " + AT + ", 300000, 10), (93, 0, " + (AT + 60000) + ", 600000, 10), (93, 1, " + AT + ", 51200, 10)");
+                + "INSERT INTO NetFlow_Records (INTERFACE_ID, DIRECTION, COLLECTED_TIME, SRC_ADDR_ID, DST_ADDR_ID, OCTETS, PACKETS) VALUES"
+                + " (93, 0, " + AT + ", 3405803786, 167772161, 300000, 10), (93, 0, " + (AT + 60000) + ", 3405803786, 167772161, 600000, 10),"
+                + " (93, 1, " + AT + ", 167772161, 3405803786, 51200, 10)");
     }
 
     @AfterClass

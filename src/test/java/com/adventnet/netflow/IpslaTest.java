@@ -33,13 +33,15 @@ public class IpslaTest {
         String home = browser.get("/jspui/ipsla/ipslaHome.do?timeFrame1=Today").body();
         assertTrue(home.contains("<option selected value=\"Today\">"));
         assertFalse(home.contains("No video operation is monitored yet."));
+        int hourBefore = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String overview = browser.get("/jspui/ipsla/overview.do?operation=showIpsla_ajax&selectedTab=Home&requestType=AJAX&monitorType=video").body();
+        int hourAfter = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         assertTrue(overview.contains("Video-HQ (10.0.1.20)"));
         assertFalse(overview.contains("VoIP-Branch"));
-        // One cell an hour since midnight, each with the health of the results loaded in it (an hour begun since
-        // the data was loaded has none yet).
+        // One cell an hour since midnight (the page may have been drawn on either side of an hour's turn), each
+        // with the health of the results loaded in it (an hour begun since the data was loaded has none yet).
         List<String> cells = cells(overview);
-        assertEquals(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1, cells.size());
+        assertTrue(cells.size() == hourBefore + 1 || cells.size() == hourAfter + 1);
         assertFalse(cells.subList(0, cells.size() - 1).contains("wanrNoData"));
     }
 
