@@ -9,6 +9,11 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
+import org.htmlunit.BrowserVersion;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
+
 /**
  * A browser session on the running console: keeps its cookies and does not follow redirects.
  */
@@ -30,6 +35,24 @@ public class Browser {
         browser.client.send(HttpRequest.newBuilder(URI.create(answer.headers().firstValue("Location").get())).build(),
                 HttpResponse.BodyHandlers.ofString());
         return browser;
+    }
+
+    /**
+     * A browser that runs the pages' scripts (HtmlUnit), signed in through the sign-in form and landed.
+     * A script error on a page fails the call that met it; alerts go to the page's alert handler, if one is set.
+     */
+    public static WebClient scripted(String user, String password) throws Exception {
+        WebClient client = new WebClient(BrowserVersion.FIREFOX);
+        client.getOptions().setCssEnabled(false);
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+        client.getOptions().setThrowExceptionOnScriptError(false);
+        HtmlPage login = client.getPage(ConsoleServer.base() + "/jspui/index.jsp");
+        HtmlForm form = login.getForms().get(0);
+        form.getInputByName("j_username").setValue(user);
+        form.getInputByName("j_password").setValue(password);
+        client.getPage(form.getWebRequest(null));
+        client.getOptions().setThrowExceptionOnScriptError(true);
+        return client;
     }
 
     public HttpResponse<String> get(String path) throws Exception {

@@ -1,0 +1,30 @@
+package com.adventnet.netflow.web;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * A file that the webapp does not hold, answered from the class path at the paths the pages load it from:
+ * the libraries that the build takes from a registry (webjars) and the placeholder for missing images.
+ * Init parameter "resource": the class-path resource. A file the webapp holds at the path is served instead.
+ */
+public class LibraryFile extends HttpServlet {
+
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+        String path = request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
+        if (getServletContext().getResource(path) != null) {
+            getServletContext().getNamedDispatcher("default").forward(request, response);
+            return;
+        }
+        String resource = getInitParameter("resource");
+        response.setContentType(getServletContext().getMimeType(resource));
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream(resource)) {
+            in.transferTo(response.getOutputStream());
+        }
+    }
+}
