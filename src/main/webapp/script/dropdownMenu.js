@@ -1,0 +1,62 @@
+// The drop-down menus of the report pages: a menu shows under its link, and hides a second after
+// the mouse leaves it, unless the mouse comes back over the menu.
+var hide = false;
+var temp = '';
+
+// The place of the element on the page, as [left, top] in pixels.
+function getElementLocation(id)
+{
+	var left = 0;
+	var top = 0;
+	for (var el = document.getElementById(id); el != null; el = el.offsetParent)
+	{
+		left += el.offsetLeft;
+		top += el.offsetTop;
+	}
+	return [left, top];
+}
+
+// Shows the menu divID under the link obj, whose id is id.
+function floatingDivlayer(obj, id, divID)
+{
+	var position = getElementLocation(id);
+	var n = document.getElementById(divID);
+	n.style.position = 'absolute';
+	n.style.left = position[0] + 'px';
+	n.style.top = (position[1] + obj.offsetHeight) + 'px';
+	n.style.display = '';
+	hide = false;
+}
+
+function hideAll(divID)
+{
+	hide = true;
+	temp = divID;
+	setTimeout('hided()', 1000);
+}
+
+function hided()
+{
+	if (hide)
+	{
+		document.getElementById(temp).style.display = 'none';
+		hide = false;
+	}
+}
+
+function delayhide1()
+{
+	hide = false;
+}
+
+// Marks the menu row under the mouse.
+function callClass(cName)
+{
+	cName.className = 'menuHoverBg';
+	cName.style.cursor = 'pointer';
+}
+
+function deleteClass(cName)
+{
+	cName.className = '';
+}
