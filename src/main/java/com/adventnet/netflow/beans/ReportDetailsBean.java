@@ -27,6 +27,7 @@ import org.jfree.chart.ChartFactory;
 import org.jfree.chart.ChartRenderingInfo;
 import org.jfree.chart.ChartUtilities;
 import org.jfree.chart.JFreeChart;
+import org.jfree.chart.axis.AxisSpace;
 import org.jfree.chart.entity.StandardEntityCollection;
 import org.jfree.chart.plot.PiePlot;
 import org.jfree.chart.plot.PlotOrientation;
@@ -286,7 +287,7 @@ public class ReportDetailsBean {
     public Hashtable getGraphPageResults(long start, long end, String iid, HttpSession session, String graphOption,
             long speed, String stH, String edH, boolean isBuss, int threshold, long eventTime) {
         return graph(start, end, iid, session, graphOption, speed, stH, edH,
-                isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE, 0, threshold, eventTime);
+                isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE, 0, threshold, eventTime, false);
     }
 
     /**
@@ -316,11 +317,11 @@ public class ReportDetailsBean {
         Hashtable report = (Hashtable) session.getAttribute("sessionHash");
         int scope = isBuss ? GenerateQuery.BUSINESS_VIEW
                 : report != null && Integer.valueOf(1).equals(report.get("devType")) ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE;
-        return graph(start, end, iid, session, graphOption, speed, stH, edH, scope, granularity * 60000L, 0, 0);
+        return graph(start, end, iid, session, graphOption, speed, stH, edH, scope, granularity * 60000L, 0, 0, true);
     }
 
     private Hashtable graph(long start, long end, String iid, HttpSession session, String graphOption, long speed,
-            String stH, String edH, int scope, long sample, int threshold, long eventTime) {
+            String stH, String edH, int scope, long sample, int threshold, long eventTime, boolean zoomable) {
         if (sample <= 0) {
             sample = end - start > 24 * 3600000L + 60000 ? 600000 : 60000;
         }
@@ -368,7 +369,13 @@ public class ReportDetailsBean {
         if (eventTime != 0) {
             plot.addDomainMarker(new ValueMarker(eventTime));
         }
-        result.put("fileLoc", save(chart, 700, 250, session));
+        if (zoomable) {
+            // The compare frame's zoom (globalReport1) maps the image's x 125..549 onto the period: the plot spans them.
+            AxisSpace axis = new AxisSpace();
+            axis.setLeft(117);
+            plot.setFixedRangeAxisSpace(axis);
+        }
+        result.put("fileLoc", save(chart, zoomable ? 557 : 700, 250, session));
         return result;
     }
 
