@@ -3,20 +3,7 @@
 var hide = false;
 var temp = '';
 
-// The place of the element on the page, as [left, top] in pixels.
-function getElementLocation(id)
-{
-	var left = 0;
-	var top = 0;
-	for (var el = document.getElementById(id); el != null; el = el.offsetParent)
-	{
-		left += el.offsetLeft;
-		top += el.offsetTop;
-	}
-	return [left, top];
-}
-
-// Shows the menu divID under the link obj, whose id is id.
+// Shows the menu divID under the link obj, whose id is id (getElementLocation is Popup.js's, which the pages load too).
 function floatingDivlayer(obj, id, divID)
 {
 	var position = getElementLocation(id);
