@@ -16,6 +16,9 @@ import java.util.regex.Pattern;
 
 import jakarta.mail.internet.MimeMessage;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
@@ -144,5 +147,22 @@ public class GlobalReportTest {
         List<String> months = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=1&selSource1=0&timeFrame1=month&entries=2").body());
         midnight.set(Calendar.DATE, 1);
         assertEquals(midnight.getTimeInMillis(), Long.parseLong(param(months.get(0), "startTimeFull")));
+    }
+
+    @Test
+    public void theCustomPeriodRunsInTheBrowser() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            String[] when = period();
+            HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/globalReport1.jsp");
+            page.getFormByName("gReport1").getSelectByName("timeFrame").setSelectedAttribute("Custom", true);
+            HtmlForm form = ((HtmlPage) client.getCurrentWindow().getEnclosedPage()).getFormByName("gReport1");
+            form.getInputByName("startingTime").setValue(when[0]);
+            form.getInputByName("endingTime").setValue(when[1]);
+            form.getInputByName("Submit").click();
+            List<String> frames = frames(client.getCurrentWindow().getEnclosedPage().getWebResponse().getContentAsString());
+            SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+            assertEquals(minutes.parse(when[0]).getTime(), Long.parseLong(param(frames.get(0), "startTimeFull")));
+            assertEquals(minutes.parse(when[1]).getTime(), Long.parseLong(param(frames.get(0), "endTimeFull")));
+        }
     }
 }

@@ -7,11 +7,19 @@ import static org.junit.Assert.assertTrue;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.CollectingAlertHandler;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
@@ -188,5 +196,86 @@ public class TopSitesTest {
         assertTrue(csv, csv.startsWith("\"Application\",\"Traffic\",\"% of total\"\r\n\"http\",\""
                 + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(top[1])) + "\""));
         assertTrue(browser.get("/servlet/PDFServlet?pdf=true&topSites=true").body().startsWith("%PDF"));
+    }
+
+    /** The page at path in the browser, once its background requests are answered. */
+    static HtmlPage scripted(WebClient client, String path) throws Exception {
+        HtmlPage page = client.getPage(ConsoleServer.base() + path);
+        client.waitForBackgroundJavaScript(5000);
+        return page;
+    }
+
+    @Test
+    public void theBrowserShowsTheApplicationTable() throws Exception {
+        String[] period = lastTwoHours();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = scripted(client, custom("ApplicationIN", period));
+            String[] top = top(1, 0, MINUTES.parse(period[0]).getTime(), MINUTES.parse(period[1]).getTime());
+            String table = page.getElementById("subAppT").asNormalizedText().replaceAll("\\s+", " ");
+            assertTrue(table, table.contains(" " + top[0] + " " + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(top[1])) + " "));
+        }
+    }
+
+    @Test
+    public void goShowsTheTrafficOfTheCustomPeriod() throws Exception {
+        String[] period = lastTwoHours();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            scripted(client, "/jspui/topSites.jsp?iI=1").getFormByName("subAppPage").getSelectByName("timeFrame").setSelectedAttribute("custom", true);
+            HtmlPage page = (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+            page.getFormByName("subAppPage").getInputByName("startingTime").setValue(period[0]);
+            page.getFormByName("subAppPage").getInputByName("endingTime").setValue(period[1]);
+            page = ((HtmlElement) page.getFirstByXPath("//input[contains(@onclick, 'validateDateValues')]")).click();
+            String total = top(1, 0, MINUTES.parse(period[0]).getTime(), MINUTES.parse(period[1]).getTime())[2];
+            assertEquals(Float.parseFloat(total), Float.parseFloat(page.getFormByName("subAppPage").getInputByName("tT").getValue()), 1);
+            assertEquals(period[1], page.getFormByName("subAppPage").getInputByName("endingTime").getValue());
+        }
+    }
+
+    @Test
+    public void goRefusesAnEndBeforeTheStart() throws Exception {
+        String[] period = lastTwoHours();
+        List<String> alerts = new ArrayList<>();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            client.setAlertHandler(new CollectingAlertHandler(alerts));
+            HtmlPage page = scripted(client, custom("ApplicationIN", period));
+            page.getFormByName("subAppPage").getInputByName("startingTime").setValue(period[1]);
+            page.getFormByName("subAppPage").getInputByName("endingTime").setValue(period[0]);
+            ((HtmlElement) page.getFirstByXPath("//input[contains(@onclick, 'validateDateValues')]")).click();
+            assertEquals(List.of(page.getFormByName("subAppPage").getInputByName("FromTimeLesser").getValue()), alerts);
+            assertEquals(page, client.getCurrentWindow().getEnclosedPage());
+        }
+    }
+
+    @Test
+    public void theMailLinkShowsTheMailFormThatMailsTheReport() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = scripted(client, "/jspui/topSites.jsp?iI=1");
+            page.getAnchorByText("Mail").click();
+            // The page's hidden mail form now stands in the box shown over the page.
+            assertTrue(page.getElementById("popupDiv") == null);
+            HtmlElement box = (HtmlElement) page.getHtmlElementById("toMail").getEnclosingElement("table").getParentNode().getParentNode();
+            assertTrue(box.getAttribute("style"), box.getAttribute("style").contains("display: block"));
+            page.<HtmlInput>getHtmlElementById("toMail").setValue("mailform@example.com");
+            page.<HtmlTextArea>getHtmlElementById("isComment").setText("From the mail form");
+            page = page.getHtmlElementById("button1").click();
+            assertTrue(page.asNormalizedText().contains("The report has been mailed."));
+        }
+        jakarta.mail.internet.MimeMessage sent = AddMailSettingsTest.received("mailform@example.com");
+        assertTrue(new String(sent.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("From the mail form"));
+    }
+
+    @Test
+    public void withNoMailServerTheMailLinkOpensTheMailSettings() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            ConsoleServer.execute("CREATE TABLE Mail_Kept AS SELECT * FROM Mail_Server_Settings; DELETE FROM Mail_Server_Settings");
+            try {
+                scripted(client, "/jspui/topSites.jsp?iI=1").getAnchorByText("Mail").click();
+                HtmlPage settings = (HtmlPage) client.getWebWindowByName("addApps").getEnclosedPage();
+                assertTrue(settings.getUrl().toString().endsWith("/jspui/addMailSettings.jsp?task=mail&firstTime=true"));
+                assertEquals("", settings.getElementsByName("smtpserv").get(0).getAttribute("value"));
+            } finally {
+                ConsoleServer.execute("INSERT INTO Mail_Server_Settings SELECT * FROM Mail_Kept; DROP TABLE Mail_Kept");
+            }
+        }
     }
 }
