@@ -30,24 +30,25 @@ public class FilterTest {
 
     @Test
     public void setInTheBrowserRefusesWhatIsNoWholePercentage() throws Exception {
-        WebClient client = Browser.scripted("admin", "admin");
-        List<String> alerts = new ArrayList<>();
-        client.setAlertHandler((page, message) -> alerts.add(message));
-        HtmlForm form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/filter.jsp")).getFormByName("filter");
-        form.getInputByName("UIN").setValue("ten");
-        form.getInputByName("UOUT").setValue("45");
-        form.getInputByName("addnew").click();
-        assertEquals(List.of("The IN utilisation must be a whole number from 0 to 100."), alerts);
-        form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/filter.jsp")).getFormByName("filter");
-        assertEquals("0", form.getInputByName("UIN").getValue());
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            List<String> alerts = new ArrayList<>();
+            client.setAlertHandler((page, message) -> alerts.add(message));
+            HtmlForm form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/filter.jsp")).getFormByName("filter");
+            form.getInputByName("UIN").setValue("ten");
+            form.getInputByName("UOUT").setValue("45");
+            form.getInputByName("addnew").click();
+            assertEquals(List.of("The IN utilisation must be a whole number from 0 to 100."), alerts);
+            form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/filter.jsp")).getFormByName("filter");
+            assertEquals("0", form.getInputByName("UIN").getValue());
 
-        form.getInputByName("UIN").setValue("30");
-        form.getInputByName("UOUT").setValue("45");
-        // The answer resubmits the form of the page that opened the popup, which this console does not hold.
-        client.getOptions().setThrowExceptionOnScriptError(false);
-        form.getInputByName("addnew").click();
-        form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/filter.jsp")).getFormByName("filter");
-        assertEquals("30", form.getInputByName("UIN").getValue());
-        assertEquals("45", form.getInputByName("UOUT").getValue());
+            form.getInputByName("UIN").setValue("30");
+            form.getInputByName("UOUT").setValue("45");
+            // The answer resubmits the form of the page that opened the popup, which this console does not hold.
+            client.getOptions().setThrowExceptionOnScriptError(false);
+            form.getInputByName("addnew").click();
+            form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/filter.jsp")).getFormByName("filter");
+            assertEquals("30", form.getInputByName("UIN").getValue());
+            assertEquals("45", form.getInputByName("UOUT").getValue());
+        }
     }
 }

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import jakarta.mail.internet.MimeMessage;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
@@ -163,6 +164,63 @@ public class GlobalReportTest {
             SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             assertEquals(minutes.parse(when[0]).getTime(), Long.parseLong(param(frames.get(0), "startTimeFull")));
             assertEquals(minutes.parse(when[1]).getTime(), Long.parseLong(param(frames.get(0), "endTimeFull")));
+        }
+    }
+
+    /** globalReport1 in a browser that runs its scripts, for yesterday's top two interfaces by volume. */
+    private static HtmlPage scriptedCompare(WebClient client) throws Exception {
+        return client.getPage(ConsoleServer.base() + "/jspui/globalReport1.jsp?genRep=true&timeFrame=Yesterday&topN=2&selSource=0&sortBy=2");
+    }
+
+    /** The first frame of a report page. */
+    private static HtmlPage firstFrame(HtmlPage page) {
+        return (HtmlPage) page.getFrameByName("gFrameTable0").getEnclosedPage();
+    }
+
+    /** The inbound total that a frame of a report page shows, with the frame's device and period, summed from the data. */
+    private static void showsInTotal(HtmlPage frame, String column, boolean asVolume) {
+        String url = frame.getUrl().toString();
+        long in = sum("select sum(" + column + ") from NetFlow_Records where INTERFACE_ID = ? and DIRECTION = 0 and COLLECTED_TIME between ? and ?",
+                Integer.valueOf(param(url, "iI")), Long.parseLong(param(url, "startTimeFull")), Long.parseLong(param(url, "endTimeFull")));
+        assertTrue(Browser.text(frame.getWebResponse().getContentAsString())
+                .contains(" IN " + (asVolume ? FORMAT.getKiloMegaBytes(in) : String.valueOf(in)) + " "));
+    }
+
+    @Test
+    public void graphTypeMenuSwitchesToPackets() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = scriptedCompare(client);
+            String shown = "document.getElementById('menuPosition4').style.display";
+            HtmlElement link = page.getHtmlElementById("action4");
+            link.click();
+            assertEquals("", page.executeJavaScript(shown).getJavaScriptResult());
+            link.mouseOut();
+            client.waitForBackgroundJavaScript(2000);
+            assertEquals("none", page.executeJavaScript(shown).getJavaScriptResult());
+            link.click();
+            HtmlPage packets = ((HtmlElement) page.getFirstByXPath("//div[@id='menuPosition4']//td[normalize-space()='Packets']")).click();
+            assertEquals("Packets", param(firstFrame(packets).getUrl().toString(), "graphOption"));
+            showsInTotal(firstFrame(packets), "PACKETS", false);
+        }
+    }
+
+    @Test
+    public void draggingOverTheChartZoomsIntoThatPart() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage frame = firstFrame(scriptedCompare(client));
+            long start = Long.parseLong(param(frame.getUrl().toString(), "startTimeFull"));
+            long step = (Long.parseLong(param(frame.getUrl().toString(), "endTimeFull")) - start) / 424;
+            // Across the chart from x 225 to 331 of the image, whose plot spans 125..549 for the whole period.
+            frame.executeJavaScript("var g = document.ggID, x = g.getBoundingClientRect().left;"
+                    + "g.dispatchEvent(new MouseEvent('mouseover', {bubbles: true}));"
+                    + "g.dispatchEvent(new MouseEvent('mousedown', {bubbles: true, clientX: x + 225, clientY: 50}));"
+                    + "document.dispatchEvent(new MouseEvent('mousemove', {bubbles: true, clientX: x + 300, clientY: 50}));"
+                    + "document.dispatchEvent(new MouseEvent('mouseup', {bubbles: true, clientX: x + 331, clientY: 50}));");
+            client.waitForBackgroundJavaScript(2000);
+            HtmlPage zoomed = firstFrame((HtmlPage) client.getCurrentWindow().getTopWindow().getEnclosedPage());
+            assertEquals((start + 100 * step) / 60000 * 60000, Long.parseLong(param(zoomed.getUrl().toString(), "startTimeFull")));
+            assertEquals((start + 206 * step) / 60000 * 60000, Long.parseLong(param(zoomed.getUrl().toString(), "endTimeFull")));
+            showsInTotal(zoomed, "OCTETS", true);
         }
     }
 }
