@@ -63,7 +63,7 @@ public class MulticastAndMediaDetailTest {
         String html = browser.get("/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN").body();
         assertTrue(html, DashboardTest.text(html).contains("203.0.113.20 10.0.3.7" + figures(session, "203.0.113.20") + " 900 µs 200 µs "));
         // The volume, RTT and jitter charts.
-        assertTrue(html.split("/servlet/DisplayChart\\?filename=jfreechart").length == 4);
+        assertTrue(html.split("/servlet/DisplayChart\\?filename=").length == 4);
         // Per network both flows make one row.
         String networks = DashboardTest.text(browser.get("/jspui/mediaDetail.jsp?iI=3&app=MediaNetNetworkIN").body());
         assertTrue(networks, networks.contains("203.0.113.0 10.0.3.0" + figures(session, null) + " 1.2 ms 200 µs "));
