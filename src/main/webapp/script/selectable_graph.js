@@ -40,7 +40,8 @@ selectable_graph.prototype.imageX = function(e)
 	return Math.min(Math.max(x, this.left), this.right);
 };
 
-// Draws the zoom region from where the mouse was pressed to x.
+// Draws the zoom region from where the mouse was pressed to x: a zoompart element of class zoomRegion,
+// which the page's own style draws.
 selectable_graph.prototype.show = function(x)
 {
 	var region = document.getElementById('zoompart');
