@@ -1,2 +1,70 @@
-<%-- The header above every console page. --%>
-<div class="clientHeader"><a href="/netflow/jspui/index.jsp">Network traffic console</a></div>
+<%-- The header above every console page and the dashboard: the title, then a link to each page of the console
+     that no other page opens or loads (pages that need a device open on the first router or interface). --%>
+<div class="clientHeader"><a href="/netflow/jspui/index.jsp">Network traffic console</a>
+<div class="headerLinks">
+<div>Interface reports:
+<a href="/netflow/jspui/topSites.jsp?iI=1">Applications</a>
+<a href="/netflow/jspui/topConversation.jsp?iI=1">Conversations</a>
+<a href="/netflow/jspui/ajaxGraph.jsp?iI=1">Traffic graph</a>
+<a href="/netflow/jspui/appflowdetail.jsp?iI=1&app=SourceIN&entity=203.0.113.10">Source flows</a>
+<a href="/netflow/jspui/multicastDetail.jsp?iI=4&app=multicastIN">Multicast</a>
+<a href="/netflow/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN">Medianet</a>
+<a href="/netflow/jspui/mediaNetPopupGraph.jsp?iI=3&app=MediaNetIN">Medianet graph</a>
+<a href="/netflow/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT">AVC QoS</a>
+<a href="/netflow/jspui/pieChart.jsp?dataKey=1ApplicationIN&deID=1">Pie chart</a>
+<a href="/netflow/jspui/flowRateInfo.jsp">Flow rate</a>
+<a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=1">Console traffic</a>
+<a href="/netflow/jspui/nbaEventListHeader.jsp?iI=1">Behaviour events</a>
+<a href="/netflow/jspui/defaultTrafficStats.jsp?bussID=1">Interface group traffic</a>
+</div>
+<div>Devices:
+<a href="/netflow/jspui/routerList.jsp?showDev=v5v9">Device list</a>
+<a href="/netflow/jspui/deviceSnapShot.jsp?routerID=1&routerIP=127.0.0.1">Device snapshot</a>
+<a href="/netflow/jspui/interfaceSnapShot.jsp?routerID=1&routerIP=127.0.0.1">Interface snapshot</a>
+<a href="/netflow/jspui/asExpand.jsp?id=1&routID=1&rIP=127.0.0.1&rDisp=Core-Router">Autonomous systems</a>
+<a href="/netflow/jspui/topUtil.jsp">Top utilization</a>
+<a href="/netflow/jspui/utilChart.jsp?app=UtilOUT">Utilization chart</a>
+<a href="/netflow/jspui/networkLink.jsp?action=show">Network links</a>
+</div>
+<div>Reports and alerts:
+<a href="/netflow/jspui/globalReport1.jsp">Consolidated reports</a>
+<a href="/netflow/jspui/ipgrpConsreport.jsp">IP group report</a>
+<a href="/netflow/jspui/BillingReport.jsp">Billing</a>
+<a href="/netflow/jspui/filter.jsp">Utilization filter</a>
+<a href="/netflow/jspui/alertRep.jsp?iI=1&pID=1">Alert report</a>
+</div>
+<div>Applications and groups:
+<a href="/netflow/jspui/applicationList.jsp?alpha=A">Applications</a>
+<a href="/netflow/jspui/addApps.jsp">Unmatched traffic</a>
+<a href="/netflow/jspui/addAppMap.jsp?port=5555&ePort=5555&protocolName=TCP">Map a port</a>
+<a href="/netflow/jspui/groupList.jsp?showAll=false">Device groups</a>
+</div>
+<div>Settings:
+<a href="/netflow/jspui/adminTree.jsp">Settings tree</a>
+<a href="/netflow/jspui/usermgmt.jsp">Users</a>
+<a href="/netflow/jspui/timeZone.jsp">Time zone</a>
+<a href="/netflow/jspui/configureDNS.jsp">DNS names</a>
+<a href="/netflow/jspui/dnsSettings.jsp">DNS resolution</a>
+<a href="/netflow/jspui/credentialSetting.jsp?mode=add&crdId=0">SNMP credentials</a>
+<a href="/netflow/jspui/EditCollName.jsp">Collector</a>
+<a href="/netflow/jspui/vwAdmin.jsp">HighPerf engine</a>
+<a href="/netflow/jspui/nfaeditions.jsp">Editions</a>
+<a href="/netflow/jspui/eventRecord.jsp">Geo-location database</a>
+</div>
+<div>QoS and NBAR:
+<a href="/netflow/jspui/qosIfaceSelect.jsp">CBQoS devices</a>
+<a href="/netflow/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT&rouName=Core-Router&infName=Core-WAN">CBQoS configuration</a>
+<a href="/netflow/jspui/cbqosInd.jsp?selTab=1&typeOfGraph=1&iI=1&polName=WAN-OUT&class=business">CBQoS class</a>
+<a href="/netflow/jspui/cbqosOnDemand.do?iI=1&getWhat=data">CBQoS troubleshooting</a>
+<a href="/netflow/jspui/nbarIfaceMain.jsp">NBAR interfaces</a>
+<a href="/netflow/jspui/nbarPollMain.jsp">NBAR poll</a>
+<a href="/netflow/jspui/nbarSnmpConfig.jsp">NBAR check</a>
+</div>
+<div>Routers:
+<a href="/netflow/jspui/ipsla/ipslaHome.do">IP SLA</a>
+<a href="/netflow/jspui/ipsla/configureSnmpParams.jsp?routerIP=127.0.0.1&type=rw">IP SLA SNMP</a>
+<a href="/netflow/jspui/mediatraceTotal.jsp">Mediatrace</a>
+<a href="/netflow/jspui/wsmaCall.jsp?routerip=127.0.0.1">WSMA</a>
+<a href="/netflow/jspui/searchWAEDevice.jsp">WAAS</a>
+</div>
+</div></div>

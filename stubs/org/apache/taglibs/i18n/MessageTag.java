@@ -2,6 +2,7 @@
  * Stand-in for the Jakarta i18n tag library's <i18n:message> tag, which no registry serves.
  * It looks the key up in the page's bundle, formats it with its arguments (set at once or by
  * nested <i18n:messageArg> tags) and writes it, or stores it as the page variable named by id.
+ * A key the bundle lacks gives the tag's body, its default text, and nothing where it has none.
  */
 package org.apache.taglibs.i18n;
 
@@ -36,12 +37,12 @@ public class MessageTag extends BodyTagSupport {
     public int doEndTag() throws JspException {
         String message = lookup(pageContext, key);
         if (message == null) {
-            message = key;
-        }
-        if (!args.isEmpty()) {
+            message = bodyContent == null ? "" : bodyContent.getString().trim();
+        } else if (!args.isEmpty()) {
             message = MessageFormat.format(message, args.toArray());
         }
         args = new ArrayList<Object>();
+        bodyContent = null;
         if (id != null) {
             pageContext.setAttribute(id, message);
             return EVAL_PAGE;

@@ -1,6 +1,7 @@
 package com.adventnet.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -8,11 +9,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** The settings tree: the device and IP groups, the selected group, and the alert counts. */
+/** The settings tree: the device and IP groups, the selected group, the alert counts and the report profiles. */
 public class AdminTreeTest {
 
     private static String count(String query) {
@@ -46,5 +50,22 @@ public class AdminTreeTest {
         }
         assertEquals(expected, shown);
         assertTrue(Integer.parseInt(expected.get(3)) > 0);
+    }
+
+    @Test
+    public void profilePanelListsTheProfilesAndDeletesOne() throws Exception {
+        ConsoleServer.execute("INSERT INTO ReportProfileDetails VALUES (901, 'Weekly LAN', 2, NULL, NULL);"
+                + " INSERT INTO ReportProfileReports VALUES (901, 1)");
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage tree = client.getPage(ConsoleServer.base() + "/jspui/adminTree.jsp");
+        client.waitForBackgroundJavaScript(2000);
+        assertTrue(tree.getElementById("profileMenu").asNormalizedText().contains("Daily WAN"));
+        assertTrue(tree.getElementById("profileMenu").asNormalizedText().contains("Weekly LAN"));
+        ((HtmlElement) tree.getFirstByXPath("//tr[contains(@onmouseover, 'showEditOnReport(901')]")).mouseOver();
+        ((HtmlElement) tree.getFirstByXPath("//div[@id='editDiv901']/a[contains(@href, 'deleteProfile')]")).click();
+        client.waitForBackgroundJavaScript(2000);
+        assertFalse(tree.getElementById("profileMenu").asNormalizedText().contains("Weekly LAN"));
+        assertTrue(tree.getElementById("profileMenu").asNormalizedText().contains("Daily WAN"));
+        assertEquals("0", count("select count(*) from ReportProfileDetails where PROFILE_ID = 901"));
     }
 }

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
 
@@ -38,20 +39,19 @@ public class Browser {
     }
 
     /**
-     * A browser that runs the pages' scripts (HtmlUnit), signed in through the sign-in form and landed.
-     * A script error on a page fails the call that met it; alerts go to the page's alert handler, if one is set.
+     * A browser that runs the pages' scripts (HtmlUnit), signed in with the sign-in form's button and landed.
+     * A script error on a page, the sign-in page's too, fails the call that met it; alerts go to the page's
+     * alert handler, if one is set.
      */
     public static WebClient scripted(String user, String password) throws Exception {
         WebClient client = new WebClient(BrowserVersion.FIREFOX);
         client.getOptions().setCssEnabled(false);
         client.getOptions().setThrowExceptionOnFailingStatusCode(false);
-        client.getOptions().setThrowExceptionOnScriptError(false);
         HtmlPage login = client.getPage(ConsoleServer.base() + "/jspui/index.jsp");
-        HtmlForm form = login.getForms().get(0);
+        HtmlForm form = login.getFormByName("login");
         form.getInputByName("j_username").setValue(user);
         form.getInputByName("j_password").setValue(password);
-        client.getPage(form.getWebRequest(null));
-        client.getOptions().setThrowExceptionOnScriptError(true);
+        ((HtmlElement) form.getFirstByXPath(".//input[@type='submit']")).click();
         return client;
     }
 

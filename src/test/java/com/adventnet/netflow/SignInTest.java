@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import org.htmlunit.BrowserVersion;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** Sign-in and landing, through the running console. */
+/** Sign-in and landing, through the running console, and the header's way to every page. */
 public class SignInTest {
 
     @Test
@@ -55,5 +63,45 @@ public class SignInTest {
         assertTrue(landing.body().contains("window.location.href = 'dashBoard.do?setTab=dBoard&dId='+" + dId + ";"));
         assertEquals(java.util.TimeZone.getDefault().getID(), ConsoleServer.context().getManager()
                 .findSession(browser.sessionId()).getSession().getAttribute("userTimeZone"));
+    }
+
+    @Test
+    public void formSignsInWithItsScriptAndKeepsTheUserSignedIn() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        assertTrue(client.getCurrentWindow().getEnclosedPage().getUrl().getPath().endsWith("/jspui/dashBoard.do"));
+
+        client = new WebClient(BrowserVersion.FIREFOX);
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+        HtmlPage login = client.getPage(ConsoleServer.base() + "/jspui/timeZone.jsp");
+        HtmlForm form = login.getFormByName("login");
+        // No user name: the form is not sent.
+        assertEquals(login, form.getInputByValue("Sign in").click());
+        form.getInputByName("j_username").setValue("admin");
+        form.getInputByName("j_password").setValue("admin");
+        form.getInputByName("signInAutomatically").setChecked(true);
+        form.getInputByValue("Sign in").click();
+        client.waitForBackgroundJavaScript(2000);
+        // The session ends; the sign-in page signs in again by itself and goes on to the page asked for.
+        client.getCookieManager().removeCookie(client.getCookieManager().getCookie("JSESSIONID"));
+        client.getPage(ConsoleServer.base() + "/jspui/timeZone.jsp");
+        client.waitForBackgroundJavaScript(2000);
+        assertEquals("tzone", ((HtmlPage) client.getCurrentWindow().getEnclosedPage()).getForms().get(0).getNameAttribute());
+    }
+
+    @Test
+    public void headerLinksOpenEachEntryPage() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        String dashboard = browser.get("/jspui/dashBoard.do?setTab=dBoard&dId=1").body();
+        String header = dashboard.substring(dashboard.indexOf("headerLinks"), dashboard.indexOf("</div></div>"));
+        Matcher link = Pattern.compile("<a href=\"/netflow(/[^\"]+)\">").matcher(header);
+        Set<String> pages = new HashSet<String>();
+        while (link.find()) {
+            HttpResponse<String> page = browser.get(link.group(1));
+            assertEquals(link.group(1), 200, page.statusCode());
+            assertFalse(link.group(1), page.body().contains("j_security_check") || page.body().contains("Exception"));
+            pages.add(link.group(1).replaceAll("\\?.*", ""));
+        }
+        assertEquals(51, pages.size());
     }
 }

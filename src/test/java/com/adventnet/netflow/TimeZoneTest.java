@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.TimeZone;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -22,6 +24,7 @@ public class TimeZoneTest {
             String zone = TimeZone.getDefault().getRawOffset() == 9 * 3600000 ? "America/New_York" : "Asia/Tokyo";
             String saved = browser.post("/jspui/timeZone.jsp", "task", "update", "tzone", zone).body();
             assertTrue(saved.contains("Your time zone was saved."));
+            assertEquals(saved.indexOf("Your time zone was saved."), saved.lastIndexOf("Your time zone was saved."));
             assertEquals(zone, DBQueryUtil.getInstance().executeQueryForSingleValue("select ZONE_ID from Users_TZone where NAME='tzuser'"));
             String page = browser.get("/jspui/timeZone.jsp").body();
             assertTrue(page.contains("<option  selected   value=\"" + zone + "\">"));
@@ -32,6 +35,15 @@ public class TimeZoneTest {
         } finally {
             ConsoleServer.execute("DELETE FROM Users_TZone WHERE NAME='tzuser'; DELETE FROM Users WHERE NAME='tzuser'");
         }
+    }
+
+    @Test
+    public void cancelGoesBackToTheConsole() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage zone = client.getPage(ConsoleServer.base() + "/jspui/timeZone.jsp");
+        zone.getElementByName("cancel").click();
+        client.waitForBackgroundJavaScript(2000);
+        assertTrue(client.getCurrentWindow().getEnclosedPage().getUrl().getPath().endsWith("/jspui/dashBoard.do"));
     }
 
     @Test

@@ -94,7 +94,9 @@ public class UserManagementTest {
     public void passwordChangeTakesEffect() throws Exception {
         addOperator("testpass", "first11");
         Browser user = Browser.signedIn("testpass", "first11");
-        assertTrue(user.post("/jspui/editProfile.jsp", "updateP", "true", "pwd1", "second2").body().contains("The password has been changed."));
+        String changed = user.post("/jspui/editProfile.jsp", "updateP", "true", "pwd1", "second2").body();
+        assertTrue(changed.contains("The password has been changed."));
+        assertEquals(changed.indexOf("The password has been changed."), changed.lastIndexOf("The password has been changed."));
         assertTrue(signsIn("testpass", "second2"));
         assertFalse(signsIn("testpass", "first11"));
         assertTrue(admin().post("/jspui/editProfile.jsp", "updateP", "true", "pwd1", "x", "userName", "testnobody").body()

@@ -22,7 +22,7 @@ import com.adventnet.netflow.utils.ProfileQueryUtil;
  * The dashboard (dashBoard.do?dId=N, by default the user's own, else the first): each widget of the dashboard, its
  * table or chart computed from the stored flows and shown by the widget's page, or by configureWidget.jsp
  * while the widget is not set up. With associationID, only that widget's content, as its options reload it
- * (showType, getWhat).
+ * (showType, getWhat). The whole dashboard shows the console's header above its widgets.
  */
 public class DashboardServlet extends HttpServlet {
 
@@ -86,6 +86,8 @@ public class DashboardServlet extends HttpServlet {
                     1, dashboardID);
             out.print("<html><head><title>" + escape(name.isEmpty() ? "" : (String) ((Vector) name.get(0)).get(0)) + "</title>"
                     + SCRIPT.replace("CONFIRM_DELETE", messages.getString("dboard.ConfirmDelete")) + "</head><body>\n");
+            out.flush();
+            request.getRequestDispatcher("clientHeader.jsp").include(request, response);
         }
         Vector widgets = DBQueryUtil.getInstance().getResult("select d.ASSOCIATION_ID, w.WIDGET_ID, w.WIDGET_NAME, w.PAGE,"
                 + " w.ATTRIBUTE, w.ENTITY, d.TIME_FRAME, d.CATEGORY, d.IDENTIFIER_ID, d.TOP_N from DashboardWidgets d"
