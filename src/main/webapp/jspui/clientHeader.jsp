@@ -6,7 +6,7 @@
 <a href="/netflow/jspui/topSites.jsp?iI=1">Applications</a>
 <a href="/netflow/jspui/topConversation.jsp?iI=1">Conversations</a>
 <a href="/netflow/jspui/ajaxGraph.jsp?iI=1">Traffic graph</a>
-<a href="/netflow/jspui/appflowdetail.jsp?iI=1&app=SourceIN&entity=203.0.113.10">Source flows</a>
+<a href="/netflow/jspui/appflowdetail.jsp?iI=1&app=DestinationOUT&entity=203.0.113.10">Destination flows</a>
 <a href="/netflow/jspui/multicastDetail.jsp?iI=4&app=multicastIN">Multicast</a>
 <a href="/netflow/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN">Medianet</a>
 <a href="/netflow/jspui/mediaNetPopupGraph.jsp?iI=3&app=MediaNetIN">Medianet graph</a>
@@ -21,7 +21,7 @@
 <a href="/netflow/jspui/routerList.jsp?showDev=v5v9">Device list</a>
 <a href="/netflow/jspui/deviceSnapShot.jsp?routerID=1&routerIP=127.0.0.1">Device snapshot</a>
 <a href="/netflow/jspui/interfaceSnapShot.jsp?routerID=1&routerIP=127.0.0.1">Interface snapshot</a>
-<a href="/netflow/jspui/asExpand.jsp?id=1&routID=1&rIP=127.0.0.1&rDisp=Core-Router">Autonomous systems</a>
+<a href="/netflow/jspui/asExpand.jsp?id=1&routID=1&rIP=127.0.0.1">Autonomous systems</a>
 <a href="/netflow/jspui/topUtil.jsp">Top utilization</a>
 <a href="/netflow/jspui/utilChart.jsp?app=UtilOUT">Utilization chart</a>
 <a href="/netflow/jspui/networkLink.jsp?action=show">Network links</a>
@@ -53,7 +53,7 @@
 </div>
 <div>QoS and NBAR:
 <a href="/netflow/jspui/qosIfaceSelect.jsp">CBQoS devices</a>
-<a href="/netflow/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT&rouName=Core-Router&infName=Core-WAN">CBQoS configuration</a>
+<a href="/netflow/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT">CBQoS configuration</a>
 <a href="/netflow/jspui/cbqosInd.jsp?selTab=1&typeOfGraph=1&iI=1&polName=WAN-OUT&class=business">CBQoS class</a>
 <a href="/netflow/jspui/cbqosOnDemand.do?iI=1&getWhat=data">CBQoS troubleshooting</a>
 <a href="/netflow/jspui/nbarIfaceMain.jsp">NBAR interfaces</a>

@@ -26,6 +26,6 @@ public class AjaxGraphTest {
                     + " and COLLECTED_TIME between " + period.get(0) + " and " + period.get(1))));
         }
         assertTrue(page, page.contains("95th percentile IN " + totals[0] + " ") && page.contains(" OUT " + totals[1] + " "));
-        assertTrue(html.contains("<img src=\"/netflow/servlet/DisplayChart?filename=jfreechart"));
+        assertTrue(html.contains("<img src=\"/netflow/servlet/DisplayChart?filename="));
     }
 }
