@@ -84,6 +84,6 @@ public class Browser {
 
     /** The text a page shows: its markup dropped, spaces and &nbsp; runs made one space. */
     public static String text(String html) {
-        return html.replaceAll("<[^>]*>", " ").replaceAll("(&nbsp;?|\\s)+", " ");
+        return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;?", " ").replaceAll("\\s+", " ");
     }
 }
