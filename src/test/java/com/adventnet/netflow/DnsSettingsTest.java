@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -44,6 +48,36 @@ public class DnsSettingsTest {
         browser.post("/jspui/configureDNS.jsp", "clear", "true", "message", "Cleared");
         assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from User_Defined_Names"));
         assertFalse(browser.get("/jspui/configureDNS.jsp").body().contains(">192.0.2.11</td>"));
+    }
+
+    @Test
+    public void browserAddsEditsDeletesAndClearsAndSendsNoRowWithoutAnAddress() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/configureDNS.jsp");
+        for (int i = 0; i < 3; i++) {
+            ((HtmlElement) page.getFirstByXPath("//a[contains(@onclick, 'insertRow2')]")).click();
+        }
+        String[][] rows = {{"192.0.2.20", "host-c"}, {"", "orphan"}, {"192.0.2.21", "host-d"}};
+        for (int i = 0; i < rows.length; i++) {
+            ((HtmlInput) page.getElementById("ip" + i)).setValue(rows[i][0]);
+            ((HtmlInput) page.getElementById("dns" + i)).setValue(rows[i][1]);
+        }
+        page = page.getElementByName("updateDB").click();
+        assertTrue(page.asNormalizedText().contains("The names were updated."));
+        assertEquals("host-c", name("192.0.2.20"));
+        assertEquals("host-d", name("192.0.2.21"));
+        assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from User_Defined_Names where USERDNSNAMES = 'orphan'"));
+
+        // 192.0.2.20 is 3221226004 as a number, 192.0.2.21 3221226005.
+        ((HtmlElement) page.getFirstByXPath("//img[contains(@onclick, ', 3221226004)')]")).click();
+        ((HtmlInput) page.getFirstByXPath("//input[@name='3221226004']")).setValue("host-e");
+        page = page.getElementByName("updateDB").click();
+        assertEquals("host-e", name("192.0.2.20"));
+        ((HtmlElement) page.getFirstByXPath("//img[contains(@onclick, \"'3221226005'\")]")).click();
+        client.waitForBackgroundJavaScript(2000);
+        assertEquals(null, name("192.0.2.21"));
+        page.getElementByName("updateDB3").click();
+        assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from User_Defined_Names"));
     }
 
     @Test
