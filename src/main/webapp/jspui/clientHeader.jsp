@@ -45,7 +45,7 @@
 <a href="/netflow/jspui/timeZone.jsp">Time zone</a>
 <a href="/netflow/jspui/configureDNS.jsp">DNS names</a>
 <a href="/netflow/jspui/dnsSettings.jsp">DNS resolution</a>
-<a href="/netflow/jspui/credentialSetting.jsp?mode=add&crdId=0">SNMP credentials</a>
+<a href="/netflow/jspui/snmpGlobal.jsp">SNMP credentials</a>
 <a href="/netflow/jspui/EditCollName.jsp">Collector</a>
 <a href="/netflow/jspui/vwAdmin.jsp">HighPerf engine</a>
 <a href="/netflow/jspui/nfaeditions.jsp">Editions</a>

@@ -4,12 +4,56 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** The SNMPv3 credential form: a stored credential shows for editing, a new one starts empty, and one is deleted. */
+/**
+ * The SNMPv3 credential form: a stored credential shows for editing, a new one starts empty, and one is deleted; on the
+ * SNMP settings that host it, a credential is added, edited and deleted in the browser.
+ */
 public class CredentialSettingTest {
+
+    private static String stored(String name) {
+        return DBQueryUtil.getInstance().executeQueryForSingleValue("select concat_ws('|', CRE_DESC, USER_NAME, CONTEXT_NAME, AUTH_PROTOCOL,"
+                + " AUTH_PASSWORD, PRIV_PROTOCOL, PRIV_PASSWORD) from CredentialDetails where CRE_NAME = '" + name + "'");
+    }
+
+    @Test
+    public void credentialIsAddedEditedAndDeletedOnTheSnmpSettings() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        List<String> alerts = new ArrayList<String>();
+        client.setAlertHandler((page, message) -> alerts.add(message));
+        HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/snmpGlobal.jsp");
+        HtmlForm form = page.getFormByName("credentialSetting");
+        form.getInputByName("userName").setValue("edgeuser");
+        page = form.getInputByName("addCreden").click();
+        assertEquals(List.of("Enter the credential name."), alerts);
+        form.getInputByName("crdName").setValue("edge-v3");
+        form.getSelectByName("authProtocol").setSelectedAttribute("SHA", true);
+        form.getInputByName("authPassword").setValue("authpass");
+        form.getSelectByName("encryptProtocol").setSelectedAttribute("AES", true);
+        form.getInputByName("encryptPwd").setValue("privpass");
+        page = form.getInputByName("addCreden").click();
+        assertEquals("|edgeuser||SHA|authpass|AES|privpass", stored("edge-v3"));
+
+        String id = DBQueryUtil.getInstance().executeQueryForSingleValue("select CRE_ID from CredentialDetails where CRE_NAME = 'edge-v3'");
+        page = page.getAnchorByHref("snmpGlobal.jsp?mode=edit&crdId=" + id).click();
+        form = page.getFormByName("credentialSetting");
+        form.getInputByName("crdDesc").setValue("Edge routers");
+        form.getSelectByName("authProtocol").setSelectedAttribute("none", true);
+        page = form.getInputByName("addCreden").click();
+        assertEquals("Edge routers|edgeuser||none||none|", stored("edge-v3"));
+        page.getAnchorByHref("snmpGlobal.jsp?mode=delete&crdId=" + id).click();
+        assertEquals(null, stored("edge-v3"));
+        assertEquals(1, alerts.size());
+    }
 
     @Test
     public void storedCredentialShowsForEditing() throws Exception {
