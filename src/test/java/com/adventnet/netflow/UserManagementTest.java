@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Test;
 
@@ -88,6 +91,22 @@ public class UserManagementTest {
         assertEquals("ip2", rights("testedit"));
         assertTrue(signsIn("testedit", "after22"));
         assertFalse(signsIn("testedit", "before1"));
+    }
+
+    @Test
+    public void deletedUserLeavesWithItsRowsAndCanNoLongerSignIn() throws Exception {
+        String id = addOperator("testgone", "gone123");
+        ConsoleServer.execute("insert into UserGroupRights values (" + id + ", 'device', 1); insert into Users_TZone values ('testgone', 'UTC')");
+        assertTrue(signsIn("testgone", "gone123"));
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage list = client.getPage(ConsoleServer.base() + "/jspui/usermgmt.jsp");
+        HtmlPage after = ((HtmlElement) list.getFirstByXPath("//a[starts-with(@href, 'deleteUser.jsp?USER_ID=" + id + "&')]")).click();
+        assertTrue(after.getUrl().getPath().endsWith("/jspui/usermgmt.jsp"));
+        assertFalse(after.asNormalizedText().contains("testgone"));
+        assertTrue(after.asNormalizedText().contains("noc"));
+        assertEquals("0", DB.executeQueryForSingleValue("select (select count(*) from Users where NAME = 'testgone') + (select count(*) "
+                + "from Users_TZone where NAME = 'testgone') + (select count(*) from UserGroupRights where USER_ID = " + id + ")"));
+        assertFalse(signsIn("testgone", "gone123"));
     }
 
     @Test
