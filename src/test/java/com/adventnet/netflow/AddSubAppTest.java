@@ -3,6 +3,9 @@ package com.adventnet.netflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -27,6 +30,23 @@ public class AddSubAppTest {
             assertEquals("0", DB.executeQueryForSingleValue("select count(*) from SiteMapping where SITE_NAME = 'Lab2'"));
         } finally {
             DB.executeUpdate("delete from SiteMapping where SITE_NAME = 'Lab'");
+        }
+    }
+
+    @Test
+    public void addOnThePageOpenedOnItsOwnStoresTheSite() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlForm form = ((HtmlPage) client.getPage(ConsoleServer.base() + "/jspui/addSubApp.jsp")).getFormByName("addSubApp");
+        form.getInputByName("sName").setValue("Lab3");
+        form.getSelectByName("aName").setSelectedAttribute("https", true);
+        form.getInputByName("ipAddress").setValue("10.0.4.77");
+        form.getInputByName("adding").click();
+        try {
+            assertTrue(((HtmlPage) client.getCurrentWindow().getEnclosedPage()).asNormalizedText().contains("The site has been added."));
+            assertEquals("https|10.0.4.77|10.0.4.77", DB.executeQueryForSingleValue("select APP_NAME || '|' || host('0.0.0.0'::inet + "
+                    + "FROM_IP) || '|' || host('0.0.0.0'::inet + TO_IP) from SiteMapping where SITE_NAME = 'Lab3'"));
+        } finally {
+            DB.executeUpdate("delete from SiteMapping where SITE_NAME = 'Lab3'");
         }
     }
 }

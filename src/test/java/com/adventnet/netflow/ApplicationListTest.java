@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -75,6 +82,33 @@ public class ApplicationListTest {
         }
         assertTrue(browser.post("/jspui/addAppMap.jsp", "task", "true", "port", "5555", "ePort", "40005", "protocolName", "TCP",
                 "portNo", "5555", "appName1", "bad", "iptype", "addr", "ipAddress", "10.0.1").body().contains("could not be added"));
+    }
+
+    @Test
+    public void browserMapsThePortForOneAddressAndRefusesAnEmptyName() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        List<String> alerts = new ArrayList<String>();
+        client.setAlertHandler((page, message) -> alerts.add(message));
+        HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/addAppMap.jsp?port=5555&ePort=5555&protocolName=TCP");
+        ((HtmlElement) page.getFirstByXPath("//input[@name='radioSelect' and @value='addr']")).click();
+        ((HtmlInput) page.getElementById("ipAdd")).setValue("10.0.2.3");
+        page.getElementById("addnew").click();
+        assertEquals(List.of("Enter the application name."), alerts);
+        assertEquals("0", DB.executeQueryForSingleValue("select count(*) from ApplicationNames where PORT = 5555"));
+        ((HtmlInput) page.getElementById("appname")).setValue("branch-app");
+        page.getElementById("addnew").click();
+        page = (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+        try {
+            assertTrue(page.asNormalizedText().contains("The application has been added."));
+            assertEquals("5555|6|10.0.2.3", DB.executeQueryForSingleValue("select PORT || '|' || PROT_ID || '|' || host('0.0.0.0'::inet "
+                    + "+ START_IP) from ApplicationNames where APP_NAME = 'branch-app' and END_IP = START_IP"));
+            assertEquals(DB.executeQueryForSingleValue("select count(*) from NetFlow_Records where INTERFACE_ID = 2 "
+                    + "and least(SRC_PORT, DST_PORT) = 5555"), flows("branch-app", 2));
+            assertEquals("0", flows("branch-app", 1));
+        } finally {
+            DB.executeUpdate("delete from ApplicationNames where APP_NAME = 'branch-app'");
+            DB.executeUpdate("update NetFlow_Records set APP_ID = null where least(SRC_PORT, DST_PORT) = 5555");
+        }
     }
 
     @Test

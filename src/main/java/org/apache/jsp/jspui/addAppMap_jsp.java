@@ -262,6 +262,7 @@ synchronized (session) {
     
 
       out.write("\n\n<html>\n");
+      out.write("<script type=\"text/javascript\" src=\"../script/scriptUtil.js\"></script>\n");
       out.write("<body>\n");
       out.write("<form name='addAppMap' action='addAppMap.jsp' method='Post'>\n");
       out.write("\n");

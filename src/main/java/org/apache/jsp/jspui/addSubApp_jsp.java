@@ -153,6 +153,7 @@ if(mt2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _jspx_tagPool_i18n_message_key_id.reuse(mt2);
 java.lang.String addSite = null;
 addSite = (java.lang.String) _jspx_page_context.findAttribute("addSite");
+out.write("<script src=\"../script/jquery-1.2.6.js\"></script>");
 out.write("\n\n\n<script type=\"text/javascript\" src=\"../script/scriptUtil.js\"></script>\n<script language=\"JavaScript\" type=\"text/JavaScript\">\n\n$(document).ready(function()\n{\n\t\t$(\"<div class='buttonEnding'></div>\").insertAfter(\".button\");//No I18N\n});\n\n</script>\n</head>\n ");
 boolean ipExist=false;
 

@@ -134,6 +134,7 @@ public final class vwAdmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (message0(_jspx_page_context))
         return;
       out.write("</Title>\n");
+      out.write("<script type=\"text/javascript\" src=\"../script/scriptUtil.js\"></script>\n");
       out.write(" \n");
       out.write("<body>\n");
       out.write("\n");
