@@ -84,3 +84,9 @@ function callIndexPage()
 		window.parent.location.href = "/netflow/jspui/index.jsp";
 	}
 }
+
+// A group link of the tree: the chosen group (its id) is kept in the cookie grID while its page loads.
+function setValue(grID)
+{
+	SetCookie('grID', grID);
+}

@@ -68,4 +68,13 @@ public class AdminTreeTest {
         assertTrue(tree.getElementById("profileMenu").asNormalizedText().contains("Daily WAN"));
         assertEquals("0", count("select count(*) from ReportProfileDetails where PROFILE_ID = 901"));
     }
+
+    @Test
+    public void groupLinkKeepsTheChosenGroup() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage tree = client.getPage(ConsoleServer.base() + "/jspui/adminTree.jsp");
+        String id = count("select GROUP_ID from DeviceGroups where GROUP_NAME = 'Core devices'");
+        ((HtmlElement) tree.getFirstByXPath("//a[contains(@href, 'grID=" + id + "&grDisp=Core devices&adminDevice=true')]")).click();
+        assertEquals(id, client.getCookieManager().getCookie("grID").getValue());
+    }
 }
