@@ -131,6 +131,36 @@ public final class routerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">");
       out.write('\n');
+      // The list's controls, and those of the device and interface snapshots that it shows in a box
+      // in the middle of the page (the snapshots' forms devSnapShot and intfSnapShot name their pages).
+      out.write("<script language=\"javascript\" src=\"../script/Popup.js\"></script>\n"
+          + "<script language=\"javascript\" src=\"../script/popup_nfa.js\"></script>\n"
+          + "<script language=\"javascript\" src=\"../script/importxml.js\"></script>\n"
+          + "<script language=\"JavaScript\" type=\"text/JavaScript\">\n"
+          + "var snapShot = null;\n"
+          + "function routerDisp(url, divID)\n{\n\tlocation.href = url;\n}\n"
+          + "function showSnmp(rID, name)\n{\n\tdocument.getElementById(name + rID).style.visibility = \"visible\";\n}\n"
+          + "function hideSnmp(rID, name)\n{\n\tdocument.getElementById(name + rID).style.visibility = \"hidden\";\n}\n"
+          + "function openSnmpSettings1(rID)\n{\n"
+          + "\tNewWindow('snmpGlobal.jsp?fromMainPage=true&routDisp=' + rID,'configureDev','500','450','no','center','100','100');\n}\n"
+          + "function centerPopup(width)\n{\n\tif (snapShot == null)\n\t{\n\t\tsnapShot = new popupDragDrop();\n"
+          + "\t\tsnapShot.createPopup1(parseInt(width), document.documentElement.clientHeight - 40);\n"
+          + "\t\tsnapShot.addScroll();\n\t\tsnapShot.appendDiv();\n\t}\n\tsnapShot.displayPopup();\n}\n"
+          + "function loadPopup(form, routerID, routerIP, routerName, choice)\n{\n"
+          + "\tgetHtml((form == \"devSnapShot\" ? \"deviceSnapShot.jsp\" : \"interfaceSnapShot.jsp\") + \"?routerID=\" + encodeURIComponent(routerID)\n"
+          + "\t\t+ \"&routerIP=\" + encodeURIComponent(routerIP) + \"&routerName=\" + encodeURIComponent(routerName) + (choice == null ? \"\" : choice),\n"
+          + "\t\t\"showSnapShot\");\n}\n"
+          + "function showSnapShot(html)\n{\n\tif (snapShot != null)\n\t\tsnapShot.setContent(html);\n}\n"
+          + "function setPeriod(form, routerID, routerIP, routerName)\n{\n"
+          + "\tvar choice = \"&firstTime=false&timeFrame=\" + document.getElementById(\"timeFrame\").value;\n"
+          + "\tif (form == \"intfSnapShot\")\n\t\tchoice += \"&iIndex=\" + document.getElementById(\"interSel\").value;\n"
+          + "\tloadPopup(form, routerID, routerIP, routerName, choice);\n}\n"
+          + "function setInterface(routerID, routerIP, routerName)\n{\n\tsetPeriod(\"intfSnapShot\", routerID, routerIP, routerName);\n}\n"
+          + "function swapLayer2()\n{\n\tvar select = document.getElementById(\"setTimePeriod\");\n"
+          + "\tvar show = select.style.display == \"none\";\n\tselect.style.display = show ? \"inline\" : \"none\";\n"
+          + "\tdocument.getElementById(\"showTimePeriod\").style.display = show ? \"none\" : \"inline\";\n}\n"
+          + "function disappear()\n{\n\tsnapShot.remove();\n\tsnapShot = null;\n}\n"
+          + "</script>\n");
       out.write('\n');
 
 TreeMap<String,RouterInterfaceBean> ht = new TreeMap<String,RouterInterfaceBean>();
