@@ -187,7 +187,10 @@ public final class googleMapWidget_jsp extends org.apache.jasper.runtime.HttpJsp
     // the tag asked to skip the rest of the page.
     if (_jspx_meth_i18n_bundle_0(_jspx_page_context))
         return;
-    out.write("\n    <head>\n        <LINK REL=\"SHORTCUT ICON\" HREF=\"../images/favicon.ico\">\n        <script language=\"javascript\" src=\"../script/Popup.js\"></script>\n        <script language=\"javascript\" src=\"../script/popup_nfa.js\"></script>\n        <script type=\"text/javascript\" src=\"https://map.google.com/maps/api/js?sensor=false\"></script>\n    <script type=\"text/javascript\">\n        var map;\n        /*var browserName = navigator.userAgent;\n\tvar srcVal;\n\tif(browserName.indexOf(\"Chrome\")!=-1){\n\t\talert(\"chrome\");\n\t}else{\n\t\talert(\"not chrome\");\n\t}\n\talert(srcVal);*/\n    </script>\n    ");
+    out.write("\n    <head>\n        <LINK REL=\"SHORTCUT ICON\" HREF=\"../images/favicon.ico\">\n        <script language=\"javascript\" src=\"../script/Popup.js\"></script>\n        <script language=\"javascript\" src=\"../script/popup_nfa.js\"></script>\n        <script src=\"../script/jquery-1.2.6.js\"></script>\n        <script language=\"javascript\" src=\"../script/networkMap.js\"></script>\n        <script type=\"text/javascript\" src=\"");
+    // The map service's script: the setting netflow.maps.url, by default the service's own address.
+    out.print(System.getProperty("netflow.maps.url", "https://map.google.com/maps/api/js"));
+    out.write("?sensor=false\"></script>\n    <script type=\"text/javascript\">\n        var map;\n        /*var browserName = navigator.userAgent;\n\tvar srcVal;\n\tif(browserName.indexOf(\"Chrome\")!=-1){\n\t\talert(\"chrome\");\n\t}else{\n\t\talert(\"not chrome\");\n\t}\n\talert(srcVal);*/\n    </script>\n    ");
 
         Vector resVect = new Vector();
         // With no resVect request attribute the list stays empty, so no router IDs are passed to

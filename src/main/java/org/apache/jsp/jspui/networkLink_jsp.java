@@ -114,6 +114,7 @@ public final class networkLink_jsp extends HttpJspBase
       out.write(' ');
       out.write('\n');
       out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+      out.write("<script language=\"javascript\" src=\"../script/networkMap.js\"></script>\n");
 
 String collID = "-1";
 if(NFAEEUtil.getInstance().isReportingServer()){
