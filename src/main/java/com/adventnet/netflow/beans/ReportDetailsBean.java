@@ -60,6 +60,8 @@ public class ReportDetailsBean {
     private final ReportDetailsUtil format = new ReportDetailsUtil();
     private Color inColor = new Color(142, 194, 92);
     private Color outColor = Color.BLUE;
+    /** The IP group whose header this bean gave last, until another device's: a traffic graph of that id is the group's. */
+    private String ipGroupShown;
 
     /** When the program was installed, in milliseconds, as a string; "" when unknown. */
     public String getInstallationTime() {
@@ -232,6 +234,7 @@ public class ReportDetailsBean {
 
     /** An interface's router name, interface name and speed (bits per second, as a string); empty for an unknown id. */
     public Vector getHeaderDetails(String iI) {
+        ipGroupShown = null;
         return firstRow(3, iI, "select coalesce(r.ROUTER_DISPLAYNAME, r.ROUTER_IP),"
                 + " coalesce(i.LINK_NAME, i.SNMP_DESCRIPTION), coalesce(i.SPEED, 0) from NetFlow_Interface i"
                 + " join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID::text = ?");
@@ -244,11 +247,13 @@ public class ReportDetailsBean {
 
     /** An interface group's name and speed (bits per second, as a string); empty for an unknown id. */
     public Vector getHeaderDetailsBuss(String bussID) {
+        ipGroupShown = null;
         return firstRow(2, bussID, "select BUSS_NAME, coalesce(SPEED, 0) from BusinessView where BUSS_ID::text = ?");
     }
 
     /** An IP group's name and speed (bits per second, as a string); empty for an unknown id. */
     public Vector getHeaderDetailsIP(String ipGroupID) {
+        ipGroupShown = ipGroupID;
         return firstRow(2, ipGroupID, "select IP_GROUP_NAME, coalesce(IP_GROUP_SPEED, 0) from IPGroups where IP_GROUP_ID::text = ?");
     }
 
@@ -275,7 +280,8 @@ public class ReportDetailsBean {
     }
 
     /**
-     * The traffic of interface iid (business view iid when isBuss) in [start, end], in samples of one minute
+     * The traffic of interface iid (business view iid when isBuss, IP group iid when this bean last gave that
+     * group's header) in [start, end], in samples of one minute
      * ("datapoints" 1Min) or, past a day, ten minutes (10Min), kept only in the hours stH to edH of the day
      * when those are not both 0. graphOption picks the figures: speed (bits), volume (bytes), packets or
      * percentage (bits * 100 / speed). For IN and OUT: "fileLoc" (the graph), "Traffic{IN,OUT}Data" (sample
@@ -287,7 +293,8 @@ public class ReportDetailsBean {
     public Hashtable getGraphPageResults(long start, long end, String iid, HttpSession session, String graphOption,
             long speed, String stH, String edH, boolean isBuss, int threshold, long eventTime) {
         return graph(start, end, iid, session, graphOption, speed, stH, edH,
-                isBuss ? GenerateQuery.BUSINESS_VIEW : GenerateQuery.INTERFACE, 0, threshold, eventTime, false);
+                isBuss ? GenerateQuery.BUSINESS_VIEW : iid.equals(ipGroupShown) ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE,
+                0, threshold, eventTime, false);
     }
 
     /**

@@ -24,7 +24,8 @@ import com.lowagie.text.pdf.PdfWriter;
  * The report a page last showed, exported: as CSV at /servlet/CSVServlet, as PDF at /servlet/PDFServlet and
  * /servlet/TPDFServlet. With topSites, the top applications that topSites.jsp kept ("topapphash"); with
  * conversationgraph, the conversation graph ("sesHash1": its header and chart); else the table a detail
- * page kept ("sessHash1": "csvDataVect", the headings first).
+ * page kept ("sessHash1": "csvDataVect", the headings first), or the traffic console's graph and figures
+ * ("sessHash1" of consoleTraffic.jsp: "fileName" and totalIn, peakIn...).
  */
 public class ReportExport extends HttpServlet {
 
@@ -33,8 +34,8 @@ public class ReportExport extends HttpServlet {
         Hashtable report = (Hashtable) session.getAttribute(request.getParameter("topSites") != null ? "topapphash"
                 : request.getParameter("conversationgraph") != null ? "sesHash1" : "sessHash1");
         Vector rows = report == null ? null : request.getParameter("topSites") != null ? topApplications(report)
-                : (Vector) report.get("csvDataVect");
-        String chart = report == null ? null : (String) report.get("appGraphName");
+                : report.containsKey("totalIn") ? trafficFigures(report) : (Vector) report.get("csvDataVect");
+        String chart = report == null ? null : (String) report.get(report.containsKey("totalIn") ? "fileName" : "appGraphName");
         if (rows == null && chart == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No report to export");
             return;
@@ -85,6 +86,17 @@ public class ReportExport extends HttpServlet {
             rows.add(new Vector(Arrays.asList(new ReportDetailsUtil().isName(app) ? app
                     : NetFlowCacheMgr.getSingletonInstance().getAppName(Integer.valueOf(app)),
                     new ReportDetailsUtil().getKiloMegaBytes(bytes), String.valueOf(Math.round(bytes * 100 / total)))));
+        }
+        return rows;
+    }
+
+    /** The traffic figures that consoleTraffic.jsp kept, IN and OUT, the headings first. */
+    private static Vector trafficFigures(Hashtable report) {
+        Vector rows = new Vector();
+        rows.add(new Vector(Arrays.asList("", "Total", "Max", "Min", "Avg", "95th percentile")));
+        for (String dir : new String[] {"In", "Out"}) {
+            rows.add(new Vector(Arrays.asList(dir.toUpperCase(), report.get("total" + dir), report.get("peak" + dir),
+                    report.get("min" + dir), report.get("average" + dir), report.get(dir.toLowerCase() + "95th"))));
         }
         return rows;
     }

@@ -379,7 +379,7 @@ org.apache.taglibs.i18n.MessageTag _jspx_th_message_key_id_17 = (org.apache.tagl
     _jspx_tagPool_message_key_id_nobody.reuse(_jspx_th_message_key_id_17);
     java.lang.String Major = null;
     Major = (java.lang.String) _jspx_page_context.findAttribute("Major");
-      out.write("\n\n<link href=\"/netflow/css/comon.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/style_blue.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/style.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/calendar-win2k-cold-1.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/CreamyBlue.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/refreshed-style.css\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("\n\n<link href=\"/netflow/css/comon.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/style_blue.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/style.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/calendar-win2k-cold-1.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/CreamyBlue.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/netflow/css/refreshed-style.css\" rel=\"stylesheet\" type=\"text/css\">\n<script src=\"/netflow/script/hourFilter.js\"></script>\n");
 
 request.setCharacterEncoding("UTF-8");
 
@@ -1166,6 +1166,7 @@ String sevStr = null;
     String showGraphName = request.getContextPath() + "/servlet/DisplayChart?filename=" + fileName;
 	
       out.write("\n\t<tr>\n\t\t<td align=\"center\"  valign=\"top\">\n\t\t");
+      out.write("<div align=\"right\"><a class=\"navigation\" href=\"" + exportPDF + "\" target=\"_blank\">PDF</a></div>\n\t\t");
 if(message!=null&&!message.equals("")){
       out.write("\n\t\t\t<div style=\"margin-top:12px;padding-bottom:5px;\"><span  class=\"generalMgs\">");
       out.print(message);
