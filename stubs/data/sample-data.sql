@@ -147,11 +147,11 @@ INSERT INTO DscpGroupMembers VALUES (1, 46), (2, 10), (2, 26);
 INSERT INTO DeviceGroups (GROUP_ID, GROUP_NAME) VALUES (1, 'Core devices'), (2, 'All routers');
 INSERT INTO DeviceGroupMembers VALUES (1, 1), (2, 1), (2, 2);
 INSERT INTO IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) VALUES (1, 'Head office', 100000000), (2, 'Branch office', 10000000);
-INSERT INTO BusinessView (BUSS_ID, BUSS_NAME, SPEED) VALUES (1, 'WAN links', 12000000), (2, 'LAN links', 110000000);
-INSERT INTO BusinessViewInterfaces VALUES (1, 1), (1, 3), (2, 2), (2, 4);
+INSERT INTO BusinessView (BUSS_ID, BUSS_NAME, SPEED) VALUES (100001, 'WAN links', 12000000), (100002, 'LAN links', 110000000);
+INSERT INTO BusinessViewInterfaces VALUES (100001, 1), (100001, 3), (100002, 2), (100002, 4);
 SELECT setval(pg_get_serial_sequence('sitemapping', 'site_id'), 1), setval(pg_get_serial_sequence('appgroups', 'group_id'), 2),
     setval(pg_get_serial_sequence('dscpgroups', 'group_id'), 2), setval(pg_get_serial_sequence('devicegroups', 'group_id'), 2),
-    setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 2);
+    setval(pg_get_serial_sequence('ipgroups', 'ip_group_id'), 2), setval(pg_get_serial_sequence('businessview', 'buss_id'), 100002);
 
 -- Settings
 -- An SNMPv3 credential for polling the devices.
@@ -165,7 +165,7 @@ DELETE FROM UserGroupRights WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NA
 DELETE FROM UserLoginHistory WHERE USER_ID IN (SELECT USER_ID FROM Users WHERE NAME = 'noc');
 DELETE FROM Users WHERE NAME = 'noc';
 INSERT INTO Users (NAME, PASSWORD, ROLE_NAME) VALUES ('noc', encode(sha256('operator'::bytea), 'hex'), 'Operator');
-INSERT INTO UserGroupRights SELECT USER_ID, t, 1 FROM Users, unnest(ARRAY['device', 'ip', 'interface']) t WHERE NAME = 'noc';
+INSERT INTO UserGroupRights SELECT USER_ID, t, g FROM Users, (VALUES ('device', 1), ('ip', 1), ('interface', 100001)) r (t, g) WHERE NAME = 'noc';
 INSERT INTO UserLoginHistory SELECT USER_ID, (extract(epoch from now()) * 1000)::bigint - h * 3600000, 'closed'
     FROM Users, generate_series(1, 2) h WHERE NAME = 'noc';
 

@@ -14,17 +14,25 @@
 <a href="/netflow/jspui/pieChart.jsp?dataKey=1ApplicationIN&deID=1">Pie chart</a>
 <a href="/netflow/jspui/flowRateInfo.jsp">Flow rate</a>
 <a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=1">Console traffic</a>
+(<a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=1&ipgroup=true">IP group</a>
+<a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=100001&ipgroup=true&bussView=true">interface group</a>
+<a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=1&netflowAS=true">AS</a>)
 <a href="/netflow/jspui/nbaEventListHeader.jsp?iI=1">Behaviour events</a>
-<a href="/netflow/jspui/defaultTrafficStats.jsp?bussID=1">Interface group traffic</a>
+<a href="/netflow/jspui/defaultTrafficStats.jsp?bussID=100001">Interface group traffic</a>
 </div>
 <div>Devices:
 <a href="/netflow/jspui/routerList.jsp?showDev=v5v9">Device list</a>
+(<a href="/netflow/jspui/routerList.jsp?showDev=v9">v9</a>
+<a href="/netflow/jspui/routerList.jsp?showDev=v5">v5</a>
+<a href="/netflow/jspui/routerList.jsp?showDev=sflow">sFlow</a>
+<a href="/netflow/jspui/routerList.jsp?showDev=asa">ASA</a>)
 <a href="/netflow/jspui/deviceSnapShot.jsp?routerID=1&routerIP=127.0.0.1">Device snapshot</a>
 <a href="/netflow/jspui/interfaceSnapShot.jsp?routerID=1&routerIP=127.0.0.1">Interface snapshot</a>
 <a href="/netflow/jspui/asExpand.jsp?id=1&routID=1&rIP=127.0.0.1">Autonomous systems</a>
 <a href="/netflow/jspui/topUtil.jsp">Top utilization</a>
 <a href="/netflow/jspui/utilChart.jsp?app=UtilOUT">Utilization chart</a>
 <a href="/netflow/jspui/networkLink.jsp?action=show">Network links</a>
+<a href="/netflow/jspui/networkLink.jsp?action=changeLeft">Link ends</a>
 </div>
 <div>Reports and alerts:
 <a href="/netflow/jspui/globalReport1.jsp">Consolidated reports</a>

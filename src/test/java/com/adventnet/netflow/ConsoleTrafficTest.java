@@ -1,15 +1,28 @@
 package com.adventnet.netflow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.regex.Pattern;
 
+import org.htmlunit.Page;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The traffic console of a test interface (93, 1 Mbps) over a custom period. */
+import com.adventnet.netflow.beans.ReportDetailsUtil;
+import com.adventnet.netflow.utils.DBQueryUtil;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+/** The traffic console of a test interface (93, 1 Mbps) and of an IP group: periods, hour filter, PDF export. */
 public class ConsoleTrafficTest {
 
     static final long AT = (System.currentTimeMillis() / 60000 - 90) * 60000;
@@ -47,5 +60,65 @@ public class ConsoleTrafficTest {
         browser.get("/jspui/interfaceSnapShot.jsp?routerID=93&routerIP=127.0.0.93&iIndex=93&firstTime=false&timeFrame=6Hour");
         String page = browser.get("/itms/jspui/consoleTraffic.jsp?iI=93").body();
         assertTrue(page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>.*"));
+    }
+
+    static final SimpleDateFormat MINUTE = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+
+    static String custom(long from, long to) {
+        return "&firstTime=false&clickedGo=true&selectable=false&backbutton=false&startingTime="
+                + MINUTE.format(new Date(from)).replace(" ", "%20") + "&endingTime=" + MINUTE.format(new Date(to)).replace(" ", "%20");
+    }
+
+    static String bytesIn(String where, long from, long to) {
+        return new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DBQueryUtil.getInstance().executeQueryForSingleValue(
+                "select sum(OCTETS) from NetFlow_Records where " + where + " and COLLECTED_TIME between " + from + " and " + to)));
+    }
+
+    @Test
+    public void ipGroupShowsItsAddressesTrafficAndTheInterfaceItsOwn() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        long to = (System.currentTimeMillis() / 60000 - 120) * 60000, from = to - 3600000;
+        String group = browser.get("/itms/jspui/consoleTraffic.jsp?iI=1&ipgroup=true" + custom(from, to)).body();
+        // IN: the traffic to the group's addresses, on any interface.
+        String in = bytesIn("exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID = 1 and DST_ADDR_ID between g.START_IP"
+                + " and g.END_IP)", from, to);
+        assertTrue(group, group.matches("(?s).*>IN</td>.*?>" + Pattern.quote(in) + "</td>.*"));
+        String own = browser.get("/itms/jspui/consoleTraffic.jsp?iI=1" + custom(from, to)).body();
+        assertTrue(own.matches("(?s).*>IN</td>.*?>" + Pattern.quote(bytesIn("INTERFACE_ID = 1 and DIRECTION = 0", from, to)) + "</td>.*"));
+    }
+
+    @Test
+    public void pdfExportHoldsTheFiguresShown() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage page = client.getPage(ConsoleServer.base() + "/itms/jspui/consoleTraffic.jsp?iI=93" + custom(AT - 600000, AT + 600000));
+        page.getAnchorByText("PDF").click();
+        Page pdf = client.getCurrentWindow().getEnclosedPage();
+        assertEquals("application/pdf", pdf.getWebResponse().getContentType());
+        String text = new PdfTextExtractor(new PdfReader(pdf.getWebResponse().getContentAsStream())).getTextFromPage(1);
+        assertTrue(text, text.contains("Traffic Report") && text.contains("878.91 KB") && text.contains("50 KB"));
+    }
+
+    @Test
+    public void hourFilterKeepsTheChosenHoursTraffic() throws Exception {
+        WebClient client = Browser.scripted("admin", "admin");
+        HtmlPage page = client.getPage(ConsoleServer.base() + "/itms/jspui/consoleTraffic.jsp?iI=93&firstTime=false&setPerio=true"
+                + "&timeFrame=Daily&selectable=false&backbutton=false");
+        ((HtmlElement) page.getFirstByXPath("//a[img[@id='timefilter']]")).click();
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(AT);
+        int hour = Math.min(at.get(Calendar.HOUR_OF_DAY), 22);
+        ((HtmlSelect) page.getElementById("stH")).setSelectedAttribute(String.format("%02d", hour), true);
+        ((HtmlSelect) page.getElementById("edH")).setSelectedAttribute(String.format("%02d", hour + 1), true);
+        ((HtmlElement) page.getFirstByXPath("//div[@id='hourFilter']/input")).click();
+        client.waitForBackgroundJavaScript(5000);
+        String filtered = ((HtmlPage) client.getCurrentWindow().getEnclosedPage()).asNormalizedText();
+        // The IN flows of the test interface (at AT and a minute later) whose minute falls in that hour.
+        double bytes = 0;
+        for (long[] flow : new long[][] {{AT, 300000}, {AT + 60000, 600000}}) {
+            at.setTimeInMillis(flow[0]);
+            bytes += at.get(Calendar.HOUR_OF_DAY) == hour ? flow[1] : 0;
+        }
+        assertTrue(filtered, filtered.contains(String.format("(%02d:00 - %02d:00)", hour, hour + 1)));
+        assertTrue(filtered.matches("(?s).*IN\\s+" + Pattern.quote(new ReportDetailsUtil().getKiloMegaBytes(bytes)) + "\\s.*"));
     }
 }

@@ -1,6 +1,7 @@
 package com.adventnet.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -62,5 +63,22 @@ public class EventListTest {
                 "isLSAlert", "true", "rowCount", "100", "LDevItem0", id);
         assertEquals(200, cleared.statusCode());
         assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from LinkDown_Event where EVENT_ID = " + id));
+    }
+
+    @Test
+    public void viewLinksTellAnInterfaceFromAnInterfaceGroup() throws Exception {
+        String group = DBQueryUtil.getInstance().executeQueryForSingleValue("select BUSS_ID from BusinessView where BUSS_NAME = 'WAN links'");
+        long end = System.currentTimeMillis() - 3600000L;
+        ConsoleServer.execute("INSERT INTO Alert_Event (PROFILE_ID, DEVICE_ID, START_TIME, END_TIME, SEVERITY, TRAFFIC_TYPE)"
+                + " VALUES (1, " + group + ", " + (end - 600000) + ", " + end + ", 61, 34)");
+        try {
+            String page = Browser.signedIn("admin", "admin").get("/jspui/eventList.jsp?rowCount=100").body();
+            // Core-WAN (interface 1) raised profile 1's alerts; the interface group's alert is the one just added.
+            assertTrue(page.matches("(?s).*troubleShoot\\.jsp\\?Alert=true&logicOp=AND&iI=1&profileID=1&[^\"]*&bussView=false&.*"));
+            assertFalse(page.matches("(?s).*troubleShoot\\.jsp\\?Alert=true&logicOp=AND&iI=1&profileID=1&[^\"]*&bussView=true&.*"));
+            assertTrue(page.matches("(?s).*troubleShoot\\.jsp\\?Alert=true&logicOp=AND&iI=" + group + "&[^\"]*&bussView=true&.*"));
+        } finally {
+            ConsoleServer.execute("DELETE FROM Alert_Event WHERE DEVICE_ID = " + group);
+        }
     }
 }

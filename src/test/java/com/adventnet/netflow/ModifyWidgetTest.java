@@ -22,8 +22,8 @@ public class ModifyWidgetTest {
         assertTrue(editor.contains("<option selected  value=\"5\">5</option>"));
         // An empty name, as the editor sends when the name field is blank, still saves.
         browser.post("/jspui/modifyWidget.jsp", "updateDB", "true", "dashboardID", own[0], "associationID", own[1], "widgetName", "",
-                "category", "2", "iID", "2", "timeFrame", "Yesterday", "showN", "10", "widgetRefresh", "5");
-        assertEquals("[Yesterday, 2, 2, 9, 5]", DB.getResult("select TIME_FRAME, CATEGORY, IDENTIFIER_ID, TOP_N, REFRESH"
+                "category", "2", "iID", "100002", "timeFrame", "Yesterday", "showN", "10", "widgetRefresh", "5");
+        assertEquals("[Yesterday, 2, 100002, 9, 5]", DB.getResult("select TIME_FRAME, CATEGORY, IDENTIFIER_ID, TOP_N, REFRESH"
                 + " from DashboardWidgets where ASSOCIATION_ID = " + own[1], 5).get(0).toString());
         String dashboard = text(browser.get("/jspui/dashBoard.do?dId=" + own[0]).body());
         assertTrue(dashboard, dashboard.contains("LAN links - Yesterday"));

@@ -57,11 +57,11 @@ public class UserManagementTest {
         Browser admin = admin();
         assertTrue(admin.get("/jspui/userManagementForm.jsp?first=true").body().contains("value=\"1\tCore devices\""));
         admin.post("/jspui/userManagementForm.jsp", "moveLR", "true", "leftList", "1\tCore devices");
-        admin.post("/jspui/userManagementForm.jsp", "moveLRBuss", "true", "leftListBuss", "2\tLAN links");
+        admin.post("/jspui/userManagementForm.jsp", "moveLRBuss", "true", "leftListBuss", "100002\tLAN links");
         String[] form = {"addField", "true", "userName", "testop", "authMeth", "local", "pwd1", "secret1", "passWord", "secret1",
             "priv", "Operator", "tzone", "Europe/Paris"};
         assertEquals(302, admin.post("/jspui/userManagementForm.jsp", form).statusCode());
-        assertEquals("device1,interface2", rights("testop"));
+        assertEquals("device1,interface100002", rights("testop"));
         assertEquals("Europe/Paris", DB.executeQueryForSingleValue("select ZONE_ID from Users_TZone where NAME = 'testop'"));
         assertTrue(admin.post("/jspui/userManagementForm.jsp", form).body().contains("A user with this name already exists."));
 
