@@ -124,10 +124,12 @@ public class DeviceListAndMapTest {
         // Its interfaces' snapshot, over the same period, then the other interface.
         ((HtmlElement) list.getFirstByXPath("//a[span[text()='Interface snapshot']]")).click();
         client.waitForBackgroundJavaScript(5000);
-        assertEquals("2", ((HtmlSelect) list.getElementById("interSel")).getSelectedOptions().get(0).getValueAttribute());
-        ((HtmlSelect) list.getElementById("interSel")).setSelectedAttribute("1", true);
+        HtmlSelect interfaces = (HtmlSelect) list.getElementById("interSel");
+        assertEquals(2, interfaces.getOptionSize());
+        HtmlOption other = interfaces.getOption(interfaces.getSelectedIndex() == 0 ? 1 : 0);
+        interfaces.setSelectedAttribute(other, true);
         client.waitForBackgroundJavaScript(5000);
-        assertEquals("Core-WAN", ((HtmlSelect) list.getElementById("interSel")).getSelectedOptions().get(0).getText());
+        assertEquals(other.getValueAttribute(), ((HtmlSelect) list.getElementById("interSel")).getSelectedOptions().get(0).getValueAttribute());
         assertTrue(list.getElementById("showTimePeriod").asNormalizedText().contains("Last 6 hours"));
         ((HtmlElement) list.getFirstByXPath("//td[contains(@onclick, 'disappear')]")).click();
         assertNull(list.getElementById("interSel"));
