@@ -9,7 +9,7 @@
 <a href="/netflow/jspui/appflowdetail.jsp?iI=1&app=DestinationOUT&entity=203.0.113.10">Destination flows</a>
 <a href="/netflow/jspui/multicastDetail.jsp?iI=4&app=multicastIN">Multicast</a>
 <a href="/netflow/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN">Medianet</a>
-<a href="/netflow/jspui/mediaNetPopupGraph.jsp?iI=3&app=MediaNetIN">Medianet graph</a>
+<a href="/netflow/jspui/mediaNetPopupGraph.jsp?iI=3&app=MediaNetIN&orderByField=TRANS_RTT_AVG&groupByField=SRC_ADDR_ID&srcentity=203.0.113.20&showall=true&stFull=${pageContext.session.lastAccessedTime - 86400000}&edFull=${pageContext.session.lastAccessedTime}">Medianet graph</a>
 <a href="/netflow/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT">AVC QoS</a>
 <a href="/netflow/jspui/pieChart.jsp?dataKey=1ApplicationIN&deID=1">Pie chart</a>
 <a href="/netflow/jspui/flowRateInfo.jsp">Flow rate</a>

@@ -8,6 +8,11 @@ import java.util.regex.Pattern;
 
 import jakarta.mail.internet.MimeMessage;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.WebRequest;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
@@ -38,5 +43,23 @@ public class MediaNetPopupGraphTest {
                 "source", "<img src='" + chart.group(1) + "'>", "dimage", chart.group(1));
         MimeMessage mail = AddMailSettingsTest.received("medianet@example.com");
         assertEquals("Medianet RTT", mail.getSubject());
+    }
+
+    @Test
+    public void itsTabsPdfAndMailFromTheHeader() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = WsmaConfigTest.click((HtmlPage) client.getCurrentWindow().getEnclosedPage(), "//a[text()='Medianet graph']");
+            for (String tab : new String[] {"TRANS_JITTER_AVG", "MEDIA_OCTECT_COUNT"}) {
+                page = WsmaConfigTest.click(page, "//a[contains(@href, 'orderByField=" + tab + "')]");
+                String chart = ((DomElement) page.getFirstByXPath("//img[contains(@src, 'DisplayChart')]")).getAttribute("src");
+                assertEquals("image/png", client.loadWebResponse(new WebRequest(page.getFullyQualifiedUrl(chart))).getContentType());
+            }
+            String pdf = ((DomElement) page.getFirstByXPath("//a[contains(@href, 'TPDFServlet')]")).getAttribute("href");
+            assertEquals("application/pdf", client.loadWebResponse(new WebRequest(page.getFullyQualifiedUrl(pdf))).getContentType());
+            page = WsmaConfigTest.click(page, "//a[contains(@href, 'popup_Mail')]");
+            ((HtmlInput) page.getElementById("toMail")).setValue("graph@example.com");
+            WsmaConfigTest.click(page, "//input[@id='button1']");
+            assertEquals("Individual graph -->MediaNetIN", AddMailSettingsTest.received("graph@example.com").getSubject());
+        }
     }
 }

@@ -1,10 +1,15 @@
 package com.adventnet.netflow;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
@@ -42,5 +47,26 @@ public class MediatraceOnDemandTest {
         browser.get("/jspui/mediatraceOnDemand.jsp?routerip=127.0.0.2&destinationip=10.0.4.30&obtainType=system&sendReq=true");
         page = Browser.text(browser.get("/jspui/mediatraceOnDemand.jsp?routerip=127.0.0.2&showMessage=true").body());
         assertTrue(page, page.contains("The router 127.0.0.2 does not answer WSMA"));
+        assertTrue(browser.get("/jspui/mediatraceActiveFlows.jsp?routerip=127.0.0.2").body().contains("No live flows from this router"));
+    }
+
+    @Test
+    public void aLiveFlowChosenInTheBrowserAndItsSystemPolledTwice() throws Exception {
+        CoreRouter.wsma();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/mediatraceOnDemand.jsp?firstTime=true");
+            page = WsmaConfigTest.click(page, "//td[@id='showFlow']");
+            ((HtmlInput) page.getFirstByXPath("//input[@name='searchDstPort']")).type("44");
+            assertTrue(page.getElementById("trrow0").getAttribute("style").contains("none"));
+            assertFalse(page.getElementById("trrow1").getAttribute("style").contains("none"));
+            page = WsmaConfigTest.click(page, "//tr[@id='trrow1']");
+            assertEquals("10.0.1.11 10.0.3.21 TCP 40000 443", String.join(" ", ((HtmlInput) page.getElementById("sourceip")).getValue(),
+                    ((HtmlInput) page.getElementById("destinationip")).getValue(), ((HtmlInput) page.getElementById("ipprotocol")).getValue(),
+                    ((HtmlInput) page.getElementById("sourceport")).getValue(), ((HtmlInput) page.getElementById("destinationport")).getValue()));
+            page = WsmaConfigTest.click(page, "//input[@value=' Start ']");
+            assertEquals("10.0.1.11 → Core-Router → Agg-Switch router(s) missing → Branch-Router → 10.0.3.21", page.getElementById("chart1Id2").asNormalizedText().replaceAll("\\s+", " ").trim());
+            String polls = WsmaConfigTest.click(page, "//input[@value=' Start ']").asNormalizedText();
+            assertTrue(polls, polls.matches("(?s).*CPU utilization.*Poll\\s+1\\s+18\\s+35\\s+61\\s+Poll\\s+2\\s+18\\s+35\\s+61.*"));
+        }
     }
 }

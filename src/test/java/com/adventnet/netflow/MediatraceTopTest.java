@@ -1,9 +1,11 @@
 package com.adventnet.netflow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import org.htmlunit.WebClient;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -25,5 +27,13 @@ public class MediatraceTopTest {
                 + " join MT_Session s using (SESSION_ID) where POLLED_TIME > ? group by 1, 2 order by 3 desc limit 1", 3, since).get(0);
         assertTrue(page, page.contains("Top packets discarded in Session name Hop name Packets discarded in " + discards.get(0) + " "
                 + discards.get(1) + " " + new com.adventnet.netflow.beans.ReportDetailsUtil().getKiloMegaPackets(Double.parseDouble((String) discards.get(2)))));
+    }
+
+    @Test
+    public void theRefreshIntervalKeptInACookie() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            client.getPage(ConsoleServer.base() + "/jspui/mediatraceTop.jsp");
+            assertEquals("1", client.getCookieManager().getCookie("refreshVal").getValue());
+        }
     }
 }

@@ -3,6 +3,9 @@ package com.adventnet.netflow;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /** searchWAEDevice.jsp: the WAE devices, filtered and paged. */
@@ -23,5 +26,15 @@ public class SearchWAEDeviceTest {
         assertFalse(second.contains("WAE-Branch"));
         // Showing all leaves the search texts aside.
         assertTrue(browser.get("/jspui/searchWAEDevice.jsp?searchName=branch&showAll=true").body().contains("WAE-Core"));
+    }
+
+    @Test
+    public void enterInASearchBoxFilters() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/searchWAEDevice.jsp");
+            ((HtmlInput) page.getElementById("textfieldstatus")).type("online\n");
+            String found = WsmaConfigTest.page(client).asNormalizedText();
+            assertTrue(found, found.contains("WAE-Core") && !found.contains("WAE-Branch"));
+        }
     }
 }

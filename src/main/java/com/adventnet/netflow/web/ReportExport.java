@@ -31,7 +31,7 @@ public class ReportExport extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
         HttpSession session = request.getSession(true);
         Hashtable report = (Hashtable) session.getAttribute(request.getParameter("topSites") != null ? "topapphash"
-                : request.getParameter("conversationgraph") != null ? "sesHash1" : "sessHash1");
+                : request.getParameter("conversationgraph") != null || request.getParameter("indivitualgraph") != null ? "sesHash1" : "sessHash1");
         Vector rows = report == null ? null : request.getParameter("topSites") != null ? topApplications(report)
                 : (Vector) report.get("csvDataVect");
         String chart = report == null ? null : (String) report.get("appGraphName");

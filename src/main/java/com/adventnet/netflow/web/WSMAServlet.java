@@ -2,9 +2,11 @@ package com.adventnet.netflow.web;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,7 +32,8 @@ import com.adventnet.netflow.wsma.WSMAUtil;
  * <li>apply (the default): sends the type's commands built from description, destination, port, exportprotocol,
  * template (a record template) or fields (comma separated), exporter, record, classname, monitor, interfaces
  * (ifIndexes, comma separated) and direction (1 in, 0 out, 2 both), and keeps the configuration when the router takes it;</li>
- * <li>delete: removes the configuration configid from the router and the program;</li>
+ * <li>delete: removes the configuration configid from the router, with its lines on interfaces, and from the program;</li>
+ * <li>unlink: takes the configuration configid off its interfaces in the direction (1 in, 0 out);</li>
  * <li>description, suggestions (elementid, elementvalue) and sync: the popups.</li>
  * </ul>
  */
@@ -63,6 +66,7 @@ public class WSMAServlet extends HttpServlet {
             return;
         }
         String name = param(request, "configname");
+        List<String> kept = new ArrayList<>();
         int type = action > WSMAConstants.RESOLVE ? action - WSMAConstants.RESOLVE : action;
         List<String> commands = new ArrayList<>();
         if (action > WSMAConstants.RESOLVE) {
@@ -70,12 +74,18 @@ public class WSMAServlet extends HttpServlet {
             while (cmd.find()) {
                 commands.add(cmd.group(1));
             }
-        } else if (operation.equals("delete")) {
-            Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select NAME, CONFIG_TYPE from WSMA_Config where CONFIG_ID = "
-                    + Long.parseLong(param(request, "configid")), 2);
+        } else if (operation.equals("delete") || operation.equals("unlink")) {
+            Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select NAME, CONFIG_TYPE, COMMANDS from WSMA_Config where CONFIG_ID = "
+                    + Long.parseLong(param(request, "configid")), 3);
             name = (String) row.get(0);
             type = Integer.parseInt((String) row.get(1));
-            commands.add("no " + head(type, name));
+            commands = unlink((String) row.get(2), operation.equals("delete") ? -1 : Integer.parseInt(param(request, "direction")), kept);
+            for (String line : operation.equals("delete") ? kept : List.<String>of()) {
+                // Then the configuration itself, and the export version that traditional NetFlow set beside it.
+                if (line.equals(kept.get(0)) || line.startsWith("ip flow-export ")) {
+                    commands.add("no " + line);
+                }
+            }
         } else {
             commands = commands(request, routerIp, type, name);
         }
@@ -96,7 +106,13 @@ public class WSMAServlet extends HttpServlet {
             answer = "The configuration of " + routerIp + " is updated.";
             if (operation.equals("delete")) {
                 DBQueryUtil.getInstance().executeUpdate("delete from WSMA_Config where CONFIG_ID = ?", Long.parseLong(param(request, "configid")));
-            } else if (type != WSMAConstants.SAMPLER_MONITOR && type != WSMAConstants.SAMPLER_TRADITIONAL) {
+            } else if (operation.equals("unlink")) {
+                DBQueryUtil.getInstance().executeUpdate("update WSMA_Config set COMMANDS = ? where CONFIG_ID = ?", String.join("\n", kept),
+                        Long.parseLong(param(request, "configid")));
+            } else if (type == WSMAConstants.SAMPLER_MONITOR) {
+                DBQueryUtil.getInstance().executeUpdate("update WSMA_Config set COMMANDS = ? where ROUTER_IP = ? and CONFIG_TYPE = ? and NAME = ?",
+                        sampled(stored(routerIp, name)), routerIp, WSMAConstants.FLOW_MONITOR, name);
+            } else if (type != WSMAConstants.SAMPLER_TRADITIONAL) {
                 DBQueryUtil.getInstance().executeUpdate("delete from WSMA_Config where ROUTER_IP = ? and CONFIG_TYPE = ? and NAME = ?", routerIp, type, name);
                 DBQueryUtil.getInstance().executeUpdate("insert into WSMA_Config (ROUTER_IP, CONFIG_TYPE, NAME, SUMMARY, COMMANDS) values (?, ?, ?, ?, ?)",
                         routerIp, type, name, summary(commands), String.join("\n", commands));
@@ -117,13 +133,25 @@ public class WSMAServlet extends HttpServlet {
             cmds.add("sampler NFA-sampler");
             cmds.add("mode random 1 out-of " + param(request, "samplingrate"));
             cmds.add("exit");
+            // The monitor named takes the sampler on its interfaces: their lines are sent again with it.
+            String monitor = stored(routerIp, name);
+            if (type == WSMAConstants.SAMPLER_MONITOR && monitor.contains("\ninterface ")) {
+                cmds.addAll(unlink(monitor, -1, new ArrayList<>()));
+                String sampled = sampled(monitor);
+                cmds.addAll(List.of(sampled.substring(sampled.indexOf("\ninterface ") + 1).split("\n")));
+            }
             return cmds;
         }
         cmds.add(head(type, type == WSMAConstants.TRADITIONAL_NETFLOW ? param(request, "destination") + " " + param(request, "port") : name));
-        if (type == WSMAConstants.FLOW_EXPORTER || type == WSMAConstants.MEDIANET_EXPORTER) {
+        // The lines of optional fields are left out when the field is empty: the router refuses them bare.
+        if (!param(request, "description").isEmpty() && type != WSMAConstants.TRADITIONAL_NETFLOW && type != WSMAConstants.MEDIANET_POLICY) {
             cmds.add("description " + param(request, "description"));
+        }
+        if (type == WSMAConstants.FLOW_EXPORTER || type == WSMAConstants.MEDIANET_EXPORTER) {
             cmds.add("destination " + param(request, "destination"));
-            cmds.add("transport udp " + param(request, "port"));
+            if (!param(request, "port").isEmpty()) {
+                cmds.add("transport udp " + param(request, "port"));
+            }
             cmds.add("export-protocol " + (param(request, "exportprotocol").isEmpty() ? "netflow-v9" : param(request, "exportprotocol")));
         } else if (type == WSMAConstants.FLOW_RECORD || type == WSMAConstants.MEDIANET_RECORD) {
             List fields = List.of(param(request, "fields").split("\\s*,\\s*"));
@@ -171,6 +199,41 @@ public class WSMAServlet extends HttpServlet {
             }
         }
         return cmds;
+    }
+
+    /**
+     * The commands that take a stored configuration's lines off its interfaces in the direction (-1 all, 0 out, 1 in);
+     * the stored lines that stay go to kept, its own block first.
+     */
+    private static List<String> unlink(String stored, int direction, List<String> kept) {
+        List<String> cmds = new ArrayList<>();
+        String iface = null;
+        for (String line : stored.split("\n")) {
+            if (line.startsWith("interface ")) {
+                iface = line;
+            } else if (iface == null) {
+                kept.add(line);
+            } else if (line.equals("exit")) {
+                iface = null;
+            } else if (direction < 0 || direction == (line.contains("ingress") || line.contains("input") ? 1 : 0)) {
+                cmds.addAll(List.of(iface, "no " + line, "exit"));
+            } else {
+                kept.addAll(List.of(iface, line, "exit"));
+            }
+        }
+        return cmds;
+    }
+
+    /** The commands kept for the router's flow monitor of that name, "" when there is none. */
+    private static String stored(String routerIp, String name) {
+        Vector rows = DBQueryUtil.getInstance().getResult("select COMMANDS from WSMA_Config where ROUTER_IP = ? and CONFIG_TYPE = ? and NAME = ?", 1,
+                routerIp, WSMAConstants.FLOW_MONITOR, name);
+        return rows.isEmpty() ? "" : (String) ((Vector) rows.get(0)).get(0);
+    }
+
+    /** A monitor's commands with the program's sampler on its interfaces. */
+    private static String sampled(String monitor) {
+        return monitor.replaceAll("(?m)^(ip flow monitor \\S+) (input|output)$", "$1 sampler NFA-sampler $2");
     }
 
     private static String head(int type, String name) {
@@ -272,7 +335,7 @@ public class WSMAServlet extends HttpServlet {
         request.setAttribute("interfaceindexStrIN", String.join(",", inIndexes));
         request.setAttribute("interfacenameStrOUT", String.join(",", outNames));
         request.setAttribute("interfaceindexStrOUT", String.join(",", outIndexes));
-        request.setAttribute("info", String.join("<br>", fields));
+        request.setAttribute("info", String.join("\n", fields));
         request.setAttribute("flowrecordtype", type == WSMAConstants.MEDIANET_MONITOR ? "performance-monitor" : "netflow");
     }
 
@@ -290,23 +353,49 @@ public class WSMAServlet extends HttpServlet {
             DBQueryUtil db = DBQueryUtil.getInstance();
             LinkedHashMap exporters = WSMAUtil.getInstance().getAllConfigRowsByType(new int[] {8}, routerIp);
             db.executeUpdate("delete from WSMA_Config where ROUTER_IP = ?", routerIp);
+            Map<String, List<String>> configs = new LinkedHashMap<>();
+            List<List<String>> others = new ArrayList<>();
             List<String> block = new ArrayList<>();
             for (String line : (config + "\n!").split("\n")) {
                 if (line.startsWith(" ")) {
                     block.add(line.trim());
-                    assigned += block.get(0).startsWith("interface ") && line.matches(" (ip flow|service-policy) .*") ? 1 : 0;
                     continue;
                 }
                 int type = block.isEmpty() ? 0 : typeOf(block.get(0));
                 if (type != 0) {
                     String name = block.get(0).substring(head(type, "").length());
                     type = type == 2 && exporters.containsKey(name) ? 8 : type;
-                    counts[type]++;
-                    block.add(type == WSMAConstants.TRADITIONAL_NETFLOW ? "" : "exit");
-                    db.executeUpdate("insert into WSMA_Config (ROUTER_IP, CONFIG_TYPE, NAME, SUMMARY, COMMANDS) values (?, ?, ?, ?, ?)",
-                            routerIp, type, name, summary(block), String.join("\n", block).trim());
+                    if (type != WSMAConstants.TRADITIONAL_NETFLOW) {
+                        block.add("exit");
+                    }
+                    configs.put(type + " " + name, block);
+                } else if (!block.isEmpty()) {
+                    others.add(block);
                 }
                 block = new ArrayList<>(List.of(line));
+            }
+            // The lines a configuration put elsewhere go with it: traditional NetFlow's export version, then on each interface
+            // the lines that name a monitor or a policy, and traditional NetFlow's (for each of its destinations).
+            others.sort(Comparator.comparing(other -> other.get(0).startsWith("interface ")));
+            for (List<String> other : others) {
+                boolean onInterface = other.get(0).startsWith("interface ");
+                for (String line : onInterface ? other.subList(1, other.size()) : other) {
+                    String[] w = line.split(" ");
+                    String owner = line.startsWith("ip flow-export ") || line.matches("ip flow (ingress|egress)") ? "21 "
+                            : line.startsWith("ip flow monitor ") ? "1 " + w[3] : line.startsWith("service-policy ") ? "10 " + w[w.length - 1] : null;
+                    for (Map.Entry<String, List<String>> c : configs.entrySet()) {
+                        if (owner != null && (owner.equals("21 ") ? c.getKey().startsWith(owner) : c.getKey().equals(owner))) {
+                            c.getValue().addAll(onInterface ? List.of(other.get(0), line, "exit") : List.of(line));
+                        }
+                    }
+                    assigned += onInterface && owner != null ? 1 : 0;
+                }
+            }
+            for (Map.Entry<String, List<String>> c : configs.entrySet()) {
+                int type = Integer.parseInt(c.getKey().substring(0, c.getKey().indexOf(' ')));
+                counts[type]++;
+                db.executeUpdate("insert into WSMA_Config (ROUTER_IP, CONFIG_TYPE, NAME, SUMMARY, COMMANDS) values (?, ?, ?, ?, ?)", routerIp,
+                        type, c.getKey().substring(c.getKey().indexOf(' ') + 1), summary(c.getValue()), String.join("\n", c.getValue()));
             }
         }
         String img = "<img src=\"/netflow/images/" + (config == null ? "critical" : "clear") + ".gif\"/>";

@@ -103,6 +103,7 @@ public final class searchWAEDevice_jsp extends org.apache.jasper.runtime.HttpJsp
 
       out.write("\n\n\n\n\n");
       out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n");
+      out.write("<script language=\"javascript\" src=\"../script/scriptUtil.js\"></script>\n");
       
   // The bundle tag must run before the message tags, because they look up their keys in the bundle
   // it sets up. A true return means SKIP_PAGE, and the rest of the page is not written.

@@ -366,7 +366,8 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       if (_jspx_meth_message_13(_jspx_page_context))
         return;
       out.write("&nbsp;:&nbsp;");
-      out.print(escapeHtml(info));
+      // A record's fields, one a line.
+      out.print(escapeHtml(info).replace("\n", "<br>"));
       out.write("</div>\n                                                    ");
  } else if(action==1 || action==9){ 
       out.write("\n                                                        <div class=\"config_exp_name\">");
