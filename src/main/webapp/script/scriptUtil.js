@@ -131,3 +131,29 @@ function DisplayFailMsgDiv()
 	var steps = document.getElementById("dbFailedMsg").getElementsByTagName("div")[0];
 	steps.style.display = steps.style.display == "block" ? "none" : "block";
 }
+
+// Loads url into the element with the id div: in the background when async is true, else before it returns.
+function validateAjaxRequest(url, div, async)
+{
+	var xhr = new XMLHttpRequest();
+	xhr.onreadystatechange = function()
+	{
+		if (xhr.readyState == 4)
+			document.getElementById(div).innerHTML = xhr.responseText;
+	};
+	xhr.open("GET", url, async);
+	xhr.send(null);
+}
+
+// Enter in a search box of searchWAEDevice.jsp: the devices whose fields hold what the boxes hold.
+function enterPressed(event)
+{
+	if (event.keyCode != 13)
+		return;
+	var search = {searchName: "textfieldname", searchIP: "textfieldip", searchStatus: "textfieldstatus", searchLoc: "textfieldloc",
+		searchMac: "textfieldmac"};
+	var query = "showAll=false";
+	for (var name in search)
+		query += "&" + name + "=" + encodeURIComponent(document.getElementById(search[name]).value);
+	window.location = "searchWAEDevice.jsp?" + query;
+}
