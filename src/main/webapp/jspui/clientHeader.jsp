@@ -16,6 +16,8 @@
 <a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=1">Console traffic</a>
 <a href="/netflow/jspui/nbaEventListHeader.jsp?iI=1">Behaviour events</a>
 <a href="/netflow/jspui/defaultTrafficStats.jsp?bussID=1">Interface group traffic</a>
+<a href="/netflow/jspui/topSites.jsp?iI=1&ipgroup=true">IP group applications</a>
+<a href="/netflow/jspui/topSites.jsp?iI=1&ipgroup=true&bussView=true">Interface group applications</a>
 </div>
 <div>Devices:
 <a href="/netflow/jspui/routerList.jsp?showDev=v5v9">Device list</a>

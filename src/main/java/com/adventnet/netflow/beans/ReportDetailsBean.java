@@ -48,6 +48,7 @@ import com.adventnet.netflow.flow.util.GeoLocationResolver;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
+import com.adventnet.netflow.profile.GlobalReports;
 import com.adventnet.netflow.utils.DBQueryUtil;
 import com.adventnet.netflow.utils.ProfileQueryUtil;
 
@@ -310,13 +311,14 @@ public class ReportDetailsBean {
     /**
      * The traffic graph and figures (see getGraphPageResults) of a compare report's device iid in [start, end],
      * in samples of granularity minutes (1, 5 or 15; 0 as getGraphPageResults samples): an interface, an
-     * interface group (isBuss), or an IP group where the session's compare report is of IP groups.
+     * interface group (isBuss), or an IP group where the compare report that drew the frame (globalReport1 or 2, which
+     * ask the session's "gReport" for the speeds of their kind of device) is of IP groups.
      */
     public Hashtable getGraphPageResultsSync(long start, long end, String iid, HttpSession session, String graphOption,
             long speed, String stH, String edH, boolean isBuss, int granularity) {
-        Hashtable report = (Hashtable) session.getAttribute("sessionHash");
+        GlobalReports report = (GlobalReports) session.getAttribute("gReport");
         int scope = isBuss ? GenerateQuery.BUSINESS_VIEW
-                : report != null && Integer.valueOf(1).equals(report.get("devType")) ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE;
+                : report != null && report.speedType == 1 ? GenerateQuery.IP_GROUP : GenerateQuery.INTERFACE;
         return graph(start, end, iid, session, graphOption, speed, stH, edH, scope, granularity * 60000L, 0, 0, true);
     }
 
@@ -388,6 +390,10 @@ public class ReportDetailsBean {
             double seconds, long samples) {
         String key = "Traffic" + dir;
         ArrayList sorted = new ArrayList(values.values());
+        // Where there is traffic, a sample without any is 0: the average, minimum, peak and 95th are of the same samples.
+        while (!sorted.isEmpty() && sorted.size() < samples) {
+            sorted.add(Double.valueOf(0));
+        }
         Collections.sort(sorted);
         double sum = 0, squares = 0;
         for (Object v : sorted) {
@@ -409,7 +415,7 @@ public class ReportDetailsBean {
         result.put(key + "TablePeak", peak);
         result.put(key + "Min", min);
         result.put(key + "TableMin", min);
-        result.put(key + "Avg", sorted.isEmpty() ? "-" : shown(graphOption, sum / Math.max(samples, 1), seconds));
+        result.put(key + "Avg", sorted.isEmpty() ? "-" : shown(graphOption, mean, seconds));
     }
 
     /** A per-sample value as the tables show it. */
@@ -665,14 +671,18 @@ public class ReportDetailsBean {
                     + filter + " group by 1 order by 1", params, new Vector(Arrays.asList(values)), startTime, graphType, speed, size,
                     session);
         }
-        return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
+        return trendGraph(app, entries, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
                 isIPGroup.booleanValue(), size);
     }
 
-    /** As getSourceDestinationGraph, for applications (id or name) or protocols (id). */
+    /** As getSourceDestinationGraph, for applications (id or name) or protocols (id), each line named as the pie names it. */
     public String getApplicationGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size, String isTroubleShoot) {
-        return trendGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss, isIPGroup, size);
+        Vector names = new Vector();
+        for (Object entry : entries) {
+            names.add(pieLabel(app, new Vector(Arrays.asList("", entry, entry))));
+        }
+        return trendGraph(app, entries, names, startTime, endTime, iI, session, graphType, speed, isBuss, isIPGroup, size);
     }
 
     /**
@@ -903,13 +913,19 @@ public class ReportDetailsBean {
         return filter + " and r.COLLECTED_TIME between ? and ?";
     }
 
-    /** The bytes of all the traffic of an interface or group over a period, in the direction app ends with. */
+    /**
+     * The bytes of all the traffic of an interface or group over a period, in the direction app ends with. A float
+     * holds a large count only to some bytes: this is the float not above it, so that rows making up all of it leave
+     * no remainder (no "Others" row) where the pages take the total less the exact sum of the rows.
+     */
     private static float total(String app, String iI, boolean isBuss, boolean isIPGroup, long startTime, long endTime) {
         List<Object> params = new ArrayList<Object>();
         String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
         Vector rows = DBQueryUtil.getInstance().getResult("select coalesce(sum(OCTETS), 0) from NetFlow_Records r where " + filter,
                 1, params.toArray());
-        return Float.parseFloat((String) ((Vector) rows.get(0)).get(0));
+        double bytes = Double.parseDouble((String) ((Vector) rows.get(0)).get(0));
+        float total = (float) bytes;
+        return total > bytes ? Math.nextDown(total) : total;
     }
 
     /** What a pie slice of a row is called: the name of its application, protocol or DSCP code, or its network. */
@@ -931,15 +947,16 @@ public class ReportDetailsBean {
         return entry;
     }
 
-    /** The trend of each entry of the kind app names over the period, as a PNG chart; see trendChart. */
-    private String trendGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
+    /** The trend of each entry of the kind app names over the period, as a PNG chart, its line named by names; see trendChart. */
+    private String trendGraph(String app, Vector entries, Vector names, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size) {
         List<Object> params = new ArrayList<Object>();
         params.add(startTime);
         params.add(step(startTime, endTime));
         String filter = flowFilter(app, iI, isBuss, isIPGroup, false, startTime, endTime, params);
         return trendChart("select (r.COLLECTED_TIME - ?) / ?, sum(r.OCTETS), sum(r.PACKETS) from NetFlow_Records r where " + filter
-                + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, startTime, graphType, speed, size, session);
+                + " and " + entityKey(app) + " = ? group by 1 order by 1", params, entries, names, startTime, graphType, speed, size,
+                session);
     }
 
     /** The steps a trend over the period is drawn in: about sixty, of whole five minutes. */
@@ -956,17 +973,24 @@ public class ReportDetailsBean {
      */
     static String trendChart(String query, List<Object> params, Vector entries, long startTime, String graphType, long speed,
             String size, HttpSession session) {
+        return trendChart(query, params, entries, null, startTime, graphType, speed, size, session);
+    }
+
+    /** As above, the line of each entry named as names has it at the same place (where names is not null). */
+    static String trendChart(String query, List<Object> params, Vector entries, Vector names, long startTime, String graphType,
+            long speed, String size, HttpSession session) {
         long step = ((Long) params.get(1)).longValue();
         TimeSeriesCollection dataset = new TimeSeriesCollection();
-        for (Object entry : entries) {
+        for (int i = 0; i < entries.size(); i++) {
+            Object entry = entries.get(i);
             List<Object> values = new ArrayList<Object>(params);
             if (entry instanceof List) {
                 values.addAll((List) entry);
             } else {
                 values.add(entry);
             }
-            TimeSeries series = new TimeSeries(entry instanceof List ? String.join(" ", (List) entry) : String.valueOf(entry),
-                    FixedMillisecond.class);
+            TimeSeries series = new TimeSeries(names != null ? String.valueOf(names.get(i))
+                    : entry instanceof List ? String.join(" ", (List) entry) : String.valueOf(entry), FixedMillisecond.class);
             for (Object row : DBQueryUtil.getInstance().getResult(query, 3, values.toArray())) {
                 Vector cells = (Vector) row;
                 double bytes = Double.parseDouble((String) cells.get(1));

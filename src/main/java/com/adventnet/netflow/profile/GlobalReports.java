@@ -34,8 +34,12 @@ public class GlobalReports {
         return column(type, 2);
     }
 
+    /** The kind of the devices whose speeds were asked last: that of the compare report whose frames follow. */
+    public int speedType;
+
     /** Speeds (bits per second, as text) by String id of the devices of kind type (business views where isBuss). */
     public Hashtable getSpeed(int type, boolean isBuss) {
+        speedType = type;
         return column(isBuss ? 2 : type, 3);
     }
 

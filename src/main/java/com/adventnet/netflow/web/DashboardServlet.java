@@ -22,7 +22,8 @@ import com.adventnet.netflow.utils.ProfileQueryUtil;
  * The dashboard (dashBoard.do?dId=N, by default the user's own, else the first): each widget of the dashboard, its
  * table or chart computed from the stored flows and shown by the widget's page, or by configureWidget.jsp
  * while the widget is not set up. With associationID, only that widget's content, as its options reload it
- * (showType, getWhat). The whole dashboard shows the console's header above its widgets.
+ * (showType, getWhat). The whole dashboard shows the console's header above its widgets, and reloads each widget
+ * every REFRESH minutes where that is set.
  */
 public class DashboardServlet extends HttpServlet {
 
@@ -31,8 +32,13 @@ public class DashboardServlet extends HttpServlet {
         "Yesterday", "Yesterday", "Last24Hour", "Last 24 Hour"};
 
     private static final String SCRIPT = "<script>\n"
-        + "function load(id, url) { var r = new XMLHttpRequest(); r.open('GET', url, false); r.send(null);"
-        + " document.getElementById(id).innerHTML = r.responseText; }\n"
+        + "function find(id, a) { return a ? document.getElementById('widgetBody' + a).querySelector('[id=\"' + id + '\"]')"
+        + " : document.getElementById(id); }\n"
+        + "function load(id, url, a) { var r = new XMLHttpRequest(); r.open('GET', url, false); r.send(null);"
+        + " find(id, a).innerHTML = r.responseText; }\n"
+        + "var timers = {};\n"
+        + "function refreshEvery(a, d, m) { clearInterval(timers[a]); if (m > 0) { timers[a] = setInterval(function() { reload(a, d); },"
+        + " m * 60000); } }\n"
         + "function reload(a, d, q) { load('widgetBody' + a, 'dashBoard.do?dId=' + d + '&associationID=' + a + (q || '')); }\n"
         + "function showGraphData(t, a, d, w) { reload(a, d, '&showType=' + t + '&getWhat=' + w); }\n"
         + "function resolveDNS(a, d, w, t) { reload(a, d, '&showType=' + t + '&getWhat=' + w); }\n"
@@ -41,27 +47,28 @@ public class DashboardServlet extends HttpServlet {
         + " + '&widgetName=' + encodeURIComponent(n)); }\n"
         + "function deleteWidget(a, d) { if (confirm('CONFIRM_DELETE')) { load('widgetBody' + a, 'modifyWidget.jsp?methodCall=deleteWidget"
         + "&associationID=' + a + '&dashboardID=' + d); document.getElementById('widget' + a).style.display = 'none'; } }\n"
-        + "function field(name, id) { var e = document.getElementById(id); return e && e.value ? '&' + name + '='"
+        + "function field(name, id, a) { var e = find(id, a); return e && e.value ? '&' + name + '='"
         + " + encodeURIComponent(e.value) : ''; }\n"
-        + "function submitPage(w, a, d) { load('widgetBody' + a, 'modifyWidget.jsp?updateDB=true&associationID=' + a"
-        + " + '&dashboardID=' + d + field('category', 'categoryID') + field('iID', 'interfaceID') + field('timeFrame', 'timeframe')"
-        + " + field('showN', 'showTop') + field('widgetRefresh', 'refresh_' + a + d) + field('url', 'url')); reload(a, d);"
-        + " return false; }\n"
-        + "function show(id, on) { var e = document.getElementById(id); if (e) { e.style.display = on ? '' : 'none'; } }\n"
+        + "function submitPage(w, a, d) { var r = find('refresh_' + a + d, a); var m = r ? r.value : 0;"
+        + " load('widgetBody' + a, 'modifyWidget.jsp?updateDB=true&associationID=' + a"
+        + " + '&dashboardID=' + d + field('category', 'categoryID', a) + field('iID', 'interfaceID', a) + field('timeFrame', 'timeframe', a)"
+        + " + field('showN', 'showTop', a) + field('widgetRefresh', 'refresh_' + a + d, a) + field('url', 'url', a)); reload(a, d);"
+        + " refreshEvery(a, d, m); return false; }\n"
+        + "function show(id, on, a) { var e = find(id, a); if (e) { e.style.display = on ? '' : 'none'; } }\n"
         + "function showActionsDiv(a) { var e = document.getElementById('actionPosition' + a);"
         + " show('actionPosition' + a, e.style.display == 'none'); }\n"
         + "function hideAll(id) { show(id, false); }\n"
         + "function floatingDivlayer() {} function callClass() {} function deleteClass() {}\n"
-        + "function showCategorySelection(a) { getDetails(a); }\n"
-        + "function getDetails(a, n) { var c = document.getElementById('categoryID').value; show('popupDiv', c != '-1');"
-        + " show('1', false); show('2', c == '2'); show('3', c == '3'); show('search', c == '1'); show('ok', c != '-1'); }\n"
-        + "function enterPressed(e, a) { if (e.keyCode == 13) { show('1', true); load('1', 'searchDashboardDevice.jsp?source=int"
-        + "&associationID=' + a + '&searchString=' + encodeURIComponent(document.getElementById('folderSearch').value)); } }\n"
-        + "function getSelectedValue(a) { var r = document.querySelectorAll('#popupDiv input[type=radio]');"
+        + "function showCategorySelection(a) { show('categorySel', true, a); getDetails(a); }\n"
+        + "function getDetails(a, n) { var c = find('categoryID', a).value; show('popupDiv', c != '-1', a);"
+        + " show('1', false, a); show('2', c == '2', a); show('3', c == '3', a); show('search', c == '1', a); show('ok', c != '-1', a); }\n"
+        + "function enterPressed(e, a) { if (e.keyCode == 13) { show('1', true, a); load('1', 'searchDashboardDevice.jsp?source=int"
+        + "&associationID=' + a + '&searchString=' + encodeURIComponent(find('folderSearch', a).value), a); } }\n"
+        + "function getSelectedValue(a) { var r = find('popupDiv', a).querySelectorAll('input[type=radio]');"
         + " for (var i = 0; i < r.length; i++) { if (r[i].checked && r[i].offsetParent) { var v = r[i].value;"
-        + " document.getElementById('interfaceID').value = v.substring(0, v.indexOf(','));"
-        + " document.getElementById('deviceName').value = v.substring(v.indexOf(',') + 1); } }"
-        + " show('popupDiv', false); show('selectDevice', true); }\n"
+        + " find('interfaceID', a).value = v.substring(0, v.indexOf(','));"
+        + " find('deviceName', a).value = v.substring(v.indexOf(',') + 1); } }"
+        + " show('popupDiv', false, a); show('selectDevice', true, a); }\n"
         + "</script>\n";
 
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -85,14 +92,14 @@ public class DashboardServlet extends HttpServlet {
             Vector name = DBQueryUtil.getInstance().getResult("select DASHBOARD_NAME from DashboardDetails where DASHBOARD_ID = ?",
                     1, dashboardID);
             out.print("<html><head><title>" + escape(name.isEmpty() ? "" : (String) ((Vector) name.get(0)).get(0)) + "</title>"
-                    + SCRIPT.replace("CONFIRM_DELETE", messages.getString("dboard.ConfirmDelete")) + "</head><body>\n");
+                    + "<script src=\"/netflow/script/Popup.js\"></script>" + SCRIPT.replace("CONFIRM_DELETE", messages.getString("dboard.ConfirmDelete")) + "</head><body>\n");
             out.flush();
             request.getRequestDispatcher("clientHeader.jsp").include(request, response);
         }
         Vector widgets = DBQueryUtil.getInstance().getResult("select d.ASSOCIATION_ID, w.WIDGET_ID, w.WIDGET_NAME, w.PAGE,"
-                + " w.ATTRIBUTE, w.ENTITY, d.TIME_FRAME, d.CATEGORY, d.IDENTIFIER_ID, d.TOP_N from DashboardWidgets d"
+                + " w.ATTRIBUTE, w.ENTITY, d.TIME_FRAME, d.CATEGORY, d.IDENTIFIER_ID, d.TOP_N, d.REFRESH from DashboardWidgets d"
                 + " join Widgets w on w.WIDGET_ID = d.WIDGET_ID where d.DASHBOARD_ID = ? and (? or d.ASSOCIATION_ID::text = ?)"
-                + " order by d.ASSOCIATION_ID", 10, dashboardID, only == null, String.valueOf(only));
+                + " order by d.ASSOCIATION_ID", 11, dashboardID, only == null, String.valueOf(only));
         Vector associated = ProfileQueryUtil.getInstance().getAssociatedInterfaces();
         for (Object row : widgets) {
             Vector widget = (Vector) row;
@@ -120,6 +127,9 @@ public class DashboardServlet extends HttpServlet {
             }
             if (only == null) {
                 out.print("</div></div>\n");
+                if (widget.get(10) != null && !widget.get(10).equals("0")) {
+                    out.print("<script>refreshEvery('" + associationID + "', '" + dashboardID + "', " + widget.get(10) + ");</script>\n");
+                }
             }
         }
         if (only == null) {

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Hashtable;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServlet;
@@ -13,6 +15,7 @@ import javax.servlet.http.HttpSession;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 import com.adventnet.netflow.flow.util.NetFlowCacheMgr;
+import com.adventnet.netflow.profile.GlobalReports;
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
 import com.lowagie.text.Image;
@@ -24,7 +27,7 @@ import com.lowagie.text.pdf.PdfWriter;
  * The report a page last showed, exported: as CSV at /servlet/CSVServlet, as PDF at /servlet/PDFServlet and
  * /servlet/TPDFServlet. With topSites, the top applications that topSites.jsp kept ("topapphash"); with
  * conversationgraph, the conversation graph ("sesHash1": its header and chart); else the table a detail
- * page kept ("sessHash1": "csvDataVect", the headings first).
+ * page kept ("sessHash1": "csvDataVect", the headings first; ipgrpConsreport's "hash1").
  */
 public class ReportExport extends HttpServlet {
 
@@ -33,7 +36,7 @@ public class ReportExport extends HttpServlet {
         Hashtable report = (Hashtable) session.getAttribute(request.getParameter("topSites") != null ? "topapphash"
                 : request.getParameter("conversationgraph") != null ? "sesHash1" : "sessHash1");
         Vector rows = report == null ? null : request.getParameter("topSites") != null ? topApplications(report)
-                : (Vector) report.get("csvDataVect");
+                : report.get("hash1") != null ? ipGroups(report) : (Vector) report.get("csvDataVect");
         String chart = report == null ? null : (String) report.get("appGraphName");
         if (rows == null && chart == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No report to export");
@@ -86,6 +89,21 @@ public class ReportExport extends HttpServlet {
                     : NetFlowCacheMgr.getSingletonInstance().getAppName(Integer.valueOf(app)),
                     new ReportDetailsUtil().getKiloMegaBytes(bytes), String.valueOf(Math.round(bytes * 100 / total)))));
         }
+        return rows;
+    }
+
+    /** The IP groups' table that ipgrpConsreport.jsp kept ("hash1": group id to IN, OUT and total), by name, the headings first. */
+    private static Vector ipGroups(Hashtable report) {
+        Hashtable names = new GlobalReports().getNames(1);
+        TreeMap byName = new TreeMap();
+        for (Object o : ((Hashtable) report.get("hash1")).entrySet()) {
+            Map.Entry group = (Map.Entry) o;
+            Vector row = new Vector((Vector) group.getValue());
+            row.add(0, names.get(group.getKey()));
+            byName.put(names.get(group.getKey()), row);
+        }
+        Vector rows = new Vector(byName.values());
+        rows.add(0, new Vector(Arrays.asList("IP group", "IN", "OUT", "Total")));
         return rows;
     }
 }

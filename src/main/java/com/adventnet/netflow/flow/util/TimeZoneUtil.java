@@ -45,7 +45,8 @@ public class TimeZoneUtil {
     /**
      * Start and end (Long milliseconds) of the named period ending now, in the user's zone: 15Minute, 30Minute,
      * Hourly (or LastHour), 6Hour (Last6Hour), Daily (Last24Hour: 24 hours), Weekly (7 days), Monthly (30 days) and Quarterly (90 days) end now;
-     * Today runs from midnight to now, Yesterday from the midnight before to midnight; any other name is Today.
+     * Today runs from midnight to now, Yesterday from the midnight before to the last millisecond before midnight (the
+     * flows of midnight's minute are today's); any other name is Today.
      */
     public static ArrayList getStEdTimeForDashboard(String frame, String timeZone) {
         long now = System.currentTimeMillis();
@@ -77,7 +78,7 @@ public class TimeZoneUtil {
             midnight.set(Calendar.MILLISECOND, 0);
             start = midnight.getTimeInMillis();
             if ("Yesterday".equalsIgnoreCase(frame)) {
-                end = start;
+                end = start - 1;
                 start -= 24 * 3600000L;
             }
         }
