@@ -3,6 +3,7 @@ package com.adventnet.netflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -64,5 +65,16 @@ public class AvcQosStatsTest {
             assertTrue(page.indexOf("<td nowrap >" + app + "</td>\n    \t\t\t\t\t\t\t  <td height=\"23\" >"
                     + new ReportDetailsUtil().getKiloMegaBytes(Float.parseFloat(bytes)) + "</td>", business) > business);
         }
+    }
+
+    @Test
+    public void theClassesAreMailedAsTheirHostPagesFormSendsThem() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        // The form, its Mail link and the answer are avcReports.jsp's, a page outside the console that shows this one inside it.
+        browser.post("/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT", "sendMail", "true", "mailto", "qos@example.com",
+                "comment", "QoS this week", "source", "<table><tr><td>WAN-OUT &gt; voice</td></tr></table>");
+        String body = new String(AddMailSettingsTest.received("qos@example.com").getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("QoS this week") && body.contains("WAN-OUT &gt; voice"));
     }
 }

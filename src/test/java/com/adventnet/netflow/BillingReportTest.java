@@ -3,15 +3,25 @@ package com.adventnet.netflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** The generated bills, through the running console. */
+/** The generated bills, through the running console: the plan menu, a device's bill as PDF. */
 public class BillingReportTest {
 
     private static int count(String text, String part) {
@@ -42,5 +52,28 @@ public class BillingReportTest {
         String page = Browser.signedIn("admin", "admin").get("/jspui/BillingReport.jsp?planID=1&planName=WAN+links&singlePlan=true").body();
         assertEquals(2, count(page, ">Core-WAN</td>"));
         assertEquals(2, count(page, ">Branch-WAN</td>"));
+    }
+
+    @Test
+    public void thePlanMenuListsOnePlansBills() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/BillingReport.jsp");
+            ((HtmlElement) page.getFirstByXPath("//*[starts-with(@onclick, 'menuDisplayDiv')]")).click();
+            assertEquals("block", page.executeJavaScript("document.getElementById('menuPosition').style.display").getJavaScriptResult());
+            HtmlPage plan = ((HtmlElement) page.getFirstByXPath("//*[@onclick=\"submitPage('1','WAN links','true');\"]")).click();
+            assertEquals(2, count(plan.getWebResponse().getContentAsString(), ">Core-WAN</td>"));
+        }
+    }
+
+    @Test
+    public void aDevicesBillGraphGoesToAPdf() throws Exception {
+        Browser browser = TopSitesTest.admin();
+        Matcher chart = Pattern.compile("DisplayChart\\?filename=([^\"]+)").matcher(browser.get("/jspui/ajaxGraph.jsp?iI=1").body());
+        assertTrue(chart.find());
+        String pdf = "/servlet/BillingPDFServlet?billing=true&devname=Core-WAN&tablename=NetFlow_Records&planTimeZone=UTC";
+        HttpResponse<byte[]> bill = browser.getBytes(pdf + "&image=" + chart.group(1));
+        assertEquals("Core-WAN", new PdfTextExtractor(new PdfReader(bill.body())).getTextFromPage(1).trim());
+        assertTrue(new String(bill.body(), StandardCharsets.ISO_8859_1).contains("/Subtype/Image"));
+        assertEquals(404, browser.get(pdf).statusCode());
     }
 }

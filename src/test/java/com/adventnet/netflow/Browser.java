@@ -60,6 +60,11 @@ public class Browser {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** The answer to a GET of path, as bytes (a PDF, an image). */
+    public HttpResponse<byte[]> getBytes(String path) throws Exception {
+        return client.send(HttpRequest.newBuilder(URI.create(ConsoleServer.base() + path)).build(), HttpResponse.BodyHandlers.ofByteArray());
+    }
+
     /** Posts the form fields, given as name, value, name, value... */
     public HttpResponse<String> post(String path, String... fields) throws Exception {
         StringBuilder form = new StringBuilder();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,6 +22,9 @@ import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
@@ -222,5 +226,56 @@ public class GlobalReportTest {
             assertEquals((start + 206 * step) / 60000 * 60000, Long.parseLong(param(zoomed.getUrl().toString(), "endTimeFull")));
             showsInTotal(zoomed, "OCTETS", true);
         }
+    }
+
+    /** The text of a PDF that the console answers. */
+    static String pdfText(Browser browser, String path) throws Exception {
+        HttpResponse<byte[]> pdf = browser.getBytes(path);
+        assertEquals(200, pdf.statusCode());
+        PdfReader reader = new PdfReader(pdf.body());
+        StringBuilder text = new StringBuilder();
+        for (int i = 1; i <= reader.getNumberOfPages(); i++) {
+            text.append(new PdfTextExtractor(reader).getTextFromPage(i)).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** The IN total that the frame at path shows. */
+    private static String inTotal(Browser browser, String path) throws Exception {
+        Matcher total = Pattern.compile(" IN (\\S+ [KMG]?B) ").matcher(Browser.text(browser.get(path).body()));
+        assertTrue(total.find());
+        return total.group(1);
+    }
+
+    @Test
+    public void theCompareReportsFramesGoToAPdf() throws Exception {
+        Browser browser = landed();
+        List<String> frames = frames(compare(browser, "0", "2"));
+        for (String frame : frames) {
+            browser.get(frame);
+        }
+        String pdf = pdfText(browser, "/servlet/ComparePdfServlet?pdf=true&reptype=1");
+        for (String frame : frames) {
+            String name = java.net.URLDecoder.decode(param(frame, "displayName"), StandardCharsets.UTF_8);
+            assertTrue(pdf, pdf.contains(name + "\n") && pdf.contains("Total " + inTotal(browser, frame)));
+        }
+    }
+
+    @Test
+    public void periodsOfAnIpGroupShowTheGroupsTrafficAfterAnyReport() throws Exception {
+        Browser browser = landed();
+        // A report of IP groups first, then one of an interface and one of an IP group of the same id.
+        compare(browser, "1", "3");
+        String[] where = {"INTERFACE_ID = 2 and DIRECTION = 0",
+            "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID = 2 and f.DST_ADDR_ID between g.START_IP and g.END_IP)"};
+        for (int kind = 0; kind < 2; kind++) {
+            List<String> days = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=2&selSource1=" + kind
+                    + "&timeFrame1=day&entries=2").body());
+            long in = sum("select sum(OCTETS) from NetFlow_Records f where " + where[kind] + " and COLLECTED_TIME between ? and ?",
+                    Long.parseLong(param(days.get(1), "startTimeFull")), Long.parseLong(param(days.get(1), "endTimeFull")));
+            assertEquals(FORMAT.getKiloMegaBytes(in), inTotal(browser, days.get(1)));
+        }
+        String pdf = pdfText(browser, "/servlet/ComparePdfServlet?pdf=true&reptype=2");
+        assertTrue(pdf, pdf.startsWith("Branch office\n"));
     }
 }

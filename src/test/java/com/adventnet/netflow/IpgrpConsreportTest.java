@@ -77,4 +77,21 @@ public class IpgrpConsreportTest {
         MimeMessage[] mails = ConsoleServer.mail().getReceivedMessagesForDomain("noc@example.com");
         assertEquals("IP groups", mails[mails.length - 1].getSubject());
     }
+
+    @Test
+    public void theTableGoesOutAsCsvAndPdf() throws Exception {
+        Browser browser = GlobalReportTest.landed();
+        long[] period = new long[2];
+        report(browser, "volume", period);
+        StringBuilder rows = new StringBuilder("\"IP group\",\"IN\",\"OUT\",\"Total\"\r\n");
+        for (String group : new String[] {"Branch office", "Head office"}) {
+            long[] inOut = traffic(group, period);
+            rows.append(String.format("\"%s\",\"%s\",\"%s\",\"%s\"\r\n", group, FORMAT.getKiloMegaBytes(inOut[0]),
+                    FORMAT.getKiloMegaBytes(inOut[1]), FORMAT.getKiloMegaBytes(inOut[0] + inOut[1])));
+        }
+        assertEquals(rows.toString(), browser.get("/servlet/CSVServlet?fname=ipgrpCons").body());
+        String pdf = GlobalReportTest.pdfText(browser, "/servlet/TPDFServlet?pdf=true&ipreport=true");
+        long[] head = traffic("Head office", period);
+        assertTrue(pdf, pdf.contains("Head office" + FORMAT.getKiloMegaBytes(head[0])));
+    }
 }

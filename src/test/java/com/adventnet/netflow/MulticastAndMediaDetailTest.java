@@ -2,16 +2,22 @@ package com.adventnet.netflow;
 
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import jakarta.mail.internet.MimeMessage;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** The multicast flows (multicastDetail) and the media flows (mediaDetail) of an interface, over the session's period. */
+/** The multicast flows (multicastDetail) and the media flows (mediaDetail) of an interface, over the session's period; mailed. */
 public class MulticastAndMediaDetailTest {
 
     static final ReportDetailsUtil FORMAT = new ReportDetailsUtil();
@@ -67,5 +73,24 @@ public class MulticastAndMediaDetailTest {
         // Per network both flows make one row.
         String networks = DashboardTest.text(browser.get("/jspui/mediaDetail.jsp?iI=3&app=MediaNetNetworkIN").body());
         assertTrue(networks, networks.contains("203.0.113.0 10.0.3.0" + figures(session, null) + " 1.2 ms 200 µs "));
+    }
+
+    @Test
+    public void theMailLinkShowsTheMailFormThatMailsTheTable() throws Exception {
+        String[][] pages = {{"/jspui/multicastDetail.jsp?iI=4&app=multicastIN", "multicast@example.com", "239.1.1.1"},
+            {"/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN", "media@example.com", "203.0.113.20"}};
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            // The detail pages take their period from the session, as the report that leads to them left it.
+            client.getPage(ConsoleServer.base() + TopSitesTest.custom("ApplicationIN", TopSitesTest.lastTwoHours()));
+            for (String[] page : pages) {
+                HtmlPage detail = client.getPage(ConsoleServer.base() + page[0]);
+                detail.getAnchorByText("Mail").click();
+                detail.<HtmlInput>getHtmlElementById("toMail").setValue(page[1]);
+                HtmlPage sent = detail.getHtmlElementById("button1").click();
+                assertTrue(sent.asNormalizedText().contains("The report has been mailed."));
+                MimeMessage mail = AddMailSettingsTest.received(page[1]);
+                assertTrue(new String(mail.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains(page[2]));
+            }
+        }
     }
 }

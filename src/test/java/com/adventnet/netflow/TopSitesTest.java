@@ -19,6 +19,7 @@ import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
 
@@ -276,6 +277,93 @@ public class TopSitesTest {
             } finally {
                 ConsoleServer.execute("INSERT INTO Mail_Server_Settings SELECT * FROM Mail_Kept; DROP TABLE Mail_Kept");
             }
+        }
+    }
+
+    /** [application name, bytes] of the top application IN of the flows that where selects, over the two hours. */
+    static String[] topOf(String where, String[] period) throws Exception {
+        Vector top = DBQueryUtil.getInstance().executeQueryForSingleRow("select coalesce(a.APP_NAME, 'Unknown_App'), sum(f.OCTETS) s"
+                + " from NetFlow_Records f left join ApplicationNames a on a.APP_ID = f.APP_ID where " + where + " and COLLECTED_TIME"
+                + " between " + MINUTES.parse(period[0]).getTime() + " and " + MINUTES.parse(period[1]).getTime() + " group by 1 order by s desc", 2);
+        return new String[] {(String) top.get(0), new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble((String) top.get(1)))};
+    }
+
+    @Test
+    public void theHeaderOpensTheTablesOfAnIpGroupAndOfAnInterfaceGroup() throws Exception {
+        String[] period = lastTwoHours();
+        String[][] groups = {{"IP group applications", "exists (select 1 from IPGroup_Addresses g where g.IP_GROUP_ID = 1"
+            + " and f.DST_ADDR_ID between g.START_IP and g.END_IP)"}, {"Interface group applications",
+            "DIRECTION = 0 and INTERFACE_ID in (select INTERFACE_ID from BusinessViewInterfaces where BUSS_ID = 1)"}};
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            for (String[] group : groups) {
+                HtmlPage page = scripted(client, custom("ApplicationIN", period)).getAnchorByText(group[0]).click();
+                client.waitForBackgroundJavaScript(5000);
+                String[] top = topOf(group[1], period);
+                String table = page.getElementById("subAppT").asNormalizedText().replaceAll("\\s+", " ");
+                assertTrue(table, table.contains(" " + top[0] + " " + top[1] + " "));
+            }
+        }
+    }
+
+    @Test
+    public void pickingAnApplicationShowsItsSites() throws Exception {
+        String[] period = lastTwoHours();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = scripted(client, custom("ApplicationIN", period));
+            ((HtmlSelect) page.getHtmlElementById("appNameList")).getOptionByText("https").setSelected(true);
+            client.waitForBackgroundJavaScript(5000);
+            Vector site = DBQueryUtil.getInstance().executeQueryForSingleRow("select host('0.0.0.0'::inet + SRC_ADDR_ID),"
+                    + " host('0.0.0.0'::inet + DST_ADDR_ID), sum(OCTETS) from NetFlow_Records f join ApplicationNames a using (APP_ID)"
+                    + " where APP_NAME = 'https' and INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between "
+                    + MINUTES.parse(period[0]).getTime() + " and " + MINUTES.parse(period[1]).getTime() + " group by 1, 2", 3);
+            String sites = page.getElementById("subAppT").asNormalizedText().replaceAll("\\s+", " ");
+            assertTrue(sites, sites.contains(site.get(0) + " sent to " + site.get(1) + " "
+                    + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble((String) site.get(2))) + " 100%"));
+            assertFalse(sites.contains(" http "));
+        }
+    }
+
+    /** Fills the add-site form that the page shows and presses Add: answers the form's message. */
+    static String addSite(WebClient client, HtmlPage page, String name, String address) throws Exception {
+        page.<HtmlInput>getHtmlElementById("siteName").setValue(name);
+        ((HtmlSelect) page.getHtmlElementById("appName")).getOptionByValue("https").setSelected(true);
+        page.<HtmlInput>getHtmlElementById("ipAdd").setValue(address);
+        ((HtmlElement) page.getFirstByXPath("//input[@value='Add']")).click();
+        client.waitForBackgroundJavaScript(5000);
+        return page.getHtmlElementById("tstMsg").asNormalizedText();
+    }
+
+    @Test
+    public void addSiteStoresASiteAndRefusesItsAddressAgain() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = scripted(client, "/jspui/topSites.jsp?iI=1");
+            page.getAnchorByText("Add sub-application").click();
+            client.waitForBackgroundJavaScript(5000);
+            assertEquals("The site has been added.", addSite(client, page, "Lab one", "10.0.9.9"));
+            // The form stays open with the answer: the same address under another name is refused.
+            assertEquals("A site with this address already exists.", addSite(client, page, "Lab two", "10.0.9.9"));
+            assertEquals("Lab one|https|10.0.9.9|10.0.9.9", DBQueryUtil.getInstance().executeQueryForSingleValue("select string_agg("
+                    + "SITE_NAME || '|' || APP_NAME || '|' || host('0.0.0.0'::inet + FROM_IP) || '|' || host('0.0.0.0'::inet + TO_IP), ',')"
+                    + " from SiteMapping where SITE_NAME like 'Lab %'"));
+        } finally {
+            DBQueryUtil.getInstance().executeUpdate("delete from SiteMapping where SITE_NAME like 'Lab %'");
+        }
+    }
+
+    @Test
+    public void withoutApplicationGroupsTheirLinkShowsATip() throws Exception {
+        ConsoleServer.execute("CREATE TABLE AppGroups_Kept AS SELECT * FROM AppGroups; DELETE FROM AppGroups");
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = scripted(client, "/jspui/topSites.jsp?iI=1");
+            HtmlElement link = page.getFirstByXPath("//a[contains(@onmouseover, 'dropdownmenu')]");
+            link.mouseOver();
+            HtmlElement tip = page.getHtmlElementById("dropmenudiv");
+            assertEquals("Select an application group.", tip.asNormalizedText());
+            link.mouseOut();
+            client.waitForBackgroundJavaScript(1000);
+            assertTrue(tip.getAttribute("style").contains("display: none"));
+        } finally {
+            ConsoleServer.execute("INSERT INTO AppGroups SELECT * FROM AppGroups_Kept; DROP TABLE AppGroups_Kept");
         }
     }
 }

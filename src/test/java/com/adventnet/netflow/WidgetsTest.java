@@ -8,8 +8,10 @@ import static com.adventnet.netflow.DashboardTest.ownWidget;
 import static com.adventnet.netflow.DashboardTest.text;
 import static com.adventnet.netflow.DashboardTest.top;
 import static com.adventnet.netflow.DashboardTest.widget;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.junit.Test;
 import com.adventnet.netflow.beans.ReportDetailsBean;
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 
-/** What the widgets report on: interface groups, IP groups and the places of addresses, over yesterday. */
+/** What the widgets report on: interface groups, IP groups and the places of addresses, over yesterday; protocols over a day. */
 public class WidgetsTest {
 
     private static long[] yesterday() {
@@ -69,6 +71,36 @@ public class WidgetsTest {
             assertTrue(!text(widget(browser, own, "&showType=table")).contains("ssh.example.net"));
         } finally {
             DB.executeUpdate("delete from User_Defined_Names where USERDNSNAMES = 'ssh.example.net'");
+        }
+    }
+
+    @Test
+    public void protocolsOfTodayAndOfYesterdayAreTheirDaysWithoutOthers() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long today = midnight.getTimeInMillis();
+        String[] frames = {"Today", "Yesterday"};
+        long[][] days = {{today, System.currentTimeMillis()}, {today - 24 * 3600000L, today}};
+        // A flow of midnight's minute, which is today's.
+        DB.executeUpdate("insert into NetFlow_Records (INTERFACE_ID, DIRECTION, COLLECTED_TIME, PROT_ID, OCTETS, PACKETS)"
+                + " values (1, 0, " + today + ", 6, 7000000, 7000)");
+        try {
+            for (int i = 0; i < 2; i++) {
+                String html = text(widget(browser, ownWidget(10013, frames[i], 1, "1", 5), "&showType=table"));
+                for (String[] protocol : new String[][] {{"6", "TCP"}, {"17", "UDP"}}) {
+                    String bytes = DB.executeQueryForSingleValue("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1"
+                            + " and DIRECTION = 0 and PROT_ID = " + protocol[0] + " and COLLECTED_TIME >= " + days[i][0]
+                            + " and COLLECTED_TIME < " + days[i][1]);
+                    assertTrue(html, html.contains(protocol[1] + " " + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(bytes)) + " "));
+                }
+                assertFalse(html, html.contains("Others"));
+            }
+        } finally {
+            DB.executeUpdate("delete from NetFlow_Records where COLLECTED_TIME = " + today + " and OCTETS = 7000000");
         }
     }
 }

@@ -356,7 +356,7 @@ public class ReportDetailsBean {
                 line.addOrUpdate(new Millisecond(new java.util.Date(time)), perSecond(graphOption, value, seconds));
             }
             series.addSeries(line);
-            figures(result, dirs[dir], values, bytes, graphOption, seconds, (end - start) / sample);
+            figures(result, dirs[dir], values, bytes, graphOption, seconds, (end - start + sample - 1) / sample);
             result.put("Traffic" + dirs[dir] + "Data", values);
         }
         result.put("datapoints", sample / 60000 + "Min");
