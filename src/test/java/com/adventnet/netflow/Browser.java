@@ -62,7 +62,8 @@ public class Browser {
 
     /** The answer to a GET of path, as bytes (a PDF, an image). */
     public HttpResponse<byte[]> getBytes(String path) throws Exception {
-        return client.send(HttpRequest.newBuilder(URI.create(ConsoleServer.base() + path)).build(), HttpResponse.BodyHandlers.ofByteArray());
+        return client.send(HttpRequest.newBuilder(URI.create(ConsoleServer.base() + path)).build(),
+                HttpResponse.BodyHandlers.ofByteArray());
     }
 
     /** Posts the form fields, given as name, value, name, value... */

@@ -39,7 +39,8 @@ public class DashboardBrowserTest {
             HtmlPage page = dashboard(client, own[0], "");
             String[][] views = {{"line", "showLineGraph"}, {"pie", "showPieGraph"}, {"table", "showTable"}};
             for (String[] view : views) {
-                click(page, "//*[@onclick=\"javascript:showGraphData('" + view[0] + "', '" + own[1] + "', '" + own[0] + "', 'ipaddress');\"]");
+                click(page, "//*[@onclick=\"javascript:showGraphData('" + view[0] + "', '" + own[1] + "', '" + own[0]
+                        + "', 'ipaddress');\"]");
                 for (String[] other : views) {
                     assertEquals(view[0] + " shows " + other[1], other == view,
                             !page.getHtmlElementById(other[1] + own[1]).getAttribute("style").contains("none"));

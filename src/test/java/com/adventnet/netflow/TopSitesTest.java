@@ -284,7 +284,8 @@ public class TopSitesTest {
     static String[] topOf(String where, String[] period) throws Exception {
         Vector top = DBQueryUtil.getInstance().executeQueryForSingleRow("select coalesce(a.APP_NAME, 'Unknown_App'), sum(f.OCTETS) s"
                 + " from NetFlow_Records f left join ApplicationNames a on a.APP_ID = f.APP_ID where " + where + " and COLLECTED_TIME"
-                + " between " + MINUTES.parse(period[0]).getTime() + " and " + MINUTES.parse(period[1]).getTime() + " group by 1 order by s desc", 2);
+                + " between " + MINUTES.parse(period[0]).getTime() + " and " + MINUTES.parse(period[1]).getTime()
+                + " group by 1 order by s desc", 2);
         return new String[] {(String) top.get(0), new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble((String) top.get(1)))};
     }
 

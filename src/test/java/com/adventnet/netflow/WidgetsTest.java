@@ -95,7 +95,8 @@ public class WidgetsTest {
                     String bytes = DB.executeQueryForSingleValue("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1"
                             + " and DIRECTION = 0 and PROT_ID = " + protocol[0] + " and COLLECTED_TIME >= " + days[i][0]
                             + " and COLLECTED_TIME < " + days[i][1]);
-                    assertTrue(html, html.contains(protocol[1] + " " + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(bytes)) + " "));
+                    String shown = new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(bytes));
+                    assertTrue(html, html.contains(protocol[1] + " " + shown + " "));
                 }
                 assertFalse(html, html.contains("Others"));
             }

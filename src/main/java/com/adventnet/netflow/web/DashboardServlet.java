@@ -51,9 +51,9 @@ public class DashboardServlet extends HttpServlet {
         + " + encodeURIComponent(e.value) : ''; }\n"
         + "function submitPage(w, a, d) { var r = find('refresh_' + a + d, a); var m = r ? r.value : 0;"
         + " load('widgetBody' + a, 'modifyWidget.jsp?updateDB=true&associationID=' + a"
-        + " + '&dashboardID=' + d + field('category', 'categoryID', a) + field('iID', 'interfaceID', a) + field('timeFrame', 'timeframe', a)"
-        + " + field('showN', 'showTop', a) + field('widgetRefresh', 'refresh_' + a + d, a) + field('url', 'url', a)); reload(a, d);"
-        + " refreshEvery(a, d, m); return false; }\n"
+        + " + '&dashboardID=' + d + field('category', 'categoryID', a) + field('iID', 'interfaceID', a)"
+        + " + field('timeFrame', 'timeframe', a) + field('showN', 'showTop', a) + field('widgetRefresh', 'refresh_' + a + d, a)"
+        + " + field('url', 'url', a)); reload(a, d); refreshEvery(a, d, m); return false; }\n"
         + "function show(id, on, a) { var e = find(id, a); if (e) { e.style.display = on ? '' : 'none'; } }\n"
         + "function showActionsDiv(a) { var e = document.getElementById('actionPosition' + a);"
         + " show('actionPosition' + a, e.style.display == 'none'); }\n"
@@ -92,7 +92,8 @@ public class DashboardServlet extends HttpServlet {
             Vector name = DBQueryUtil.getInstance().getResult("select DASHBOARD_NAME from DashboardDetails where DASHBOARD_ID = ?",
                     1, dashboardID);
             out.print("<html><head><title>" + escape(name.isEmpty() ? "" : (String) ((Vector) name.get(0)).get(0)) + "</title>"
-                    + "<script src=\"/netflow/script/Popup.js\"></script>" + SCRIPT.replace("CONFIRM_DELETE", messages.getString("dboard.ConfirmDelete")) + "</head><body>\n");
+                    + "<script src=\"/netflow/script/Popup.js\"></script>"
+                    + SCRIPT.replace("CONFIRM_DELETE", messages.getString("dboard.ConfirmDelete")) + "</head><body>\n");
             out.flush();
             request.getRequestDispatcher("clientHeader.jsp").include(request, response);
         }
