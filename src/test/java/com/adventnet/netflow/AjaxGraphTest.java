@@ -33,13 +33,16 @@ public class AjaxGraphTest {
     public void peakMinimumAndAverageAreOfTheSameMinutes() throws Exception {
         String page = DashboardTest.text(TopSitesTest.admin().get("/jspui/ajaxGraph.jsp?iI=1&timeFrame=Yesterday").body());
         Vector period = new ReportDetailsBean().getStartEndTime("Yesterday", null);
-        Vector minutes = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(OCTETS), max(OCTETS) from (select sum(OCTETS)"
-                + " OCTETS from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between " + period.get(0)
-                + " and " + period.get(1) + " group by COLLECTED_TIME / 60000) m", 2);
+        Vector minutes = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(OCTETS), max(OCTETS), min(OCTETS), count(*)"
+                + " from (select sum(OCTETS) OCTETS from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME"
+                + " between " + period.get(0) + " and " + period.get(1) + " group by COLLECTED_TIME / 60000) m", 4);
         ReportDetailsUtil format = new ReportDetailsUtil();
-        double bytes = Double.parseDouble((String) minutes.get(0));
-        // A day of minutes, most of them without flows: their 0 is the minimum, and the average is of all of them.
-        assertTrue(page, page.contains(" IN " + format.getKiloMegaBytes(bytes) + " " + format.getKiloMegaBytesPS(Double.parseDouble(
-                (String) minutes.get(1)) * 8 / 60) + " 0 bps " + format.getKiloMegaBytesPS(bytes * 8 / 86400) + " "));
+        double[] bytes = new double[4];
+        for (int i = 0; i < 4; i++) {
+            bytes[i] = Double.parseDouble((String) minutes.get(i));
+        }
+        // The minutes with flows, each as bits per second.
+        assertTrue(page, page.contains(" IN " + format.getKiloMegaBytes(bytes[0]) + " " + format.getKiloMegaBytesPS(bytes[1] * 8 / 60)
+                + " " + format.getKiloMegaBytesPS(bytes[2] * 8 / 60) + " " + format.getKiloMegaBytesPS(bytes[0] / bytes[3] * 8 / 60) + " "));
     }
 }

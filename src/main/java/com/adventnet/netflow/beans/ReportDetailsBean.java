@@ -356,7 +356,7 @@ public class ReportDetailsBean {
                 line.addOrUpdate(new Millisecond(new java.util.Date(time)), perSecond(graphOption, value, seconds));
             }
             series.addSeries(line);
-            figures(result, dirs[dir], values, bytes, graphOption, seconds, (end - start + sample - 1) / sample);
+            figures(result, dirs[dir], values, bytes, graphOption, seconds);
             result.put("Traffic" + dirs[dir] + "Data", values);
         }
         result.put("datapoints", sample / 60000 + "Min");
@@ -387,13 +387,10 @@ public class ReportDetailsBean {
     }
 
     private void figures(Hashtable result, String dir, LinkedHashMap values, double bytes, String graphOption,
-            double seconds, long samples) {
+            double seconds) {
         String key = "Traffic" + dir;
+        // The samples that hold traffic: the average, like the minimum, peak, deviation and 95th, is of them.
         ArrayList sorted = new ArrayList(values.values());
-        // Where there is traffic, a sample without any is 0: the average, minimum, peak and 95th are of the same samples.
-        while (!sorted.isEmpty() && sorted.size() < samples) {
-            sorted.add(Double.valueOf(0));
-        }
         Collections.sort(sorted);
         double sum = 0, squares = 0;
         for (Object v : sorted) {
