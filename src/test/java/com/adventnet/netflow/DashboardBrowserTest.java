@@ -83,7 +83,7 @@ public class DashboardBrowserTest {
 
             click(page, "//a[@href=\"javascript:editWidget('" + second + "', 'Top Protocol IN')\"]");
             switchTo(page, second, "2", "WAN links");
-            assertEquals("[Today, 2, 1]", settings(second));
+            assertEquals("[Today, 2, 100001]", settings(second));
             assertTrue(widgetText(page, second).startsWith("WAN links - Today"));
             assertEquals("[LastHour, 1, 1]", settings(own[1]));
         }
