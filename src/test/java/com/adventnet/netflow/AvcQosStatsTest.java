@@ -9,6 +9,9 @@ import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsUtil;
@@ -64,5 +67,30 @@ public class AvcQosStatsTest {
             assertTrue(page.indexOf("<td nowrap >" + app + "</td>\n    \t\t\t\t\t\t\t  <td height=\"23\" >"
                     + new ReportDetailsUtil().getKiloMegaBytes(Float.parseFloat(bytes)) + "</td>", business) > business);
         }
+    }
+
+    @Test
+    public void reopenedAfterTheDashboardShowsTheSamePeriod() throws Exception {
+        ConsoleServer.base();
+        long end = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue("select max(COLLECTED_TIME) from NetFlow_Records"));
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        String drilled = browser.get("/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT&viewFrom=dashboard&stFull=" + (end - 3600000L) + "&edFull=" + end).body();
+        String reopened = browser.get("/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT").body();
+        String classes = drilled.substring(drilled.indexOf("Qos Class Hierarchy"), drilled.indexOf("</table>", drilled.indexOf("WAN-OUT > voice")));
+        assertTrue(reopened.contains(classes));
+    }
+
+    @Test
+    public void mailSendsTheReport() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        // The host page's Mail (outside) posts the report's rows with the address and comment.
+        browser.post("/jspui/avcQoSStats.jsp", "iI", "1", "app", "QoSOUT", "sendMail", "true", "mailto", "qos@example.com",
+                "comment", "Busy hour", "source", "<b>WAN-OUT &gt; voice</b>");
+        MimeMessage[] mails = ConsoleServer.mail().getReceivedMessagesForDomain("qos@example.com");
+        assertTrue(mails[mails.length - 1].getSubject().startsWith("Core-WAN- [ Core-Router ] -"));
+        String body = (String) ((MimeMultipart) mails[mails.length - 1].getContent()).getBodyPart(0).getContent();
+        assertTrue(body.contains("Busy hour") && body.contains("<b>WAN-OUT &gt; voice</b>"));
     }
 }

@@ -37,18 +37,28 @@ public class CbqosReportsTest {
                 + "&stFull=" + period[0] + "&edFull=" + period[1] + "&routName=Core-Router&iName=Core-WAN").body();
     }
 
+    private static Browser landed() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        browser.get("/jspui/NetworkSnapShot.jsp");
+        return browser;
+    }
+
+    /** A class's pre-policy, dropped and post-policy figures as the page shows them. */
+    private static String figures(Object pre, Object drop, Object post) {
+        return "<td height=\"23\">" + pre + "</td>\n\t\t\t<td nowrap=\"\">" + drop + "</td>\n\t\t\t<td>" + post + "</td>";
+    }
+
     @Test
     public void classShowsItsTrafficMatchStatementsAndCharts() throws Exception {
         long[] period = period();
-        Browser browser = Browser.signedIn("admin", "admin");
-        browser.get("/jspui/NetworkSnapShot.jsp");
+        Browser browser = landed();
         String page = page(browser, 1, period);
         ReportDetailsUtil util = new ReportDetailsUtil();
         assertTrue(page.contains("CBQoS reports are a licensed add-on"));
         assertTrue(page.contains("Core-Router [ Core-WAN ] --&gt; qosOUT"));
-        assertTrue(page.contains("<td height=\"23\">" + util.getKiloMegaBytes(Double.parseDouble(sum("PRE_BYTES", "CBQoS_ClassStats", "", period)))
-                + "</td>\n\t\t\t<td nowrap=\"\">" + util.getKiloMegaBytes(Double.parseDouble(sum("DROP_BYTES", "CBQoS_ClassStats", "", period)))
-                + "</td>\n\t\t\t<td>" + util.getKiloMegaBytes(Double.parseDouble(sum("POST_BYTES", "CBQoS_ClassStats", "", period))) + "</td>"));
+        assertTrue(page.contains(figures(util.getKiloMegaBytes(Double.parseDouble(sum("PRE_BYTES", "CBQoS_ClassStats", "", period))),
+                util.getKiloMegaBytes(Double.parseDouble(sum("DROP_BYTES", "CBQoS_ClassStats", "", period))),
+                util.getKiloMegaBytes(Double.parseDouble(sum("POST_BYTES", "CBQoS_ClassStats", "", period))))));
         for (String match : new String[] {"Match protocol http", "Match protocol https"}) {
             assertTrue(page.contains("<td nowrap=\"nowrap\">" + match + "</td>\n\t\t\t\t\t\t<td height=\"23\">" + util.getKiloMegaBytes(
                     Double.parseDouble(sum("PRE_BYTES", "CBQoS_MatchStats", " and MATCH_NAME = '" + match + "'", period))) + "</td>"));
@@ -65,12 +75,24 @@ public class CbqosReportsTest {
     @Test
     public void packetTabShowsRawCounts() throws Exception {
         long[] period = period();
-        Browser browser = Browser.signedIn("admin", "admin");
-        browser.get("/jspui/NetworkSnapShot.jsp");
+        Browser browser = landed();
         String page = page(browser, 2, period);
-        assertTrue(page.contains("<td height=\"23\">" + sum("PRE_PKTS", "CBQoS_ClassStats", "", period) + "</td>\n\t\t\t<td nowrap=\"\">"
-                + sum("DROP_PKTS", "CBQoS_ClassStats", "", period) + "</td>\n\t\t\t<td>"
-                + sum("PRE_PKTS - DROP_PKTS", "CBQoS_ClassStats", "", period) + "</td>"));
+        assertTrue(page.contains(figures(sum("PRE_PKTS", "CBQoS_ClassStats", "", period), sum("DROP_PKTS", "CBQoS_ClassStats", "", period),
+                sum("PRE_PKTS - DROP_PKTS", "CBQoS_ClassStats", "", period))));
+    }
+
+    @Test
+    public void rateTabShowsBitsPerSecond() throws Exception {
+        long[] period = period();
+        Browser browser = landed();
+        String page = page(browser, 3, period);
+        String[] rates = new String[3];
+        String[] columns = {"PRE_BYTES", "DROP_BYTES", "POST_BYTES"};
+        for (int i = 0; i < 3; i++) {
+            long bits = Long.parseLong(sum(columns[i], "CBQoS_ClassStats", "", period)) * 8;
+            rates[i] = new ReportDetailsUtil().getKiloMegaBytesPS(bits / ((period[1] - period[0]) / 1000));
+        }
+        assertTrue(page.contains(figures(rates[0], rates[1], rates[2])));
     }
 
     @Test

@@ -23,7 +23,7 @@ import com.adventnet.netflow.utils.DBQueryUtil;
 /**
  * CBQoS reports of an interface and direction ("IN" or "OUT") over a period (epoch milliseconds, ends
  * included), from the class and match statement traffic the routers reported. The report's unit
- * (selTab) is 1 bytes, 2 packets, else bytes to be shown per second.
+ * (selTab) is 1 bytes, 2 packets, else bits, to be shown per second.
  */
 public class CBQosReporting {
 
@@ -38,7 +38,8 @@ public class CBQosReporting {
     public QosResult getSingleClass(String direction, HttpSession session, long start, long end, String interfaceID,
             int typeOfGraph, int selTab, String className, String policyName, String parentClass) throws IOException {
         String[] columns = selTab == 2 ? new String[] {"PRE_PKTS", "PRE_PKTS - DROP_PKTS", "DROP_PKTS"}
-                : new String[] {"PRE_BYTES", "POST_BYTES", "DROP_BYTES"};
+                : selTab == 1 ? new String[] {"PRE_BYTES", "POST_BYTES", "DROP_BYTES"}
+                : new String[] {"PRE_BYTES * 8", "POST_BYTES * 8", "DROP_BYTES * 8"};
         String where = " from CBQoS_ClassStats where INTERFACE_ID = ? and DIRECTION = ? and CLASS_NAME = ? and (POLICY_NAME = ? or ? = '')"
                 + " and (PARENT_CLASS = ? or ? = '') and COLLECTED_TIME between ? and ?";
         Object[] params = {Integer.parseInt(interfaceID), "IN".equals(direction) ? 1 : 2, className, policy(policyName),
@@ -99,7 +100,7 @@ public class CBQosReporting {
     public HashMap getMatchStmtList(String direction, long start, long end, String interfaceID, int selTab, String className,
             String policyName) {
         HashMap matches = new HashMap();
-        for (Object o : DBQueryUtil.getInstance().getResult("select MATCH_NAME, sum(" + (selTab == 2 ? "PRE_PKTS" : "PRE_BYTES") + ")"
+        for (Object o : DBQueryUtil.getInstance().getResult("select MATCH_NAME, sum(" + (selTab == 2 ? "PRE_PKTS" : selTab == 1 ? "PRE_BYTES" : "PRE_BYTES * 8") + ")"
                 + " from CBQoS_MatchStats where INTERFACE_ID = ? and DIRECTION = ? and CLASS_NAME = ? and (POLICY_NAME = ? or ? = '')"
                 + " and COLLECTED_TIME between ? and ? group by MATCH_NAME", 2, Integer.parseInt(interfaceID),
                 "IN".equals(direction) ? 1 : 2, className, policy(policyName), policy(policyName), start, end)) {

@@ -1173,6 +1173,7 @@ out.write("\"></td>\n      </tr>\n    </tbody>\n  </table>\n</div>\n<!-- Popup d
 
 	session.setAttribute("dropDownValue", timeFrame);
 	session.setAttribute("customClick", customClick);
+	session.setAttribute("fromTime", new Long(startTimeFull)) ;
 	session.setAttribute("toTime", new Long(endTimeFull)) ;
 
 	//for browser back button
