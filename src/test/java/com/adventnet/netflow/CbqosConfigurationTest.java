@@ -5,16 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.DomNode;
+import org.htmlunit.html.HtmlAnchor;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** The CBQoS poll of a router (qosSnmpConfig and its status) and the configuration tree it stores (viewQosConfiguration). */
+/**
+ * The CBQoS poll of a router (qosSnmpConfig and its status, in the browser through qosIfaceSelect) and the configuration
+ * tree it stores (viewQosConfiguration).
+ */
 public class CbqosConfigurationTest {
 
     /** Queues a check of the router on qosSnmpConfig.jsp and waits for its reply, as the page's script does. */
@@ -76,13 +85,42 @@ public class CbqosConfigurationTest {
     }
 
     @Test
-    public void routerThatDoesNotAnswerGivesTheErrorReply() throws Exception {
-        try {
-            String reply = poll(Browser.signedIn("admin", "admin"), "2", "127.0.0.2", "16162");
-            assertTrue(reply, !reply.startsWith(",") && reply.contains("127.0.0.2/16162"));
+    public void checkStatusInTheBrowserShowsThePoliciesOrThatTheRouterDidNotAnswer() throws Exception {
+        CoreRouter.agent();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            // qosIfaceSelect writes its router count into the page that holds it as a frame, which the console does not hold.
+            client.getOptions().setThrowExceptionOnScriptError(false);
+            HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/qosIfaceSelect.jsp");
+            for (String frame : new String[] {"iface_frame_1", "iface_frame_2"}) {
+                ((HtmlAnchor) ((HtmlPage) page.getFrameByName(frame).getEnclosedPage()).getFirstByXPath("//a[@href='javascript:validate()']")).click();
+            }
+            for (int i = 0; i < 150 && (page.getElementById("rID_1_result").asNormalizedText().startsWith("Updating")
+                    || page.getElementById("rID_2_result").asNormalizedText().startsWith("Updating")); i++) {
+                client.waitForBackgroundJavaScript(200);
+            }
+            assertEquals("The service policies are up to date.", page.getElementById("rID_1_result").asNormalizedText());
+            assertEquals("Supported", page.getElementById("rID_1_qosStatus").asNormalizedText());
+            assertEquals("WAN-IN", page.getElementById("iID_1_IN").asNormalizedText());
+            assertEquals("WAN-OUT", page.getElementById("iID_1_OUT").asNormalizedText());
+            assertEquals("The router did not answer: check the SNMP parameters.", page.getElementById("rID_2_result").asNormalizedText());
             assertEquals("1", DBQueryUtil.getInstance().executeQueryForSingleValue("select QOS_STATUS from CBQoS_Router where ROUTER_ID = 2"));
         } finally {
             ConsoleServer.execute("delete from CBQoS_Router where ROUTER_ID = 2");
+        }
+    }
+
+    @Test
+    public void configurationTreeDrawsThePoliciesClassesAndMatches() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = client.getPage(ConsoleServer.base()
+                    + "/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT&rouName=Core-Router&infName=Core-WAN");
+            List<String> drawn = new ArrayList<>();
+            for (Object item : page.getByXPath("//div[@id='treebox']//li")) {
+                DomNode li = (DomNode) item;
+                drawn.add(li.getByXPath("ancestor::li").size() + " " + li.getFirstChild().getTextContent());
+            }
+            assertEquals(List.of("0 WAN-OUT", "1 voice", "2 Match dscp ef", "1 business", "2 Match protocol http", "2 Match protocol https",
+                    "1 class-default", "2 Match any"), drawn);
         }
     }
 }
