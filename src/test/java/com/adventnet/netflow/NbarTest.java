@@ -3,75 +3,102 @@ package com.adventnet.netflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
-
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlAnchor;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTable;
 import org.junit.Test;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** NBAR: the status check, turning discovery on and off, and the poll settings, against the stand-in Core-Router. */
+/**
+ * NBAR in the browser, against the stand-in Core-Router: the status check, turning discovery on and off on chosen
+ * interfaces (nbarIfaceMain and its frame nbarIfaceSelect), and the poll settings (nbarPollMain and nbarPollSelect).
+ */
 public class NbarTest {
+
+    private static final String STATUS_ENABLE = "1.3.6.1.4.1.9.9.244.1.1.1.1.1.";
 
     private static String value(String sql) {
         return DBQueryUtil.getInstance().executeQueryForSingleValue(sql);
     }
 
-    private static HttpResponse<String> check(Browser browser, String rID, String ip, String port) throws Exception {
-        return browser.post("/jspui/nbarSnmpConfig.jsp", "actionFrom", "snmpConfig", "router", ip, "rID", rID,
-                "community", "public", "port", port, "iface", "1", "iface", "2");
+    private static HtmlPage frame(HtmlPage page, String name) {
+        return (HtmlPage) page.getFrameByName(name).getEnclosedPage();
+    }
+
+    /** The status that the frame shows for each of Core-Router's interfaces, in order. */
+    private static String statuses(HtmlPage main) {
+        HtmlTable table = (HtmlTable) frame(main, "interfaceFrame").getElementById("rID_1_interface_table");
+        return table.getCellAt(1, 2).asNormalizedText() + " " + table.getCellAt(2, 2).asNormalizedText();
+    }
+
+    private static HtmlPage open(WebClient client, String page) throws Exception {
+        CoreRouter.agent();
+        return client.getPage(ConsoleServer.base() + "/jspui/" + page);
     }
 
     @Test
-    public void checkShowsEachInterfacesStatusBehindTheLicenceNotice() throws Exception {
-        String port = String.valueOf(CoreRouter.port());
-        Browser browser = Browser.signedIn("admin", "admin");
-        String form = browser.get("/jspui/nbarSnmpConfig.jsp?router=127.0.0.1&rID=1").body();
-        assertTrue(form.contains("NBAR reports are a licensed add-on"));
-        assertTrue(form.contains("Read community"));
-        String page = check(browser, "1", "127.0.0.1", port).body();
-        assertTrue(page.contains("var tabRow=0;\n\t\t\t\t\tvar cel=tab.rows[tabRow+1].cells;\n\t\t\t\t\t</script>\n\t\t\t\t\t\n\t\t\t\t\t\t\t<script language='javascript'>\n\t\t\t\t\t\t\tcel[2].innerHTML=\"Enabled\""));
-        assertTrue(page.contains("var tabRow=1;\n\t\t\t\t\tvar cel=tab.rows[tabRow+1].cells;\n\t\t\t\t\t</script>\n\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t\t\t\t\t<script language='javascript'>\n\t\t\t\t\t\t\tcel[2].innerHTML=\"Disabled\""));
-        assertTrue(page.contains("The router answered"));
-        assertEquals("1", value("select NBAR_STATE from NetFlow_Interface where INTERFACE_ID = 2"));
+    public void checkShowsEachInterfacesStatusAndTheRouterThatDoesNotAnswer() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage main = open(client, "nbarIfaceMain.jsp");
+            assertTrue(main.asNormalizedText().contains("NBAR reports are a licensed add-on"));
+            ((HtmlAnchor) main.getFirstByXPath("//a[@href='javascript:validate()']")).click();
+            for (int i = 0; i < 100 && frame(main, "interfaceFrame").getElementById("rID_2_result").asNormalizedText()
+                    .startsWith("Updating"); i++) {
+                client.waitForBackgroundJavaScript(200);
+            }
+            HtmlPage frame = frame(main, "interfaceFrame");
+            assertEquals("The router answered: the NBAR status is up to date.", frame.getElementById("rID_1_result").asNormalizedText());
+            String expected = "";
+            for (int ifIndex = 1; ifIndex <= 2; ifIndex++) {
+                boolean on = CoreRouter.agent().value(STATUS_ENABLE + ifIndex).toInt() == 1;
+                expected += (ifIndex == 1 ? "" : " ") + (on ? "Enabled" : "Disabled");
+                assertEquals(on ? "0" : "1", value("select NBAR_STATE from NetFlow_Interface where INTERFACE_ID = " + ifIndex));
+            }
+            assertEquals(expected, statuses(main));
+            assertEquals("The router did not answer: check the SNMP parameters.", frame.getElementById("rID_2_result").asNormalizedText());
+        }
     }
 
     @Test
-    public void routerThatDoesNotAnswerGivesTheSnmpError() throws Exception {
-        String page = check(Browser.signedIn("admin", "admin"), "2", "127.0.0.2", "16162").body();
-        assertTrue(page.contains("The router did not answer"));
-        assertTrue(!page.contains("cel[2]"));
-    }
-
-    @Test
-    public void enablingTurnsDiscoveryOnInTheRouterAndTheStatus() throws Exception {
-        String port = String.valueOf(CoreRouter.port());
-        Browser browser = Browser.signedIn("admin", "admin");
-        for (String action : new String[] {"enable", "disable"}) {
-            browser.post("/jspui/nbarIfaceMain.jsp", "actionFrom", action, "rID", "1", "rID_1_routerName", "127.0.0.1",
-                    "rID_1_community", "public", "rID_1_writeCommunity", "private", "rID_1_port", port, "rID_1_interface", "2");
-            boolean on = action.equals("enable");
-            assertEquals(on ? 1 : 2, CoreRouter.agent().value("1.3.6.1.4.1.9.9.244.1.1.1.1.1.2").toInt());
-            assertEquals(on ? "0" : "1", value("select NBAR_STATE from NetFlow_Interface where INTERFACE_ID = 2"));
-            String page = check(browser, "1", "127.0.0.1", port).body();
-            assertTrue(page.contains("var tabRow=1;\n\t\t\t\t\tvar cel=tab.rows[tabRow+1].cells;\n\t\t\t\t\t</script>\n\t\t\t\t\t"
-                    + (on ? "" : "\n\t\t\t\t\t") + "\n\t\t\t\t\t\t\t<script language='javascript'>\n\t\t\t\t\t\t\tcel[2].innerHTML=\""
-                    + (on ? "Enabled" : "Disabled")));
+    public void enablingAndDisablingTurnDiscoveryOnAndOffInTheRouter() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            for (String action : new String[] {"Disable NBAR", "Enable NBAR"}) {
+                HtmlPage main = open(client, "nbarIfaceMain.jsp");
+                ((HtmlCheckBoxInput) frame(main, "interfaceFrame").getElementsByName("router_1").get(0)).click();
+                main = ((HtmlInput) main.getFirstByXPath("//input[@value='" + action + "']")).click();
+                boolean on = action.startsWith("Enable");
+                assertEquals(on ? 1 : 2, CoreRouter.agent().value(STATUS_ENABLE + "1").toInt());
+                assertEquals(on ? 1 : 2, CoreRouter.agent().value(STATUS_ENABLE + "2").toInt());
+                assertEquals(on ? "Enabled Enabled" : "Disabled Disabled", statuses(main));
+            }
         }
     }
 
     @Test
     public void pollSettingsAreStoredAndTheRoutersProtocolsFetched() throws Exception {
-        String port = String.valueOf(CoreRouter.port());
-        Browser browser = Browser.signedIn("admin", "admin");
-        try {
-            browser.post("/jspui/nbarPollMain.jsp", "actionFrom", "poll", "pollInterval", "10", "timeout", "15", "rID", "1",
-                    "rID_1_interface", "1_1", "rID_1_community", "public", "rID_1_routerName", "127.0.0.1", "rID_1_port", port);
+        ConsoleServer.execute("update NetFlow_Interface set NBAR_STATE = 0 where INTERFACE_ID = 1");
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage main = open(client, "nbarPollMain.jsp");
+            for (Object box : frame(main, "pollInterfaceFrame").getElementsByName("rID_1_interface")) {
+                ((HtmlCheckBoxInput) box).setChecked(((HtmlCheckBoxInput) box).getValue().equals("1_1"));
+            }
+            ((HtmlSelect) main.getElementsByName("pollInterval").get(0)).setSelectedAttribute("10", true);
+            ((HtmlSelect) main.getElementsByName("timeout").get(0)).setSelectedAttribute("15", true);
+            // The answer reloads the page that opened nbarPollMain as its window, which the console does not hold.
+            client.getOptions().setThrowExceptionOnScriptError(false);
+            ((HtmlInput) main.getFirstByXPath("//input[@value='Save']")).click();
             assertEquals("4", value("select count(*) from Router_NBAR_Protocols where ROUTER_ID = 1"));
             assertEquals("secure-http", value("select PROTOCOL_NAME from Router_NBAR_Protocols where PROTOCOL_INDEX = 4"));
             assertEquals("0", value("select POLL_STATE from NetFlow_Interface where INTERFACE_ID = 1"));
-            String page = browser.get("/jspui/nbarPollMain.jsp").body();
-            assertTrue(page.contains("<option value=\"10\"  selected  >10</option>"));
-            assertTrue(page.contains("<option value=\"15\"  selected  >15</option>"));
+            assertEquals("2", value("select POLL_STATE from NetFlow_Interface where INTERFACE_ID = 2"));
+            main = open(client, "nbarPollMain.jsp");
+            assertEquals("10", ((HtmlSelect) main.getElementsByName("pollInterval").get(0)).getSelectedOptions().get(0).getValueAttribute());
+            assertEquals("15", ((HtmlSelect) main.getElementsByName("timeout").get(0)).getSelectedOptions().get(0).getValueAttribute());
         } finally {
             ConsoleServer.execute("update NetFlow_Properties set SNMP_POLL_INTERVAL = 5, SNMP_TIMEOUT = 5");
         }
