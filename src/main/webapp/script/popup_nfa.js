@@ -79,4 +79,10 @@ function popupDragDrop()
 		if (popup.div.parentNode != null)
 			popup.div.parentNode.removeChild(popup.div);
 	};
+
+	// Shows the box of a page that waits for an answer (configureSnmpParams), as displayPopup() does.
+	this.displayLoadingPopup = function()
+	{
+		popup.displayPopup();
+	};
 }

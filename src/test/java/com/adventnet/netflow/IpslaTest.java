@@ -4,17 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.javascript.background.JavaScriptJob;
+import org.htmlunit.javascript.background.JavaScriptJobManager;
 import org.junit.Test;
 
+import com.adventnet.netflow.beans.ReportDetailsBean;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** IP SLA: the home and its operations' health, the daily report, the templates and the SNMP check of a router. */
+/**
+ * IP SLA: the home and its operations' health, the daily report, the templates and the SNMP check of a router, on their
+ * own and in the browser.
+ */
 public class IpslaTest {
 
     /** The status classes of the health cells, in order. */
@@ -110,5 +123,97 @@ public class IpslaTest {
         // The read community does not write, and an empty community gets no answer.
         assertEquals("SNMP check failed: 127.0.0.1 did not answer with this community.", browser.get(check + "&community=public&type=true").body());
         assertEquals("SNMP check failed: 127.0.0.1 did not answer with this community.", browser.get(check + "&community=&type=false").body());
+    }
+
+    private static String home(HtmlPage page) {
+        return page.getElementById("ipslaVideoHome").asNormalizedText();
+    }
+
+    private static HtmlPage click(WebClient client, HtmlPage page, String xpath) throws Exception {
+        ((HtmlElement) page.getFirstByXPath(xpath)).click();
+        client.waitForBackgroundJavaScriptStartingBefore(1000);
+        return (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+    }
+
+    @Test
+    public void homeTabsSwitchMenuAndRefreshInTheBrowser() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = click(client, (HtmlPage) client.getCurrentWindow().getEnclosedPage(), "//a[text()='IP SLA']");
+            assertTrue(home(page).contains("Video-HQ (10.0.1.20)") && home(page).contains("VoIP-Branch (10.0.2.30)"));
+            page = click(client, page, "//a[@id='allmonitors']");
+            assertTrue(home(page).contains("Video-HQ (10.0.1.20)") && !home(page).contains("VoIP-Branch"));
+            page = click(client, page, "//a[@id='settings']");
+            assertEquals("16384", ((HtmlInput) page.getElementById("DstnPort")).getValue());
+            page = click(client, page, "//a[@id='selectaction']");
+            assertFalse(page.getElementById("selectMenu").getAttribute("style").contains("none"));
+            page = click(client, page, "//td[contains(text(), 'VoIP monitor')]");
+            assertTrue(home(page).contains("VoIP-Branch (10.0.2.30)") && !home(page).contains("Video-HQ"));
+
+            // Every 5 minutes: the home comes again on the tab last chosen, and submits itself again 5 minutes later.
+            ((HtmlSelect) page.getElementById("refTime")).setSelectedAttribute("5", true);
+            page = (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+            client.waitForBackgroundJavaScriptStartingBefore(1000);
+            assertEquals("5", ((HtmlSelect) page.getElementById("refTime")).getSelectedOptions().get(0).getValueAttribute());
+            assertTrue(page.getElementById("DstnPort") != null);
+            JavaScriptJobManager jobs = page.getEnclosingWindow().getJobManager();
+            JavaScriptJob refresh = jobs.getEarliestJob();
+            assertTrue(Math.abs(refresh.getTargetExecutionTime() - System.currentTimeMillis() - 300000) < 10000);
+            refresh.setTargetExecutionTime(System.currentTimeMillis());
+            jobs.runSingleJob(refresh);
+            client.loadDownloadedResponses();
+            assertTrue(client.getCurrentWindow().getEnclosedPage() != page);
+        }
+    }
+
+    @Test
+    public void periodChoiceShowsADayCellForEachDay() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = click(client, client.getPage(ConsoleServer.base() + "/jspui/ipsla/ipslaHome.do"), "//span[@id='timeShown']");
+            ((HtmlSelect) page.getElementById("timeSelect")).setSelectedAttribute("Weekly", true);
+            page = (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+            client.waitForBackgroundJavaScriptStartingBefore(1000);
+            Vector period = new ReportDetailsBean().getStartEndTime("Weekly", null);
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(Long.parseLong((String) period.get(0)));
+            List<String> titles = new ArrayList<>();
+            for (Object title : page.getByXPath("//div[@id='ipslaVideoHome']//div[starts-with(@class, 'wanrCellTitle')]")) {
+                titles.add(((HtmlElement) title).asNormalizedText());
+            }
+            assertEquals(new SimpleDateFormat("MMM d").format(day.getTime()), titles.get(0));
+            day.add(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(String.valueOf(day.get(Calendar.DAY_OF_MONTH)), titles.get(1));
+        }
+    }
+
+    @Test
+    public void templateRefusesAPortOutsideItsRangesInTheBrowser() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/ipsla/ipslaHome.do");
+            page = click(client, page, "//a[@id='settings']");
+            HtmlInput port = (HtmlInput) page.getElementById("DstnPort");
+            for (String value : new String[] {"abc", "40000", "50000"}) {
+                port.focus();
+                port.setValue(value);
+                port.blur();
+                assertEquals(value.equals("50000") ? "" : "Enter a whole number from 16384 to 32767 or from 49152 to 65535.",
+                        page.getElementById("DstnPortMessage").asNormalizedText());
+            }
+        }
+    }
+
+    @Test
+    public void snmpCheckInTheBrowserAnswersTheWindowThatOpenedIt() throws Exception {
+        CoreRouter.agent();
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            // The IP SLA monitor form that opens the check (outside) shows its answer in its element SourceMessage.
+            HtmlPage opener = client.getPage(ConsoleServer.base() + "/jspui/ipsla/ipslaHome.do");
+            opener.executeJavaScript("var m = document.createElement('div'); m.id = 'SourceMessage'; document.body.appendChild(m);"
+                    + "window.open('configureSnmpParams.jsp?routerIP=127.0.0.1&type=rw', 'snmp');");
+            HtmlPage check = (HtmlPage) client.getWebWindowByName("snmp").getEnclosedPage();
+            ((HtmlInput) check.getElementsByName("community").get(0)).setValue("private");
+            ((HtmlInput) check.getFirstByXPath("//input[@value='Save']")).click();
+            client.waitForBackgroundJavaScriptStartingBefore(1000);
+            assertEquals("SNMP write access verified: 127.0.0.1 took the change.", opener.getElementById("SourceMessage").asNormalizedText());
+        }
     }
 }
