@@ -10,7 +10,9 @@
 <a href="/netflow/jspui/multicastDetail.jsp?iI=4&app=multicastIN">Multicast</a>
 <a href="/netflow/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN">Medianet</a>
 <a href="/netflow/jspui/mediaNetPopupGraph.jsp?iI=3&app=MediaNetIN">Medianet graph</a>
+<% long now = new java.util.Date().getTime(); %>
 <a href="/netflow/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT">AVC QoS</a>
+(<a href="/netflow/jspui/avcQoSStats.jsp?iI=1&app=QoSOUT&viewFrom=dashboard&stFull=<%= now - 86400000L %>&edFull=<%= now %>">last 24 hours</a>)
 <a href="/netflow/jspui/pieChart.jsp?dataKey=1ApplicationIN&deID=1">Pie chart</a>
 <a href="/netflow/jspui/flowRateInfo.jsp">Flow rate</a>
 <a href="/netflow/itms/jspui/consoleTraffic.jsp?iI=1">Console traffic</a>
@@ -54,11 +56,13 @@
 <div>QoS and NBAR:
 <a href="/netflow/jspui/qosIfaceSelect.jsp">CBQoS devices</a>
 <a href="/netflow/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT">CBQoS configuration</a>
-<a href="/netflow/jspui/cbqosInd.jsp?selTab=1&typeOfGraph=1&iI=1&polName=WAN-OUT&class=business">CBQoS class</a>
+<% String day = "&typeOfGraph=1&iI=1&polName=WAN-OUT&class=voice&showIN=false&stFull="
+        + (now - 86400000L) + "&edFull=" + now; %>
+<a href="/netflow/jspui/cbqosInd.jsp?selTab=1<%= day %>">CBQoS class</a> (<a href="/netflow/jspui/cbqosInd.jsp?selTab=2<%= day %>">packets</a>,
+<a href="/netflow/jspui/cbqosInd.jsp?selTab=3<%= day %>">rates</a>)
 <a href="/netflow/jspui/cbqosOnDemand.do?iI=1&getWhat=data">CBQoS troubleshooting</a>
 <a href="/netflow/jspui/nbarIfaceMain.jsp">NBAR interfaces</a>
 <a href="/netflow/jspui/nbarPollMain.jsp">NBAR poll</a>
-<a href="/netflow/jspui/nbarSnmpConfig.jsp">NBAR check</a>
 </div>
 <div>Routers:
 <a href="/netflow/jspui/ipsla/ipslaHome.do">IP SLA</a>

@@ -102,6 +102,6 @@ public class SignInTest {
             assertFalse(link.group(1), page.body().contains("j_security_check") || page.body().contains("Exception"));
             pages.add(link.group(1).replaceAll("\\?.*", ""));
         }
-        assertEquals(51, pages.size());
+        assertEquals(50, pages.size());
     }
 }
