@@ -65,8 +65,8 @@
 </div>
 <div>QoS and NBAR:
 <a href="/netflow/jspui/qosIfaceSelect.jsp">CBQoS devices</a>
-<a href="/netflow/jspui/viewQosConfiguration.jsp?routerID=1&ifId=1&dir=qosOUT">CBQoS configuration</a>
-<% String day = "&typeOfGraph=1&iI=1&polName=WAN-OUT&class=voice&showIN=false&stFull="
+<a href="/netflow/jspui/viewQosConfiguration.jsp?routerID=1&rouName=Core-Router&ifId=1&infName=Core-WAN&dir=qosOUT">CBQoS configuration</a>
+<% String day = "&typeOfGraph=1&iI=1&routName=Core-Router&iName=Core-WAN&polName=WAN-OUT&class=voice&showIN=false&stFull="
         + (now - 86400000L) + "&edFull=" + now; %>
 <a href="/netflow/jspui/cbqosInd.jsp?selTab=1<%= day %>">CBQoS class</a> (<a href="/netflow/jspui/cbqosInd.jsp?selTab=2<%= day %>">packets</a>,
 <a href="/netflow/jspui/cbqosInd.jsp?selTab=3<%= day %>">rates</a>)

@@ -37,7 +37,7 @@ public class GroupListTest {
     public void deviceGroupsShowTheirRoutersWhenExpanded() throws Exception {
         Browser browser = Browser.signedIn("admin", "admin");
         String id = DB.executeQueryForSingleValue("select GROUP_ID from DeviceGroups where GROUP_NAME = 'Core devices'");
-        assertFalse(browser.get("/jspui/groupList.jsp").body().contains("Core-Router"));
+        assertFalse(browser.get("/jspui/groupList.jsp").body().contains(">Core-Router</td>"));
         String expanded = browser.get("/jspui/groupList.jsp?selRow=" + id).body();
         assertTrue(expanded.contains(">Core-Router</td>") && expanded.contains(">127.0.0.1</td>"));
         assertFalse(expanded.contains("Branch-Router"));
