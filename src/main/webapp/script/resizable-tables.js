@@ -1,0 +1,1 @@
+// appflowdetail's table script: the page calls nothing from it.
