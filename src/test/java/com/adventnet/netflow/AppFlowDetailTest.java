@@ -26,4 +26,10 @@ public class AppFlowDetailTest {
         String oneByOne = DashboardTest.text(browser.get(query + "&groupByField=NONE").body());
         assertTrue(oneByOne, oneByOne.contains("203.0.113.10 10.0.1.1 www.exampl... TCP example-web " + figures));
     }
+
+    @Test
+    public void theHeaderOpensADestinationsFlowsOverTheLastDay() throws Exception {
+        String page = Browser.text(TopSitesTest.admin().headerLink("Destination flows"));
+        assertTrue(page, page.contains("Application Flow Details (10.0.1.1)") && page.contains(" www.exampl... "));
+    }
 }

@@ -27,5 +27,6 @@ public class AsExpandTest {
                     + period.get(1))) * 8 / seconds);
         }
         assertTrue(page, page.contains("OUT Traffic EXAMPLE-NET 64500 Example Networks " + rates[0] + " " + rates[1] + " DOC-NET 64501"));
+        assertTrue(Browser.text(TopSitesTest.admin().headerLink("Autonomous systems")).matches(" Core-Router Router IP: 127.0.0.1 .* EXAMPLE-NET 64500 .*"));
     }
 }

@@ -8,6 +8,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
@@ -76,6 +78,16 @@ public class Browser {
         return client.send(HttpRequest.newBuilder(URI.create(ConsoleServer.base() + path))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** The answer's body when this browser follows the header's link of that text on the dashboard it landed on. */
+    public String headerLink(String text) throws Exception {
+        Matcher link = Pattern.compile("<a href=\"/netflow([^\"]*)\">" + Pattern.quote(text) + "</a>")
+                .matcher(get("/jspui/dashBoard.do?setTab=dBoard&dId=1").body());
+        if (!link.find()) {
+            throw new AssertionError("no header link " + text);
+        }
+        return get(link.group(1)).body();
     }
 
     /** The id of this browser's session on the console. */

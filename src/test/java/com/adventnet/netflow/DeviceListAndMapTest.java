@@ -186,7 +186,8 @@ public class DeviceListAndMapTest {
 
     @Test
     public void securityEventsHeaderListsTheDeviceInterfacesWithoutLicensedTabs() throws Exception {
-        String header = Browser.signedIn("admin", "admin").get("/jspui/nbaEventListHeader.jsp?iI=1&rname=Core-Router").body();
+        String header = Browser.signedIn("admin", "admin").headerLink("Behaviour events");
+        assertTrue(header.contains("<span title=\"Core-Router\"> Core-Router--&gt;"));
         assertTrue(header.contains("<option value=\"1\" title=\"Core-WAN\" selected"));
         assertTrue(header.contains("title=\"Core-LAN\""));
         assertFalse(header.contains("Branch-WAN"));

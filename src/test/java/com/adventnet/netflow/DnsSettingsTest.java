@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
@@ -78,6 +81,28 @@ public class DnsSettingsTest {
         assertEquals(null, name("192.0.2.21"));
         page.getElementByName("updateDB3").click();
         assertEquals("0", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from User_Defined_Names"));
+    }
+
+    @Test
+    public void theHeadersDnsResolutionNamesItsAddressAndRefusesABadName() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            List<String> alerts = new ArrayList<>();
+            client.setAlertHandler((page, message) -> alerts.add(message));
+            HtmlPage page = ((HtmlPage) client.getCurrentWindow().getEnclosedPage()).getAnchorByText("DNS resolution").click();
+            try {
+                ((HtmlInput) page.getElementByName("newDNS")).setValue("bad;name");
+                page = page.getElementByName("addnew").click();
+                assertEquals(List.of("The name may hold letters, digits, hyphens and dots only."), alerts);
+                // The answer calls on the window that opened the page, which this console does not hold.
+                client.getOptions().setThrowExceptionOnScriptError(false);
+                ((HtmlInput) page.getElementByName("newDNS")).setValue("web-ten");
+                page.getElementByName("addnew").click();
+                assertEquals("web-ten", name("203.0.113.10"));
+            } finally {
+                // The reports of the other tests show the address: 203.0.113.10 is 3405803786.
+                client.getPage(ConsoleServer.base() + "/jspui/dnsDelete.jsp?ipaddress=3405803786");
+            }
+        }
     }
 
     @Test

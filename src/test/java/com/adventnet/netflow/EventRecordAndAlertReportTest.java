@@ -65,4 +65,13 @@ public class EventRecordAndAlertReportTest {
         assertEquals("application/pdf", pdf.headers().firstValue("Content-Type").get());
         assertTrue(pdf.body().startsWith("%PDF"));
     }
+
+    @Test
+    public void theHeadersAlertReportHoldsTheTrafficAroundTheAlert() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        assertTrue(browser.headerLink("Alert report").contains("/netflow/servlet/CReportPDFServlet?pdf=true&alert=true"));
+        Hashtable report = (Hashtable) ConsoleServer.context().getManager().findSession(browser.sessionId()).getSession().getAttribute("sessHash");
+        assertEquals("Core-WAN high IN", report.get("aName"));
+        assertTrue(((Float) report.get("trafficIN")).floatValue() > 0);
+    }
 }

@@ -186,7 +186,7 @@ public class IpslaTest {
     }
 
     @Test
-    public void templateRefusesAPortOutsideItsRangesInTheBrowser() throws Exception {
+    public void templatesRefuseValuesOutsideTheirRangesInTheBrowser() throws Exception {
         try (WebClient client = Browser.scripted("admin", "admin")) {
             HtmlPage page = client.getPage(ConsoleServer.base() + "/jspui/ipsla/ipslaHome.do");
             page = click(client, page, "//a[@id='settings']");
@@ -198,6 +198,13 @@ public class IpslaTest {
                 assertEquals(value.equals("50000") ? "" : "Enter a whole number from 16384 to 32767 or from 49152 to 65535.",
                         page.getElementById("DstnPortMessage").asNormalizedText());
             }
+            // The VoIP template, which the header opens on its own.
+            page = page.getAnchorByText("IP SLA VoIP template").click();
+            HtmlInput tos = (HtmlInput) page.getElementById("VoipTOS");
+            tos.focus();
+            tos.setValue("300");
+            tos.blur();
+            assertEquals("Enter a whole number from 0 to 255.", page.getElementById("VoipTOSMessage").asNormalizedText());
         }
     }
 

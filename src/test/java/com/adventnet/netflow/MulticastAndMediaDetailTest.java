@@ -76,6 +76,13 @@ public class MulticastAndMediaDetailTest {
     }
 
     @Test
+    public void theHeaderOpensBothOnTheLastHourOfASessionWithNoPeriodYet() throws Exception {
+        Browser browser = TopSitesTest.admin();
+        assertTrue(Browser.text(browser.headerLink("Multicast")).contains(" 10.0.4.5 239.1.1.1 UDP_App "));
+        assertTrue(Browser.text(browser.headerLink("Medianet")).contains(" 203.0.113.20 10.0.3.7 UDP_App "));
+    }
+
+    @Test
     public void theMailLinkShowsTheMailFormThatMailsTheTable() throws Exception {
         String[][] pages = {{"/jspui/multicastDetail.jsp?iI=4&app=multicastIN", "multicast@example.com", "239.1.1.1"},
             {"/jspui/mediaDetail.jsp?iI=3&app=MediaNetIN", "media@example.com", "203.0.113.20"}};

@@ -7,15 +7,14 @@ import org.junit.Test;
 import com.adventnet.netflow.beans.ReportDetailsUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
-/** traceResponderDetails.jsp: one responder hop's metrics over a window, with how often they passed the session's limits. */
+/** traceResponderDetails.jsp, from the header: one responder hop's metrics over a window, with how often they passed the session's limits. */
 public class TraceResponderDetailsTest {
 
     @Test
     public void aggregatesAndAlertsOverTheWindow() throws Exception {
         Browser browser = Browser.signedIn("admin", "admin");
         browser.get("/jspui/NetworkSnapShot.jsp");
-        String page = Browser.text(browser.get("/jspui/traceResponderDetails.jsp?sessionID=4&metricType=4&responderName=Agg-Switch"
-                + "&timeFrame=Daily&typeOfGranularity=Daily").body());
+        String page = Browser.text(browser.headerLink("responder details"));
         String where = " from MT_PerfMonTCP where SESSION_ID = 4 and HOPNAME = 'Agg-Switch' and POLLED_TIME > "
                 + (System.currentTimeMillis() - 24 * 3600000L);
         DBQueryUtil db = DBQueryUtil.getInstance();

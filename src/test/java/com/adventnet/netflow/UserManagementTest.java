@@ -97,6 +97,8 @@ public class UserManagementTest {
     public void deletedUserLeavesWithItsRowsAndCanNoLongerSignIn() throws Exception {
         String id = addOperator("testgone", "gone123");
         ConsoleServer.execute("insert into UserGroupRights values (" + id + ", 'device', 1); insert into Users_TZone values ('testgone', 'UTC')");
+        // Usermgmt shows Delete to an Administrator only, and an Operator's own request deletes nothing.
+        Browser.signedIn("testgone", "gone123").get("/jspui/deleteUser.jsp?USER_ID=" + id);
         assertTrue(signsIn("testgone", "gone123"));
         WebClient client = Browser.scripted("admin", "admin");
         HtmlPage list = client.getPage(ConsoleServer.base() + "/jspui/usermgmt.jsp");

@@ -33,6 +33,9 @@ public class IpslaTemplateServlet extends HttpServlet {
             voipmap.put(keys[i], template.isEmpty() ? null : template.get(i));
         }
         request.setAttribute("Voipmap", voipmap);
+        // Opened on its own (the header's VoIP template), the template loads the field check that the IP SLA home holds.
+        response.setContentType("text/html;charset=UTF-8");
+        response.getWriter().println("<script src=\"/netflow/script/ipsla/ipslaUtil.js\"></script>");
         request.getRequestDispatcher(video ? "/jspui/ipsla/IpslaVideoTemplate.jsp" : "/jspui/ipsla/IpslaVoipTemplate.jsp").include(request, response);
     }
 
