@@ -23,26 +23,23 @@ public class AjaxGraphTest {
         for (int direction = 0; direction < 2; direction++) {
             totals[direction] = new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DBQueryUtil.getInstance().executeQueryForSingleValue(
                     "select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = " + direction
-                    + " and COLLECTED_TIME between " + period.get(0) + " and " + period.get(1))));
+                    + " and COLLECTED_TIME >= " + period.get(0) + " and COLLECTED_TIME < " + period.get(1))));
         }
         assertTrue(page, page.contains("95th percentile IN " + totals[0] + " ") && page.contains(" OUT " + totals[1] + " "));
         assertTrue(html.contains("<img src=\"/netflow/servlet/DisplayChart?filename="));
     }
 
     @Test
-    public void peakMinimumAndAverageAreOfTheSameMinutes() throws Exception {
+    public void figuresCountEveryMinuteOfTheDay() throws Exception {
         String page = DashboardTest.text(TopSitesTest.admin().get("/jspui/ajaxGraph.jsp?iI=1&timeFrame=Yesterday").body());
         Vector period = new ReportDetailsBean().getStartEndTime("Yesterday", null);
-        Vector minutes = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(OCTETS), max(OCTETS), min(OCTETS), count(*)"
-                + " from (select sum(OCTETS) OCTETS from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME"
-                + " between " + period.get(0) + " and " + period.get(1) + " group by COLLECTED_TIME / 60000) m", 4);
+        Vector minutes = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(OCTETS), max(OCTETS) from (select sum(OCTETS)"
+                + " OCTETS from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME >= " + period.get(0)
+                + " and COLLECTED_TIME < " + period.get(1) + " group by COLLECTED_TIME / 60000) m", 2);
         ReportDetailsUtil format = new ReportDetailsUtil();
-        double[] bytes = new double[4];
-        for (int i = 0; i < 4; i++) {
-            bytes[i] = Double.parseDouble((String) minutes.get(i));
-        }
-        // The minutes with flows, each as bits per second.
-        assertTrue(page, page.contains(" IN " + format.getKiloMegaBytes(bytes[0]) + " " + format.getKiloMegaBytesPS(bytes[1] * 8 / 60)
-                + " " + format.getKiloMegaBytesPS(bytes[2] * 8 / 60) + " " + format.getKiloMegaBytesPS(bytes[0] / bytes[3] * 8 / 60) + " "));
+        double bytes = Double.parseDouble((String) minutes.get(0));
+        // A day of minutes, most of them without flows: their 0 is the minimum, and the average is of all of them.
+        assertTrue(page, page.contains(" IN " + format.getKiloMegaBytes(bytes) + " " + format.getKiloMegaBytesPS(Double.parseDouble(
+                (String) minutes.get(1)) * 8 / 60) + " 0 bps " + format.getKiloMegaBytesPS(bytes * 8 / 86400) + " "));
     }
 }

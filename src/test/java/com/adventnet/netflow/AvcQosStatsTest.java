@@ -27,7 +27,7 @@ public class AvcQosStatsTest {
         long start = end - 2 * 3600000L;
         Vector rows = DBQueryUtil.getInstance().getResult("select h.HIERARCHY, sum(r.OCTETS) from NetFlow_Records r join QoS_Hierarchy h"
                 + " on h.POLICY_ID = r.QOS_POLICY_ID and h.CLASS_ID = r.QOS_CLASS_ID where r.INTERFACE_ID = 1 and r.DIRECTION = 1"
-                + " and r.COLLECTED_TIME between ? and ? group by 1 order by 2 desc", 2, start, end);
+                + " and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME < ? group by 1 order by 2 desc", 2, start, end);
         float total = 0;
         for (Object row : rows) {
             total += Float.parseFloat((String) ((Vector) row).get(1));
@@ -63,7 +63,7 @@ public class AvcQosStatsTest {
         for (String app : new String[] {"https", "http"}) {
             String bytes = DBQueryUtil.getInstance().executeQueryForSingleValue("select sum(r.OCTETS) from NetFlow_Records r join ApplicationNames a"
                     + " on a.APP_ID = r.APP_ID where r.INTERFACE_ID = 1 and r.DIRECTION = 1 and a.APP_NAME = '" + app + "' and r.COLLECTED_TIME"
-                    + " between " + start + " and " + end);
+                    + " >= " + start + " and r.COLLECTED_TIME < " + end);
             assertTrue(page.indexOf("<td nowrap >" + app + "</td>\n    \t\t\t\t\t\t\t  <td height=\"23\" >"
                     + new ReportDetailsUtil().getKiloMegaBytes(Float.parseFloat(bytes)) + "</td>", business) > business);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Vector;
 import java.util.regex.Pattern;
 
 import org.htmlunit.Page;
@@ -49,8 +50,9 @@ public class ConsoleTrafficTest {
         String page = Browser.signedIn("admin", "admin").get("/itms/jspui/consoleTraffic.jsp?iI=93&firstTime=false&clickedGo=true"
                 + "&selectable=false&backbutton=false&startingTime=" + minute.format(new Date(AT - 600000)).replace(" ", "%20")
                 + "&endingTime=" + minute.format(new Date(AT + 600000)).replace(" ", "%20")).body();
-        // IN: 900000 bytes (878.91 KB), peak 600000 bytes in a minute = 80 Kbps, least 300000 = 40 Kbps; OUT 50 KB.
-        assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>80 Kbps.*?>40 Kbps</td>.*"));
+        // IN: 900000 bytes (878.91 KB), peak 600000 bytes in a minute = 80 Kbps, least none, on average 6 Kbps
+        // over the 20 minutes; OUT 50 KB.
+        assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>80 Kbps.*?>0 bps</td>\\s*<td[^>]*>6 Kbps</td>.*"));
         assertTrue(page.matches("(?s).*>OUT</td>.*?>50 KB</td>.*"));
     }
 
@@ -71,7 +73,7 @@ public class ConsoleTrafficTest {
 
     static String bytesIn(String where, long from, long to) {
         return new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DBQueryUtil.getInstance().executeQueryForSingleValue(
-                "select sum(OCTETS) from NetFlow_Records where " + where + " and COLLECTED_TIME between " + from + " and " + to)));
+                "select sum(OCTETS) from NetFlow_Records where " + where + " and COLLECTED_TIME >= " + from + " and COLLECTED_TIME < " + to)));
     }
 
     @Test
@@ -119,6 +121,36 @@ public class ConsoleTrafficTest {
             bytes += at.get(Calendar.HOUR_OF_DAY) == hour ? flow[1] : 0;
         }
         assertTrue(filtered, filtered.contains(String.format("(%02d:00 - %02d:00)", hour, hour + 1)));
-        assertTrue(filtered.matches("(?s).*IN\\s+" + Pattern.quote(new ReportDetailsUtil().getKiloMegaBytes(bytes)) + "\\s.*"));
+        // The peak and the least minute (none where the hour holds no flows), then the average over the hour kept.
+        ReportDetailsUtil format = new ReportDetailsUtil();
+        assertTrue(filtered, filtered.matches("(?s).*IN\\s+" + Pattern.quote(format.getKiloMegaBytes(bytes)) + "\\s+\\S+( \\S+)?\\s+(0 bps|-)\\s+"
+                + Pattern.quote(bytes == 0 ? "-" : format.getKiloMegaBytesPS(bytes * 8 / 3600)) + "\\s.*"));
+    }
+
+    /** The bytes of the flows that where selects in [from, to), summed by sample (ms): [all, the most and the least of a sample]. */
+    static double[] samples(String where, long from, long to, long sample) {
+        Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(o), max(o), min(o) from (select sum(OCTETS) o"
+                + " from NetFlow_Records where " + where + " and COLLECTED_TIME >= " + from + " and COLLECTED_TIME < " + to
+                + " group by COLLECTED_TIME / " + sample + ") s", 3);
+        return new double[] {Double.parseDouble((String) row.get(0)), Double.parseDouble((String) row.get(1)),
+            Double.parseDouble((String) row.get(2))};
+    }
+
+    @Test
+    public void overMoreThanADayTheAverageIsOfTheWholeTimeAndTheMinutePeakOfTheBusiestMinute() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        long to = (System.currentTimeMillis() / 3600000 - 1) * 3600000, from = to - 25 * 3600000L;
+        String[][] kinds = {{"iI=1", "INTERFACE_ID = 1 and DIRECTION = 0"}, {"iI=2&ipgroup=true", "exists (select 1 from"
+            + " IPGroup_Addresses g where g.IP_GROUP_ID = 2 and DST_ADDR_ID between g.START_IP and g.END_IP)"},
+            {"iI=100001&ipgroup=true&bussView=true", "INTERFACE_ID in (1, 3) and DIRECTION = 0"}};
+        ReportDetailsUtil format = new ReportDetailsUtil();
+        for (String[] kind : kinds) {
+            double[] minutes = samples(kind[1], from, to, 60000), tens = samples(kind[1], from, to, 600000);
+            String page = DashboardTest.text(browser.get("/itms/jspui/consoleTraffic.jsp?" + kind[0] + custom(from, to)).body());
+            // Total; the peak of a minute and of ten; the least minute (most hold no flows) and ten minutes; the average.
+            assertTrue(page, page.contains(" IN " + format.getKiloMegaBytes(minutes[0]) + " " + format.getKiloMegaBytesPS(minutes[1] * 8 / 60)
+                    + " " + format.getKiloMegaBytesPS(tens[1] * 8 / 600) + " 0 bps " + format.getKiloMegaBytesPS(tens[2] * 8 / 600) + " "
+                    + format.getKiloMegaBytesPS(minutes[0] * 8 / 90000) + " "));
+        }
     }
 }

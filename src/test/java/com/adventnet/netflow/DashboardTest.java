@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.net.http.HttpResponse;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
+import org.jfree.chart.ChartFactory;
+import org.jfree.chart.JFreeChart;
+import org.jfree.data.time.FixedMillisecond;
+import org.jfree.data.time.TimeSeries;
+import org.jfree.data.time.TimeSeriesCollection;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsBean;
@@ -57,7 +67,7 @@ public class DashboardTest {
     /** The entries of flows matching where, over a period, by bytes, largest first: [entry, bytes]. */
     static Vector top(String entry, String where, long[] period) {
         return DB.getResult("select " + entry + ", sum(OCTETS) from NetFlow_Records r left join ApplicationNames a using (APP_ID)"
-                + " where " + where + " and COLLECTED_TIME between ? and ? group by 1 order by 2 desc, 1", 2, period[0], period[1]);
+                + " where " + where + " and COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1 order by 2 desc, 1", 2, period[0], period[1]);
     }
 
     static String cell(Vector rows, int row, int column) {
@@ -141,6 +151,31 @@ public class DashboardTest {
         HttpResponse<String> image = browser.get(chart.group(1));
         assertEquals(200, image.statusCode());
         assertEquals("image/png", image.headers().firstValue("Content-Type").get());
+    }
+
+    @Test
+    public void dscpLinesAreNamedAsTheTableNamesThem() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        String[] own = ownWidget(10015, "Yesterday", 1, "1", 5);
+        String html = widget(browser, own, "&showType=line");
+        Matcher chart = Pattern.compile("showLineGraph" + own[1] + "\".*?<img src=\"/netflow([^\"]+)\"", Pattern.DOTALL).matcher(html);
+        assertTrue(chart.find());
+        BufferedImage shown = ImageIO.read(new ByteArrayInputStream(browser.getBytes(chart.group(1)).body()));
+        // The legend along the chart's foot, as a chart of lines named as the table's rows draws it.
+        TimeSeriesCollection lines = new TimeSeriesCollection();
+        Vector day = new ReportDetailsBean().getStartEndTime("Yesterday", null);
+        for (Object row : top("case DSCP when 0 then 'Default' when 46 then 'EF' when 10 then 'AF11' else 'AF31' end",
+                "INTERFACE_ID = 1 and DIRECTION = 0", new long[] {Long.parseLong((String) day.get(0)), Long.parseLong((String) day.get(1))})) {
+            lines.addSeries(new TimeSeries((String) ((Vector) row).get(0), FixedMillisecond.class));
+        }
+        JFreeChart named = ChartFactory.createTimeSeriesChart(null, null, "speed", lines, true, false, false);
+        named.setBackgroundPaint(Color.white);
+        BufferedImage legend = named.createBufferedImage(365, 200);
+        for (int y = 176; y < 200; y++) {
+            for (int x = 0; x < 365; x++) {
+                assertEquals("at " + x + ", " + y, legend.getRGB(x, y), shown.getRGB(x, y));
+            }
+        }
     }
 
     @Test

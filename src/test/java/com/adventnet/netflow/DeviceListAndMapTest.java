@@ -99,7 +99,7 @@ public class DeviceListAndMapTest {
             bytes.add(new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DBQueryUtil.getInstance().executeQueryForSingleValue(
                     "select sum(f.OCTETS) from NetFlow_Records f join ApplicationNames a on a.APP_ID = f.APP_ID join NetFlow_Interface i"
                     + " on i.INTERFACE_ID = f.INTERFACE_ID where i.ROUTER_ID = 1 and f.DIRECTION = 0 and a.APP_NAME = 'http'"
-                    + " and f.COLLECTED_TIME between " + (end - 6 * 3600000L) + " and " + end))));
+                    + " and f.COLLECTED_TIME >= " + (end - 6 * 3600000L) + " and f.COLLECTED_TIME < " + end))));
         }
         return bytes;
     }

@@ -54,16 +54,16 @@ public class DeviceSnapshotTest {
     public void interfaceSnapshotStatisticsOfAKnownSeries() throws Exception {
         String page = Browser.signedIn("admin", "admin").get("/jspui/interfaceSnapShot.jsp?routerID=91&routerIP=127.0.0.91"
                 + "&iIndex=92&firstTime=false&timeFrame=Hourly").body();
-        // Samples of 8000 * (k + 1) bits, k = 0..19, one a minute: population standard deviation and the
-        // 95th percentile (19th of 20), as rates over the minute.
-        double mean = 8000 * 10.5, squares = 0;
+        // Samples of 8000 * (k + 1) bits, k = 0..19, in 20 of the hour's 60 minutes, the others 0: the average,
+        // population standard deviation and 95th percentile (57th of 60), as rates over the minute.
+        double mean = 8000 * 210 / 60.0, squares = 40 * mean * mean;
         for (int k = 1; k <= 20; k++) {
             squares += (8000 * k - mean) * (8000 * k - mean);
         }
         DecimalFormat two = new DecimalFormat("0.##");
-        assertTrue(page.contains(">" + two.format(Math.sqrt(squares / 20) / 60) + " bps</td>"));
-        assertTrue(page.contains(">" + two.format(8000 * 19 / 60.0 / 1000) + " Kbps</td>"));
-        assertTrue(page.contains(">" + two.format(8000 * 20 / 60.0 / 1000) + " Kbps </td>"));
+        assertTrue(page, page.matches("(?s).*>" + two.format(8000 * 20 / 60.0 / 1000) + " Kbps </td>\\s*<td[^>]*>0 bps</td>\\s*<td[^>]*>"
+                + two.format(mean / 60) + " bps</td>\\s*<td[^>]*>" + two.format(Math.sqrt(squares / 60) / 60) + " bps</td>\\s*<td[^>]*>"
+                + two.format(8000 * 17 / 60.0 / 1000) + " Kbps</td>.*"));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class DeviceSnapshotTest {
         String chart = browser.get("/jspui/utilChart.jsp?app=UtilOUT&" + period).body();
         assertTrue(chart.contains("title=\"(OUT, T91(TestRtr)) = 2\""));
         long out = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue("select sum(OCTETS) * 8 from NetFlow_Records"
-                + " where INTERFACE_ID = 3 and DIRECTION = 1 and COLLECTED_TIME between " + (AT - 1800000) + " and " + (AT + 1800000)));
+                + " where INTERFACE_ID = 3 and DIRECTION = 1 and COLLECTED_TIME >= " + (AT - 1800000) + " and COLLECTED_TIME < " + (AT + 1800000)));
         String group = browser.get("/jspui/utilChart.jsp?app=UtilOUT&isGrp=true&grpName=WAN+links&" + period).body();
         assertTrue(group.contains("title=\"(OUT, Branch-WAN) = " + Math.round(out / 3600.0 * 100 / 2000000) + "\""));
         assertTrue(browser.get("/jspui/utilChart.jsp?isGrp=true&grpName=Nothing&" + period).body().contains("No interfaces to compare"));

@@ -55,7 +55,7 @@ public class EventRecordAndAlertReportTest {
         Hashtable report = (Hashtable) ConsoleServer.context().getManager().findSession(browser.sessionId()).getSession().getAttribute("sessHash");
         Vector top = (Vector) ((Vector) report.get("SourceOUT")).get(0);
         Vector expected = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(OCTETS), SRC_ADDR_ID from NetFlow_Records"
-                + " where INTERFACE_ID = 3 and DIRECTION = 1 and COLLECTED_TIME between " + window.get(0) + " and " + window.get(1)
+                + " where INTERFACE_ID = 3 and DIRECTION = 1 and COLLECTED_TIME >= " + window.get(0) + " and COLLECTED_TIME < " + window.get(1)
                 + " group by 2 order by 1 desc limit 1", 2);
         long address = Long.parseLong((String) expected.get(1));
         assertEquals(expected.get(0), top.get(0));

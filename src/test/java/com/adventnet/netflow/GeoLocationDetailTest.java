@@ -22,8 +22,8 @@ public class GeoLocationDetailTest {
                 + "&callFrom=widget").body());
         Vector rows = DBQueryUtil.getInstance().getResult("select host('0.0.0.0'::inet + SRC_ADDR_ID), sum(OCTETS),"
                 + " round(sum(OCTETS) * 100 / (select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0"
-                + " and COLLECTED_TIME between ?::bigint and ?::bigint)) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0"
-                + " and COLLECTED_TIME between ?::bigint and ?::bigint group by 1 order by 2 desc", 3,
+                + " and COLLECTED_TIME >= ?::bigint and COLLECTED_TIME < ?::bigint)) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0"
+                + " and COLLECTED_TIME >= ?::bigint and COLLECTED_TIME < ?::bigint group by 1 order by 2 desc", 3,
                 period.get(0), period.get(1), period.get(0), period.get(1));
         for (Object o : rows) {
             Vector row = (Vector) o;

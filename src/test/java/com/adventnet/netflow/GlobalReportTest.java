@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.URLEncoder;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,12 +88,16 @@ public class GlobalReportTest {
         assertEquals(2, frames.size());
         long start = Long.parseLong(param(frames.get(0), "startTimeFull")), end = Long.parseLong(param(frames.get(0), "endTimeFull"));
         String top = DBQueryUtil.getInstance().getResult("select INTERFACE_ID::text from NetFlow_Records where COLLECTED_TIME"
-                + " between ? and ? group by 1 order by sum(OCTETS) desc limit 1", 1, start, end).get(0).toString();
+                + " >= ? and COLLECTED_TIME < ? group by 1 order by sum(OCTETS) desc limit 1", 1, start, end).get(0).toString();
         assertEquals("[" + param(frames.get(0), "iI") + "]", top);
         String frame = browser.get(frames.get(0)).body();
-        long in = sum("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = ? and DIRECTION = 0 and COLLECTED_TIME between ? and ?",
-                Integer.valueOf(param(frames.get(0), "iI")), start, end);
+        long in = sum("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = ? and DIRECTION = 0 and COLLECTED_TIME >= ?"
+                + " and COLLECTED_TIME < ?", Integer.valueOf(param(frames.get(0), "iI")), start, end);
         assertTrue(frame.contains("<td class=\"oneMinAvrValue\" nowrap>" + FORMAT.getKiloMegaBytes(in) + "</td>"));
+        // The utilisation on average: over the whole period, its end left out.
+        String average = new DecimalFormat("0.00").format(in * 8 * 100d / ((end - start) / 1000)
+                / Long.parseLong(param(frames.get(0), "speed")));
+        assertTrue(frame, frame.contains("<td class=\"oneMinAvrValue\" nowrap>" + average + "%</td>"));
         assertTrue(frame.contains("/netflow/servlet/DisplayChart?filename="));
     }
 
@@ -105,7 +110,7 @@ public class GlobalReportTest {
         assertEquals(head, param(frames.get(0), "iI"));
         long start = Long.parseLong(param(frames.get(0), "startTimeFull")), end = Long.parseLong(param(frames.get(0), "endTimeFull"));
         String frame = browser.get(frames.get(0)).body();
-        long out = sum("select sum(OCTETS) from NetFlow_Records f where COLLECTED_TIME between ? and ? and exists (select 1 from"
+        long out = sum("select sum(OCTETS) from NetFlow_Records f where COLLECTED_TIME >= ? and COLLECTED_TIME < ? and exists (select 1 from"
                 + " IPGroup_Addresses g where g.IP_GROUP_ID = ? and f.SRC_ADDR_ID between g.START_IP and g.END_IP)", start, end,
                 Integer.valueOf(head));
         assertTrue(frame.contains("<td class=\"oneMinAvrValue\" nowrap>" + FORMAT.getKiloMegaBytes(out) + "</td>"));
@@ -136,8 +141,8 @@ public class GlobalReportTest {
         }
         // A whole hour's frame counts the flows of its first minute too.
         long start = hour - 3600000L;
-        long in = sum("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between ? and ?",
-                start, start + 59 * 60000);
+        long in = sum("select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME >= ?"
+                + " and COLLECTED_TIME < ?", start, start + 59 * 60000);
         assertTrue(browser.get(hours.get(1)).body().contains("<td class=\"oneMinAvrValue\" nowrap>" + FORMAT.getKiloMegaBytes(in) + "</td>"));
 
         List<String> days = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=1&selSource1=0&timeFrame1=day&entries=2").body());
@@ -184,7 +189,8 @@ public class GlobalReportTest {
     /** The inbound total that a frame of a report page shows, with the frame's device and period, summed from the data. */
     private static void showsInTotal(HtmlPage frame, String column, boolean asVolume) {
         String url = frame.getUrl().toString();
-        long in = sum("select sum(" + column + ") from NetFlow_Records where INTERFACE_ID = ? and DIRECTION = 0 and COLLECTED_TIME between ? and ?",
+        long in = sum("select sum(" + column + ") from NetFlow_Records where INTERFACE_ID = ? and DIRECTION = 0"
+                + " and COLLECTED_TIME >= ? and COLLECTED_TIME < ?",
                 Integer.valueOf(param(url, "iI")), Long.parseLong(param(url, "startTimeFull")), Long.parseLong(param(url, "endTimeFull")));
         assertTrue(Browser.text(frame.getWebResponse().getContentAsString())
                 .contains(" IN " + (asVolume ? FORMAT.getKiloMegaBytes(in) : String.valueOf(in)) + " "));
@@ -257,7 +263,11 @@ public class GlobalReportTest {
         String pdf = pdfText(browser, "/servlet/ComparePdfServlet?pdf=true&reptype=1");
         for (String frame : frames) {
             String name = java.net.URLDecoder.decode(param(frame, "displayName"), StandardCharsets.UTF_8);
-            assertTrue(pdf, pdf.contains(name + "\n") && pdf.contains("Total " + inTotal(browser, frame)));
+            // Total, peak, the minimum (in a comment) and the average.
+            Matcher average = Pattern.compile(" IN \\S+ [KMG]?B \\S+ \\S+ (\\S+) ").matcher(Browser.text(browser.get(frame).body()));
+            assertTrue(average.find());
+            assertTrue(pdf, pdf.contains(name + "\n") && pdf.contains("Total " + inTotal(browser, frame))
+                    && pdf.contains("Average " + average.group(1) + " "));
         }
     }
 
@@ -271,7 +281,7 @@ public class GlobalReportTest {
         for (int kind = 0; kind < 2; kind++) {
             List<String> days = frames(browser.get("/jspui/globalReport2.jsp?genRep=true&iI=2&selSource1=" + kind
                     + "&timeFrame1=day&entries=2").body());
-            long in = sum("select sum(OCTETS) from NetFlow_Records f where " + where[kind] + " and COLLECTED_TIME between ? and ?",
+            long in = sum("select sum(OCTETS) from NetFlow_Records f where " + where[kind] + " and COLLECTED_TIME >= ? and COLLECTED_TIME < ?",
                     Long.parseLong(param(days.get(1), "startTimeFull")), Long.parseLong(param(days.get(1), "endTimeFull")));
             assertEquals(FORMAT.getKiloMegaBytes(in), inTotal(browser, days.get(1)));
         }

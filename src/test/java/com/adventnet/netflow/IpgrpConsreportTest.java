@@ -39,7 +39,7 @@ public class IpgrpConsreportTest {
         String[] columns = {"DST_ADDR_ID", "SRC_ADDR_ID"};
         for (int dir = 0; dir < 2; dir++) {
             Vector row = (Vector) DBQueryUtil.getInstance().getResult("select coalesce(sum(OCTETS), 0) from NetFlow_Records f"
-                    + " where COLLECTED_TIME between ? and ? and exists (select 1 from IPGroup_Addresses a join IPGroups g on"
+                    + " where COLLECTED_TIME >= ? and COLLECTED_TIME < ? and exists (select 1 from IPGroup_Addresses a join IPGroups g on"
                     + " g.IP_GROUP_ID = a.IP_GROUP_ID where g.IP_GROUP_NAME = ? and f." + columns[dir] + " between a.START_IP and a.END_IP)",
                     1, period[0], period[1], name).get(0);
             inOut[dir] = Long.parseLong((String) row.get(0));

@@ -30,8 +30,8 @@ public class MediaNetPopupGraphTest {
                 + "&orderByField=TRANS_RTT_AVG&groupByField=SRC_ADDR_ID&srcentity=203.0.113.20&header=Branch-WAN";
         String page = browser.get(query).body();
         String rtt = DBQueryUtil.getInstance().executeQueryForSingleValue("select avg(TRANS_RTT_AVG) from NetFlow_MediaNet where INTERFACE_ID = 3"
-                + " and DIRECTION = 0 and SRC_ADDR_ID = (203::bigint << 24) + (113 << 8) + 20 and COLLECTED_TIME between "
-                + (start / 1000 * 1000) + " and " + (end / 1000 * 1000));
+                + " and DIRECTION = 0 and SRC_ADDR_ID = (203::bigint << 24) + (113 << 8) + 20 and COLLECTED_TIME >= "
+                + (start / 1000 * 1000) + " and COLLECTED_TIME < " + (end / 1000 * 1000));
         // The other graphs' links carry the entity's average round-trip time over the period.
         assertTrue(page, page.contains("&rtt=" + new ReportDetailsUtil().getMillMicroSecsFromMillisec((float) Double.parseDouble(rtt)) + "&"));
         Matcher chart = Pattern.compile("DisplayChart\\?filename=([^\"']+)").matcher(page);

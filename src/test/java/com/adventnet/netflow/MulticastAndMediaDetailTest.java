@@ -36,7 +36,7 @@ public class MulticastAndMediaDetailTest {
         Browser browser = (Browser) session[0];
         Vector flow = DBQueryUtil.getInstance().executeQueryForSingleRow("select host('0.0.0.0'::inet + DST_ADDR_ID), sum(OCTETS),"
                 + " sum(PACKETS) from NetFlow_Records where INTERFACE_ID = 4 and DIRECTION = 0 and DST_ADDR_ID >= 3758096384"
-                + " and COLLECTED_TIME between " + session[1] + " and " + session[2] + " group by 1", 3);
+                + " and COLLECTED_TIME >= " + session[1] + " and COLLECTED_TIME < " + session[2] + " group by 1", 3);
         long bytes = Long.parseLong((String) flow.get(1));
         String row = "10.0.4.5 " + flow.get(0) + " UDP_App " + FORMAT.getKiloMegaBytes(bytes) + " " + flow.get(2) + " 25 % ";
         String html = browser.get("/jspui/multicastDetail.jsp?iI=4&app=multicastIN&totalMulticastTrf=" + bytes * 4).body();
@@ -55,8 +55,9 @@ public class MulticastAndMediaDetailTest {
     /** The media figures of Branch-WAN's flows in over the period, those of one source or of all: packets, bytes, RTT. */
     static String figures(Object[] session, String source) {
         Vector flow = DBQueryUtil.getInstance().executeQueryForSingleRow("select sum(MEDIA_PACKET_COUNT), sum(MEDIA_OCTECT_COUNT),"
-                + " round(avg(TRANS_RTT_AVG)) from NetFlow_MediaNet where INTERFACE_ID = 3 and DIRECTION = 0 and COLLECTED_TIME between "
-                + session[1] + " and " + session[2] + (source == null ? "" : " and host('0.0.0.0'::inet + SRC_ADDR_ID) = '" + source + "'"), 3);
+                + " round(avg(TRANS_RTT_AVG)) from NetFlow_MediaNet where INTERFACE_ID = 3 and DIRECTION = 0 and COLLECTED_TIME >= "
+                + session[1] + " and COLLECTED_TIME < " + session[2]
+                + (source == null ? "" : " and host('0.0.0.0'::inet + SRC_ADDR_ID) = '" + source + "'"), 3);
         return " UDP_App " + FORMAT.getKiloMegaPackets(Double.parseDouble((String) flow.get(0))) + " "
                 + FORMAT.getKiloMegaBytes(Double.parseDouble((String) flow.get(1))) + " "
                 + FORMAT.getMillMicroSecsFromMillisec(Double.parseDouble((String) flow.get(2)));

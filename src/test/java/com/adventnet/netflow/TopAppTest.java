@@ -34,8 +34,8 @@ public class TopAppTest {
             assertTrue(html, html.contains(cell(rows, i, 0) + " " + bytes(rows, i)));
         }
         assertTrue(html, html.contains("Traffic(" + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble(DB.executeQueryForSingleValue(
-                "select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between "
-                + start + " and " + end))) + ")"));
+                "select sum(OCTETS) from NetFlow_Records where INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME >= "
+                + start + " and COLLECTED_TIME < " + end))) + ")"));
         HttpSession session = ConsoleServer.context().getManager().findSession(browser.sessionId()).getSession();
         assertTrue(session.getAttribute("appNameVectTS").toString().startsWith("[" + cell(rows, 0, 0) + ", " + cell(rows, 1, 0)));
     }

@@ -33,7 +33,7 @@ public class TopConversationTest {
         Browser browser = TopSitesTest.admin();
         for (int direction = 0; direction < 2; direction++) {
             Vector top = DBQueryUtil.getInstance().executeQueryForSingleRow("select SRC_ADDR_ID, DST_ADDR_ID, sum(OCTETS) s from NetFlow_Records"
-                    + " where INTERFACE_ID = 1 and DIRECTION = " + direction + " and COLLECTED_TIME between " + start + " and " + end
+                    + " where INTERFACE_ID = 1 and DIRECTION = " + direction + " and COLLECTED_TIME >= " + start + " and COLLECTED_TIME < " + end
                     + " group by 1, 2, APP_ID order by s desc", 3);
             String page = text(browser.get("/jspui/topConversation.jsp?iI=1&app=Conversation" + (direction == 0 ? "IN" : "OUT")
                     + "&startTime=" + start + "&endTime=" + end).body());

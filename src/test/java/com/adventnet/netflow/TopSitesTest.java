@@ -51,7 +51,7 @@ public class TopSitesTest {
     /** [application name, bytes] of the top application, and the total, of an interface's flows in a direction. */
     static String[] top(int ifId, int direction, long from, long to) {
         String where = " from NetFlow_Records f where INTERFACE_ID = " + ifId + " and DIRECTION = " + direction
-                + " and COLLECTED_TIME between " + from + " and " + to;
+                + " and COLLECTED_TIME >= " + from + " and COLLECTED_TIME < " + to;
         Vector top = DBQueryUtil.getInstance().executeQueryForSingleRow("select coalesce(a.APP_NAME, 'Unknown_App'), sum(f.OCTETS) s"
                 + where.replace("f where", "f left join ApplicationNames a on a.APP_ID = f.APP_ID where") + " group by 1 order by s desc", 2);
         return new String[] {(String) top.get(0), (String) top.get(1), DBQueryUtil.getInstance().executeQueryForSingleValue("select sum(OCTETS)" + where)};
@@ -284,7 +284,7 @@ public class TopSitesTest {
     static String[] topOf(String where, String[] period) throws Exception {
         Vector top = DBQueryUtil.getInstance().executeQueryForSingleRow("select coalesce(a.APP_NAME, 'Unknown_App'), sum(f.OCTETS) s"
                 + " from NetFlow_Records f left join ApplicationNames a on a.APP_ID = f.APP_ID where " + where + " and COLLECTED_TIME"
-                + " between " + MINUTES.parse(period[0]).getTime() + " and " + MINUTES.parse(period[1]).getTime()
+                + " >= " + MINUTES.parse(period[0]).getTime() + " and COLLECTED_TIME < " + MINUTES.parse(period[1]).getTime()
                 + " group by 1 order by s desc", 2);
         return new String[] {(String) top.get(0), new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble((String) top.get(1)))};
     }
@@ -315,8 +315,8 @@ public class TopSitesTest {
             client.waitForBackgroundJavaScript(5000);
             Vector site = DBQueryUtil.getInstance().executeQueryForSingleRow("select host('0.0.0.0'::inet + SRC_ADDR_ID),"
                     + " host('0.0.0.0'::inet + DST_ADDR_ID), sum(OCTETS) from NetFlow_Records f join ApplicationNames a using (APP_ID)"
-                    + " where APP_NAME = 'https' and INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME between "
-                    + MINUTES.parse(period[0]).getTime() + " and " + MINUTES.parse(period[1]).getTime() + " group by 1, 2", 3);
+                    + " where APP_NAME = 'https' and INTERFACE_ID = 1 and DIRECTION = 0 and COLLECTED_TIME >= "
+                    + MINUTES.parse(period[0]).getTime() + " and COLLECTED_TIME < " + MINUTES.parse(period[1]).getTime() + " group by 1, 2", 3);
             String sites = page.getElementById("subAppT").asNormalizedText().replaceAll("\\s+", " ");
             assertTrue(sites, sites.contains(site.get(0) + " sent to " + site.get(1) + " "
                     + new ReportDetailsUtil().getKiloMegaBytes(Double.parseDouble((String) site.get(2))) + " 100%"));

@@ -71,11 +71,11 @@ public class GenerateQuery {
         return scope == IP_GROUP ? new Object[] {id, id, start, end} : new Object[] {id, start, end};
     }
 
-    /** A device's traffic in [start, end] by sample (ms): rows of [sample start, direction, octets, packets], in time order. */
+    /** A device's traffic in [start, end) by sample (ms): rows of [sample start, direction, octets, packets], in time order. */
     static Vector samples(int scope, Object id, long start, long end, long sample) {
         return DBQueryUtil.getInstance().getResult("select COLLECTED_TIME / " + sample + " * " + sample
                 + ", DIRECTION, sum(OCTETS), sum(PACKETS) from " + records(scope)
-                + " and COLLECTED_TIME >= ? and COLLECTED_TIME <= ? group by 1, 2 order by 1", 4, params(scope, id, start, end));
+                + " and COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1, 2 order by 1", 4, params(scope, id, start, end));
     }
 
     /** populateDatasetCReport for the named period ending now in the user's zone, of IP group id (interface group where isBuss). */
@@ -87,7 +87,7 @@ public class GenerateQuery {
     }
 
     /**
-     * Fills dataset with the IN and OUT traffic of device id in [start, end], by minute (ten minutes past a day),
+     * Fills dataset with the IN and OUT traffic of device id in [start, end), by minute (ten minutes past a day),
      * in the hours stH to edH of the user's day unless both are 0: bytes (volume), packets, bits per second
      * (speed) or percent of speed (percentage). The device is an IP group, an interface group (isBuss), a
      * router (isDevice) or an interface. Answers the totals: "Traffic{IN,OUT}Total" as text and
@@ -141,7 +141,7 @@ public class GenerateQuery {
     }
 
     /**
-     * Adds to out the rows rows with the most traffic of kind app in [start, end] on the interfaces of scope id,
+     * Adds to out the rows rows with the most traffic of kind app in [start, end) on the interfaces of scope id,
      * largest first, and answers the total of all the traffic of that kind there, in bytes.
      * app is Application, Source, Destination, Dscp or Protocol, ending in In or Out for the direction (any case).
      * Each row: [0] bytes, [1] application name, address, DSCP code or protocol number, [2] packets.
@@ -152,7 +152,7 @@ public class GenerateQuery {
                 : kind.startsWith("source") ? ip("r.SRC_ADDR_ID") : kind.startsWith("destination") ? ip("r.DST_ADDR_ID")
                 : kind.startsWith("dscp") ? "r.DSCP::text" : "r.PROT_ID::text";
         String where = " from NetFlow_Records r left join ApplicationNames a on a.APP_ID = r.APP_ID where r." + interfaces(scope)
-                + " and r.DIRECTION = ? and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME <= ?";
+                + " and r.DIRECTION = ? and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME < ?";
         Object[] params = {Integer.valueOf(id), direction(kind), start, end};
         Vector top = DBQueryUtil.getInstance().getResult("select sum(r.OCTETS), " + key + ", sum(r.PACKETS)" + where
                 + " group by 2 order by 1 desc, 2 limit " + rows, 3, params);

@@ -32,14 +32,14 @@ public class NetworkSnapshot {
     /** How many interfaces the utilisation lists ("interfaceutil") hold at most. */
     public static int totValues = 10;
 
-    /** The traffic of every device with flows in [start, end]; see the form with a device. */
+    /** The traffic of every device with flows in [start, end); see the form with a device. */
     public Hashtable deviceTraffic(HttpSession session, PrintWriter out, long start, long end, int[][] cols, boolean graph,
             int width, int height) {
         return deviceTraffic(session, out, start, end, cols, graph, null, width, height, "");
     }
 
     /**
-     * The traffic in [start, end] of the device routerIP (of every device when null), in bits:
+     * The traffic in [start, end) of the device routerIP (of every device when null), in bits:
      * "routerHash" device id to RouterInterfaceBean of the devices with flows; "interfaceHash" interface id to
      * InterfaceBean, with "interfaceINHash" and "interfaceOUTHash" its IN and OUT totals; "interfacetraff" the
      * ids of the interfaces by traffic, largest first; "interfaceutil" the ids of the totValues interfaces with
@@ -73,7 +73,7 @@ public class NetworkSnapshot {
         TimeSeries line = new TimeSeries("Traffic", Millisecond.class);
         for (Object o : DBQueryUtil.getInstance().getResult("select i.ROUTER_ID, r.INTERFACE_ID, r.DIRECTION, r.COLLECTED_TIME / "
                 + sample + " * " + sample + ", sum(r.OCTETS) * 8 from NetFlow_Records r join NetFlow_Interface i"
-                + " on i.INTERFACE_ID = r.INTERFACE_ID where r.COLLECTED_TIME >= ? and r.COLLECTED_TIME <= ?"
+                + " on i.INTERFACE_ID = r.INTERFACE_ID where r.COLLECTED_TIME >= ? and r.COLLECTED_TIME < ?"
                 + " group by 1, 2, 3, 4 order by 4", 5, start, end)) {
             Vector row = (Vector) o;
             String routerID = (String) row.get(0), id = (String) row.get(1);

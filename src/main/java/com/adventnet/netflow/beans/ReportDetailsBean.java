@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -282,12 +283,13 @@ public class ReportDetailsBean {
 
     /**
      * The traffic of interface iid (business view iid when isBuss, IP group iid when this bean last gave that
-     * group's header) in [start, end], in samples of one minute
+     * group's header) in [start, end), in samples of one minute
      * ("datapoints" 1Min) or, past a day, ten minutes (10Min), kept only in the hours stH to edH of the day
      * when those are not both 0. graphOption picks the figures: speed (bits), volume (bytes), packets or
      * percentage (bits * 100 / speed). For IN and OUT: "fileLoc" (the graph), "Traffic{IN,OUT}Data" (sample
-     * time to value), Total, Peak, Min, Avg, TablePeak, TableMin (text), DoubleTotal (bytes), standrdDeviation
-     * and "95th{IN,OUT}" (per sample), and "tableDivValue": ten times the seconds of a sample, by which a
+     * time to value), Total, Peak and Min (of a minute), TablePeak, TableMin and Avg (of a sample) as text,
+     * DoubleTotal (bytes), standrdDeviation and "95th{IN,OUT}" (per sample), every sample of the period kept
+     * counting, one without traffic as 0; and "tableDivValue": ten times the seconds of a sample, by which a
      * per-sample value times GenerateQuery.oneMinDiv becomes a rate. threshold and eventTime, where not 0,
      * are marked on the graph.
      */
@@ -316,7 +318,7 @@ public class ReportDetailsBean {
     }
 
     /**
-     * The traffic graph and figures (see getGraphPageResults) of a compare report's device iid in [start, end],
+     * The traffic graph and figures (see getGraphPageResults) of a compare report's device iid in [start, end),
      * in samples of granularity minutes (1, 5 or 15; 0 as getGraphPageResults samples): an interface, an
      * interface group (isBuss), or an IP group where the compare report that drew the frame (globalReport1 or 2, which
      * ask the session's "gReport" for the speeds of their kind of device) is of IP groups.
@@ -337,6 +339,7 @@ public class ReportDetailsBean {
         double seconds = sample / 1000d;
         int fromHour = Integer.parseInt(stH), toHour = Integer.parseInt(edH);
         Vector rows = GenerateQuery.samples(scope, Integer.valueOf(iid), start, end, sample);
+        Vector minutes = sample == 60000 ? rows : GenerateQuery.samples(scope, Integer.valueOf(iid), start, end, 60000);
         Hashtable result = new Hashtable();
         TimeSeriesCollection series = new TimeSeriesCollection();
         String[] dirs = {"IN", "OUT"};
@@ -347,23 +350,24 @@ public class ReportDetailsBean {
             for (Object o : rows) {
                 Vector row = (Vector) o;
                 long time = Long.parseLong((String) row.get(0));
-                Calendar at = Calendar.getInstance();
-                at.setTimeInMillis(time);
-                int hour = at.get(Calendar.HOUR_OF_DAY);
-                if (Integer.parseInt((String) row.get(1)) != dir
-                        || (fromHour != 0 || toHour != 0) && (hour < fromHour || hour >= toHour)) {
+                if (Integer.parseInt((String) row.get(1)) != dir || !kept(time, fromHour, toHour)) {
                     continue;
                 }
-                double octets = Double.parseDouble((String) row.get(2));
-                bytes += octets;
-                double value = graphOption.equalsIgnoreCase("volume") ? octets
-                        : graphOption.equalsIgnoreCase("packets") ? Double.parseDouble((String) row.get(3))
-                        : graphOption.equalsIgnoreCase("percentage") ? octets * 8 * 100 / speed : octets * 8;
+                bytes += Double.parseDouble((String) row.get(2));
+                double value = value(row, graphOption, speed);
                 values.put(Long.valueOf(time), Double.valueOf(value));
                 line.addOrUpdate(new Millisecond(new java.util.Date(time)), perSecond(graphOption, value, seconds));
             }
             series.addSeries(line);
-            figures(result, dirs[dir], values, bytes, graphOption, seconds);
+            ArrayList single = new ArrayList();
+            for (Object o : minutes) {
+                Vector row = (Vector) o;
+                if (Integer.parseInt((String) row.get(1)) == dir && kept(Long.parseLong((String) row.get(0)), fromHour, toHour)) {
+                    single.add(Double.valueOf(value(row, graphOption, speed)));
+                }
+            }
+            figures(result, dirs[dir], values.values(), slots(start, end, sample, fromHour, toHour), single,
+                    slots(start, end, 60000, fromHour, toHour), bytes, graphOption, seconds);
             result.put("Traffic" + dirs[dir] + "Data", values);
         }
         result.put("datapoints", sample / 60000 + "Min");
@@ -393,17 +397,57 @@ public class ReportDetailsBean {
         return graphOption.equalsIgnoreCase("speed") || graphOption.equalsIgnoreCase("percentage") ? value / seconds : value;
     }
 
-    private void figures(Hashtable result, String dir, LinkedHashMap values, double bytes, String graphOption,
-            double seconds) {
-        String key = "Traffic" + dir;
-        // The samples that hold traffic: the average, like the minimum, peak, deviation and 95th, is of them.
-        ArrayList sorted = new ArrayList(values.values());
+    /** A sample row's value (see graph): bytes (volume), packets, percent of speed (percentage) or bits. */
+    private static double value(Vector row, String graphOption, long speed) {
+        double octets = Double.parseDouble((String) row.get(2));
+        return graphOption.equalsIgnoreCase("volume") ? octets
+                : graphOption.equalsIgnoreCase("packets") ? Double.parseDouble((String) row.get(3))
+                : graphOption.equalsIgnoreCase("percentage") ? octets * 8 * 100 / speed : octets * 8;
+    }
+
+    /** Whether a time falls in the hours of the day fromHour to toHour; any time does where both are 0. */
+    private static boolean kept(long time, int fromHour, int toHour) {
+        if (fromHour == 0 && toHour == 0) {
+            return true;
+        }
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(time);
+        return at.get(Calendar.HOUR_OF_DAY) >= fromHour && at.get(Calendar.HOUR_OF_DAY) < toHour;
+    }
+
+    /** The samples of [start, end) that fall in the hours kept (see kept). */
+    private static long slots(long start, long end, long sample, int fromHour, int toHour) {
+        long slots = 0;
+        for (long time = start; time < end; time += sample) {
+            slots += kept(time, fromHour, toHour) ? 1 : 0;
+        }
+        return slots;
+    }
+
+    /** The values of the samples that hold traffic with a 0 for each other sample of slots, in order: none without traffic. */
+    private static ArrayList padded(Collection values, long slots) {
+        ArrayList sorted = new ArrayList(values);
+        while (!sorted.isEmpty() && sorted.size() < slots) {
+            sorted.add(Double.valueOf(0));
+        }
         Collections.sort(sorted);
+        return sorted;
+    }
+
+    /**
+     * The figures of a direction from the values of the samples (and of the single minutes) that hold traffic
+     * among the slots (minuteSlots) samples of the period, each other one counting as 0: the average is the
+     * total over the period's time; Peak and Min are those of a minute, TablePeak and TableMin of a sample.
+     */
+    private void figures(Hashtable result, String dir, Collection values, long slots, Collection minuteValues, long minuteSlots,
+            double bytes, String graphOption, double seconds) {
+        String key = "Traffic" + dir;
+        ArrayList sorted = padded(values, slots), minutes = padded(minuteValues, minuteSlots);
         double sum = 0, squares = 0;
         for (Object v : sorted) {
             sum += (Double) v;
         }
-        double mean = sorted.isEmpty() ? 0 : sum / sorted.size();
+        double mean = sorted.isEmpty() ? 0 : sum / slots;
         for (Object v : sorted) {
             squares += ((Double) v - mean) * ((Double) v - mean);
         }
@@ -413,12 +457,10 @@ public class ReportDetailsBean {
         if (!sorted.isEmpty()) {
             result.put("95th" + dir, sorted.get((int) Math.ceil(0.95 * sorted.size()) - 1));
         }
-        String peak = sorted.isEmpty() ? "-" : shown(graphOption, (Double) sorted.get(sorted.size() - 1), seconds);
-        String min = sorted.isEmpty() ? "-" : shown(graphOption, (Double) sorted.get(0), seconds);
-        result.put(key + "Peak", peak);
-        result.put(key + "TablePeak", peak);
-        result.put(key + "Min", min);
-        result.put(key + "TableMin", min);
+        result.put(key + "Peak", minutes.isEmpty() ? "-" : shown(graphOption, (Double) minutes.get(minutes.size() - 1), 60));
+        result.put(key + "Min", minutes.isEmpty() ? "-" : shown(graphOption, (Double) minutes.get(0), 60));
+        result.put(key + "TablePeak", sorted.isEmpty() ? "-" : shown(graphOption, (Double) sorted.get(sorted.size() - 1), seconds));
+        result.put(key + "TableMin", sorted.isEmpty() ? "-" : shown(graphOption, (Double) sorted.get(0), seconds));
         result.put(key + "Avg", sorted.isEmpty() ? "-" : shown(graphOption, mean, seconds));
     }
 
@@ -437,7 +479,7 @@ public class ReportDetailsBean {
     }
 
     /**
-     * The report behind an alert on interface iid over [start, end]: "graphHash" holds its traffic graph and
+     * The report behind an alert on interface iid over [start, end): "graphHash" holds its traffic graph and
      * figures (see getGraphPageResults), with threshold and the alert's time ptTime marked.
      */
     public Hashtable getConsolidatedReport(long start, long end, String iid, HttpSession session, int rows,
@@ -658,7 +700,8 @@ public class ReportDetailsBean {
 
     /**
      * The trend over a period of the traffic of each entry (source or destination address, DSCP code, or
-     * network as address/mask) of the kind app names, as a PNG chart in the session; answers its file name.
+     * network as address/mask) of the kind app names, as a PNG chart in the session, a DSCP code's line named as the
+     * table names it; answers its file name.
      * With isConversation, entries is one conversation as conversationFilter takes it, and the trend is its.
      */
     public String getSourceDestinationGraph(String app, Vector entries, long startTime, long endTime, String iI,
@@ -675,11 +718,15 @@ public class ReportDetailsBean {
                     + filter + " group by 1 order by 1", params, new Vector(Arrays.asList(values)), startTime, graphType, speed, size,
                     session);
         }
+        if (app.toLowerCase().startsWith("dscp")) {
+            return getApplicationGraph(app, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
+                    isIPGroup.booleanValue(), size, isTroubleShoot);
+        }
         return trendGraph(app, entries, entries, startTime, endTime, iI, session, graphType, speed, isBuss.booleanValue(),
                 isIPGroup.booleanValue(), size);
     }
 
-    /** As getSourceDestinationGraph, for applications (id or name) or protocols (id), each line named as the pie names it. */
+    /** As getSourceDestinationGraph, for applications (id or name), protocols (id) or DSCP codes, each line named as the pie names it. */
     public String getApplicationGraph(String app, Vector entries, long startTime, long endTime, String iI, HttpSession session,
             String graphType, long speed, boolean isBuss, boolean isIPGroup, String size, String isTroubleShoot) {
         Vector names = new Vector();
@@ -894,7 +941,7 @@ public class ReportDetailsBean {
 
     /**
      * The SQL condition selecting the flows of an interface, interface group (isBuss), IP group (isIPGroup) or
-     * device (isDevice) over a period, in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
+     * device (isDevice) in [startTime, endTime), in the direction app ends with (IN or OUT); for an IP group, IN is the traffic to its
      * addresses and OUT the traffic from them. Its values go to params.
      */
     public static String flowFilter(String app, String iI, boolean isBuss, boolean isIPGroup, boolean isDevice, long startTime,
@@ -914,7 +961,7 @@ public class ReportDetailsBean {
         }
         params.add(startTime);
         params.add(endTime);
-        return filter + " and r.COLLECTED_TIME between ? and ?";
+        return filter + " and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME < ?";
     }
 
     /**

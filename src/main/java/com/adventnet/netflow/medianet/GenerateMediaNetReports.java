@@ -111,7 +111,7 @@ public class GenerateMediaNetReports {
         params.add(format.parse(endTs).getTime());
         params.add(entity);
         String where = " from " + mediaTable + " r where r.INTERFACE_ID::text = any (?::text[]) and r.DIRECTION = ?"
-                + " and r.COLLECTED_TIME between ? and ? and " + key + " = ?";
+                + " and r.COLLECTED_TIME >= ? and r.COLLECTED_TIME < ? and " + key + " = ?";
         if (network && column < 2 && entity1 != null && !entity1.isEmpty()) {
             where += " and r." + (column == 0 ? "SRC" : "DST") + "_MASK::text = ?";
             params.add(entity1);

@@ -20,14 +20,15 @@ public class GlobalReports {
         "select IP_GROUP_ID, IP_GROUP_NAME, coalesce(IP_GROUP_SPEED, 0) from IPGroups",
         "select BUSS_ID, BUSS_NAME, coalesce(SPEED, 0) from BusinessView"};
 
-    /** Each device's traffic in [?, ?] by the kind's id: bytes and packets (an IP group's both ways). */
+    /** Each device's traffic in [?, ?) by the kind's id: bytes and packets (an IP group's both ways). */
     private static final String[] TRAFFIC = {
         "select INTERFACE_ID, sum(OCTETS), sum(PACKETS) from NetFlow_Records"
-            + " where COLLECTED_TIME between ? and ? group by 1",
+            + " where COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1",
         "select g.IP_GROUP_ID, sum(OCTETS), sum(PACKETS) from NetFlow_Records f join IPGroup_Addresses g on f.DST_ADDR_ID"
-            + " between g.START_IP and g.END_IP or f.SRC_ADDR_ID between g.START_IP and g.END_IP where COLLECTED_TIME between ? and ? group by 1",
+            + " between g.START_IP and g.END_IP or f.SRC_ADDR_ID between g.START_IP and g.END_IP"
+            + " where COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1",
         "select m.BUSS_ID, sum(OCTETS), sum(PACKETS) from NetFlow_Records f join BusinessViewInterfaces m"
-            + " on m.INTERFACE_ID = f.INTERFACE_ID where COLLECTED_TIME between ? and ? group by 1"};
+            + " on m.INTERFACE_ID = f.INTERFACE_ID where COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1"};
 
     /** Names by String id of the devices of kind type: 0 interfaces, 1 IP groups, 2 business views. */
     public Hashtable getNames(int type) {
@@ -49,7 +50,7 @@ public class GlobalReports {
     }
 
     /**
-     * The ids (as text) of the topN devices of kind type with the most traffic in [start, end] by sortBy: 0
+     * The ids (as text) of the topN devices of kind type with the most traffic in [start, end) by sortBy: 0
      * utilisation (bits for their speed), 1 speed and 2 volume (bytes), 3 packets; the busiest first.
      */
     public Vector getTopNdevices(int type, int topN, int sortBy, long start, long end) {
@@ -64,7 +65,7 @@ public class GlobalReports {
     }
 
     /**
-     * The IN and OUT utilisation (%) in [start, end] of the interfaces of speeds (interface id to speed in bits
+     * The IN and OUT utilisation (%) in [start, end) of the interfaces of speeds (interface id to speed in bits
      * per second, as text), into resultHash.
      */
     public void getTopNdevices(int type, int count, int sortBy, long start, long end, Hashtable speeds, String isGroup) {
@@ -76,7 +77,7 @@ public class GlobalReports {
             out.put(e.getKey(), Double.valueOf(0));
             double speed = Double.parseDouble((String) e.getValue());
             for (Object r : DBQueryUtil.getInstance().getResult("select DIRECTION, sum(OCTETS) * 8 from NetFlow_Records where INTERFACE_ID = ?"
-                    + " and COLLECTED_TIME >= ? and COLLECTED_TIME <= ? group by 1", 2, Integer.valueOf((String) e.getKey()), start, end)) {
+                    + " and COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1", 2, Integer.valueOf((String) e.getKey()), start, end)) {
                 Vector row = (Vector) r;
                 ("0".equals(row.get(0)) ? in : out).put(e.getKey(), Double.valueOf(Double.parseDouble((String) row.get(1)) / seconds * 100 / speed));
             }
