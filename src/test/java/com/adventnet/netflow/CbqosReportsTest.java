@@ -96,6 +96,21 @@ public class CbqosReportsTest {
     }
 
     @Test
+    public void classUnderTwoParentClassesShowsAllItsTraffic() throws Exception {
+        long[] period = period();
+        ConsoleServer.execute("insert into CBQoS_ClassStats (INTERFACE_ID, DIRECTION, POLICY_NAME, CLASS_NAME, PARENT_CLASS, COLLECTED_TIME,"
+                + " PRE_BYTES, PRE_PKTS, POST_BYTES, DROP_BYTES, DROP_PKTS) values (1, 2, 'WAN-OUT', 'video', 'gold', " + period[1]
+                + ", 5000, 10, 4000, 1000, 2), (1, 2, 'WAN-OUT', 'video', 'silver', " + period[1] + ", 3000, 6, 3000, 0, 0)");
+        try {
+            String page = landed().get("/jspui/cbqosInd.jsp?selTab=2&typeOfGraph=1&iI=1&class=video&polName=WAN-OUT&showIN=false"
+                    + "&stFull=" + period[0] + "&edFull=" + period[1] + "&routName=Core-Router&iName=Core-WAN").body();
+            assertTrue(page, page.contains(figures(16, 2, 14)));
+        } finally {
+            ConsoleServer.execute("delete from CBQoS_ClassStats where CLASS_NAME = 'video'");
+        }
+    }
+
+    @Test
     public void onDemandCheckAsksTheInterfacesRouter() throws Exception {
         CoreRouter.agent();
         Browser browser = Browser.signedIn("admin", "admin");

@@ -46,8 +46,8 @@ public class CBQosReporting {
             policy(policyName), policy(parentClass), policy(parentClass), start, end};
         QosResult result = new QosResult();
         TimeSeriesCollection[] charts = {new TimeSeriesCollection(), new TimeSeriesCollection(), new TimeSeriesCollection()};
-        for (Object o : DBQueryUtil.getInstance().getResult("select POLICY_NAME, PARENT_CLASS, sum(" + columns[0] + "), sum("
-                + columns[1] + "), sum(" + columns[2] + ")" + where + " group by POLICY_NAME, PARENT_CLASS order by POLICY_NAME", 5, params)) {
+        for (Object o : DBQueryUtil.getInstance().getResult("select POLICY_NAME, max(PARENT_CLASS), sum(" + columns[0] + "), sum("
+                + columns[1] + "), sum(" + columns[2] + ")" + where + " group by POLICY_NAME order by POLICY_NAME", 5, params)) {
             Vector row = (Vector) o;
             String policy = (String) row.get(0);
             PolicyBean bean = new PolicyBean(selTab);
@@ -61,8 +61,8 @@ public class CBQosReporting {
             }
         }
         List<String> keys = new ArrayList<>(result.getMap().keySet());
-        for (Object o : DBQueryUtil.getInstance().getResult("select POLICY_NAME, COLLECTED_TIME, " + String.join(", ", columns)
-                + where + " order by COLLECTED_TIME", 5, params)) {
+        for (Object o : DBQueryUtil.getInstance().getResult("select POLICY_NAME, COLLECTED_TIME, sum(" + String.join("), sum(", columns)
+                + ")" + where + " group by POLICY_NAME, COLLECTED_TIME order by COLLECTED_TIME", 5, params)) {
             Vector row = (Vector) o;
             Millisecond time = new Millisecond(new java.util.Date(Long.parseLong((String) row.get(1))));
             for (int c = 0; c < 3; c++) {
