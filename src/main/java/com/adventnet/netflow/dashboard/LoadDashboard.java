@@ -23,9 +23,9 @@ public class LoadDashboard {
         Integer lastEntry = showN == null || showN.equals("") ? null : Integer.valueOf(Integer.parseInt(showN) - 1);
         DBQueryUtil.getInstance().executeUpdate("update DashboardWidgets set TIME_FRAME = coalesce(?, TIME_FRAME),"
                 + " CATEGORY = coalesce(?, CATEGORY), IDENTIFIER_ID = coalesce(?, IDENTIFIER_ID), TOP_N = coalesce(?, TOP_N),"
-                + " REFRESH = coalesce(?, REFRESH), URL = ? where ASSOCIATION_ID = ? and DASHBOARD_ID = ?", timeFrame,
+                + " REFRESH = coalesce(?, REFRESH), URL = nullif(coalesce(?, URL), 'null') where ASSOCIATION_ID = ? and DASHBOARD_ID = ?", timeFrame,
                 category == null ? null : Integer.valueOf(category), iI == null || iI.equals("") ? null : iI, lastEntry,
-                refresh == null ? null : Integer.valueOf(refresh), "null".equals(url) ? null : url,
+                refresh == null ? null : Integer.valueOf(refresh), url,
                 Long.parseLong(associationID), Long.parseLong(dashboardID));
     }
 
