@@ -81,4 +81,16 @@ public class DeviceSnapshotTest {
         assertTrue(group.contains("title=\"(OUT, Branch-WAN) = " + Math.round(out / 3600.0 * 100 / 2000000) + "\""));
         assertTrue(browser.get("/jspui/utilChart.jsp?isGrp=true&grpName=Nothing&" + period).body().contains("No interfaces to compare"));
     }
+
+    @Test
+    public void groupUtilisationOfAnInterfaceOfUnknownSpeedIsNone() throws Exception {
+        String period = "sTime=" + (AT - 1800000) + "&eTime=" + (AT + 1800000);
+        ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 0 WHERE INTERFACE_ID = 1");
+        try {
+            String group = Browser.signedIn("admin", "admin").get("/jspui/utilChart.jsp?app=UtilOUT&isGrp=true&grpName=WAN+links&" + period).body();
+            assertTrue(group, group.contains("title=\"(OUT, Core-WAN) = 0\""));
+        } finally {
+            ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 10000000 WHERE INTERFACE_ID = 1");
+        }
+    }
 }

@@ -76,6 +76,9 @@ public class GlobalReports {
             in.put(e.getKey(), Double.valueOf(0));
             out.put(e.getKey(), Double.valueOf(0));
             double speed = Double.parseDouble((String) e.getValue());
+            if (speed == 0) {
+                continue;
+            }
             for (Object r : DBQueryUtil.getInstance().getResult("select DIRECTION, sum(OCTETS) * 8 from NetFlow_Records where INTERFACE_ID = ?"
                     + " and COLLECTED_TIME >= ? and COLLECTED_TIME < ? group by 1", 2, Integer.valueOf((String) e.getKey()), start, end)) {
                 Vector row = (Vector) r;
