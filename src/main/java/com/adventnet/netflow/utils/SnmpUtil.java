@@ -59,9 +59,12 @@ public class SnmpUtil {
         Target target;
         if (credential != null) {
             OctetString user = new OctetString(credential.getUserName());
+            String encryptPassword = credential.getEncryptPassword();
+            boolean priv = encryptPassword != null && !encryptPassword.isEmpty();
             snmp().getUSM().addUser(user, new UsmUser(user, "SHA".equalsIgnoreCase(credential.getAuthProtocol()) ? AuthSHA.ID : AuthMD5.ID,
-                    new OctetString(credential.getAuthPasssword()), "AES".equalsIgnoreCase(credential.getEncryptProtocol()) ? PrivAES128.ID : PrivDES.ID,
-                    new OctetString(credential.getEncryptPassword())));
+                    new OctetString(credential.getAuthPasssword()),
+                    priv ? ("AES".equalsIgnoreCase(credential.getEncryptProtocol()) ? PrivAES128.ID : PrivDES.ID) : null,
+                    priv ? new OctetString(encryptPassword) : null));
             UserTarget userTarget = new UserTarget();
             userTarget.setSecurityName(user);
             userTarget.setSecurityLevel(credential.getEncryptPassword() == null || credential.getEncryptPassword().isEmpty()
