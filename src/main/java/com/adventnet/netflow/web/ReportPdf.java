@@ -37,7 +37,9 @@ public class ReportPdf extends HttpServlet {
         TreeMap frames = new TreeMap();
         if (request.getServletPath().endsWith("BillingPDFServlet")) {
             title = request.getParameter("devname");
-            if (request.getParameter("image") != null) {
+            if (request.getParameter("image") != null
+                    && new File(System.getProperty("java.io.tmpdir"), request.getParameter("image")).getCanonicalPath()
+                            .startsWith(new File(System.getProperty("java.io.tmpdir")).getCanonicalPath() + File.separator)) {
                 frames.put("", new Hashtable(Map.of("fileLoc", request.getParameter("image"))));
             }
         } else if ("2".equals(request.getParameter("reptype"))) {
