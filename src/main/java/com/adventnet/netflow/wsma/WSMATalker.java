@@ -79,6 +79,9 @@ public class WSMATalker {
             return null;
         }
         Vector flows = new Vector();
+        if (table.isEmpty()) {
+            return flows;
+        }
         flows.add(new Vector(List.of(table.get(0))));
         for (String[] row : table.subList(1, table.size())) {
             HashMap flow = new HashMap();
