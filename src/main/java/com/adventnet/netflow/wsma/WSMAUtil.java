@@ -49,8 +49,11 @@ public class WSMAUtil {
     /** The router's configurations of one or two types (type2 -1 for none), name to brief summary; id -1 for all of them. */
     public LinkedHashMap getBriefSummary(int type, int type2, String routerIp, long configId) {
         LinkedHashMap configs = new LinkedHashMap();
+        LinkedHashMap ids = configId == -1 ? null : getAllConfigRowsByType(new int[] {type, type2}, routerIp);
         for (Object row : rows("SUMMARY", new int[] {type, type2}, routerIp)) {
-            configs.put(((Vector) row).get(0), ((Vector) row).get(1));
+            if (ids == null || Long.valueOf(configId).equals(ids.get(((Vector) row).get(0)))) {
+                configs.put(((Vector) row).get(0), ((Vector) row).get(1));
+            }
         }
         return configs;
     }
