@@ -75,8 +75,7 @@ public class CollectorDetails {
         }
         CollectorDetails[] list = new CollectorDetails[ids.size()];
         for (int i = 0; i < list.length; i++) {
-            list[i] = new CollectorDetails();
-            list[i].collID = Integer.parseInt((String) ids.get(i));
+            list[i] = getCollDetails(Integer.parseInt((String) ids.get(i)));
         }
         return list;
     }
