@@ -66,6 +66,20 @@ public final class Login_jsp extends org.apache.jasper.runtime.HttpJspBase
     return sb.toString();
   }
 
+  // True when the request was referred by a page served from this host.
+  private static boolean isSameSiteReferer(HttpServletRequest request) {
+    String referer = request.getHeader("Referer");
+    if (referer == null) {
+      return false;
+    }
+    try {
+      String host = new java.net.URI(referer).getHost();
+      return host != null && host.equalsIgnoreCase(request.getServerName());
+    } catch (java.net.URISyntaxException e) {
+      return false;
+    }
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -237,7 +251,7 @@ return;}
       if (_jspx_meth_message_14(_jspx_page_context))
         return;
       out.write("</td>\n                </tr>\n                <tr>\n                  <td>&nbsp;</td>\n                  ");
-      if(autologin !=null && autologin.equalsIgnoreCase("true")) {
+      if(autologin !=null && autologin.equalsIgnoreCase("true") && isSameSiteReferer(request)) {
       out.write("\n                  \t  <script>\n                  \t  \n                  \t  document.login.submit();\n                  \t  \n                  \t  </script>\n                  ");
       }
       out.write("\n                  <td align=\"right\"><input type=\"submit\" value=\"");
