@@ -598,12 +598,12 @@ request.setCharacterEncoding("UTF-8");
 							if (myVect != null && myVect.size()>0) {
 								apro =(AlertProfile)myVect.get(0); 
 							}
-			  if(apro.getTrafficType()==40) {		//is IN traffic
+			  if(apro==null || apro.getTrafficType()==40) {		//is IN traffic
 				  inOut = "IN";
 			  }else {
 				  inOut = "OUT";																				
 			  }
-			  aName = apro.getProfileName();
+			  aName = apro==null ? "" : apro.getProfileName();
 		  }
 	if(!graphOption.equals("percentage")) {
 		n_thres = 0;
