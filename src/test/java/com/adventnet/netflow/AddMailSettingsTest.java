@@ -55,6 +55,17 @@ public class AddMailSettingsTest {
     }
 
     @Test
+    public void testMailWithTheBoxTickedAndNoUserShowsThePageAgain() throws Exception {
+        // Ticked with no user given, the box comes back ticked over disabled fields, which the browser then leaves out.
+        HttpResponse<String> page = Browser.signedIn("admin", "admin").post("/jspui/addMailSettings.jsp",
+                "sendtestmail", "true", "task", "mail", "firstTime", "true", "emailaddr", "tester@example.com",
+                "smtpserv", "127.0.0.1", "portno", String.valueOf(ConsoleServer.mail().getSmtp().getPort()),
+                "encryptGroup", "none", "fromAddr", "", "authenticate", "true");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("The test mail was sent."));
+    }
+
+    @Test
     public void testMailToAServerThatIsNotThereFails() throws Exception {
         HttpResponse<String> page = Browser.signedIn("admin", "admin").post("/jspui/addMailSettings.jsp",
                 "sendtestmail", "true", "task", "mail", "emailaddr", "nobody@example.com", "smtpserv", "127.0.0.1",

@@ -501,8 +501,12 @@ if(task.equalsIgnoreCase("mail"))
 			 {
 			 flag = true;
 			uname=request.getParameter("username");
+			if(uname==null) uname="";
 			pass=request.getParameter("password");
+			if(pass==null) pass="";
 			}
+			 else
+			 flag = false;
 			}
 			  else
 			{
@@ -510,7 +514,7 @@ if(task.equalsIgnoreCase("mail"))
 			  flag=false;
                         }
 			MailServerSettings email=new MailServerSettings();
-			boolean mailSent= email.testMail(emailid,mailserv,mailport,uname,pass,frmAddr,encryptProtocol);
+			boolean mailSent= email.testMail(emailid,mailserv,mailport,flag?uname:"",flag?pass:"",frmAddr,encryptProtocol);
 			if(mailSent)
 			{
 			
