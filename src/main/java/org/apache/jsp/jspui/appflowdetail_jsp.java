@@ -154,9 +154,9 @@ public final class appflowdetail_jsp extends org.apache.jasper.runtime.HttpJspBa
         String opmUrl1 = null;
         boolean authDev = false;
 
-        if(request.getParameter("authDev") != null)
+        if(request.getAttribute("authDev") != null)
         {
-            authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+            authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
         if (authDev == false && auth == false && !request.isUserInRole("licenseManage") &&
