@@ -208,8 +208,8 @@ boolean auth = ifAuth1.isInterfaceAuthenticated(request.getParameter("iI"));
 boolean fromOpm1 = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
 String opmUrl1 = null;
 boolean authDev = false;
-if(request.getParameter("authDev") != null){
-    authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+if(request.getAttribute("authDev") != null){
+    authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
 }
 opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
 if(!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI"))){
@@ -915,7 +915,7 @@ out.write('\n');
 			dscpAppHash.put(codePoint, distVect);
 
 			if(showApp.equalsIgnoreCase("true")) {
-				appHash.put(dscpName, distVect);
+				appHash.put(codePoint, distVect);
 				session.setAttribute("appHash", appHash);
 			}
 
