@@ -94,6 +94,19 @@ public class UserManagementTest {
     }
 
     @Test
+    public void ipMoveMovesTheIpGroupThoughADeviceGroupIsSelected() throws Exception {
+        String id = addOperator("testmove", "move111");
+        Browser admin = admin();
+        admin.get("/jspui/edituserdetails.jsp?url=editUserForm&userID=" + id + "&first=true&task=edit");
+        // The form posts every move flag, empty but the pressed button's, and what is selected in each list.
+        admin.post("/jspui/edituserdetails.jsp", "userID", id, "task", "edit", "moveLR", "", "moveRL", "", "moveLRIP", "true",
+                "leftList", "1\tCore devices", "leftListIP", "2\tBranch office");
+        admin.post("/jspui/edituserdetails.jsp", "editField", "true", "userID", id, "task", "edit", "userName", "testmove",
+                "authType", "nochange");
+        assertEquals("ip2", rights("testmove"));
+    }
+
+    @Test
     public void deletedUserLeavesWithItsRowsAndCanNoLongerSignIn() throws Exception {
         String id = addOperator("testgone", "gone123");
         ConsoleServer.execute("insert into UserGroupRights values (" + id + ", 'device', 1); insert into Users_TZone values ('testgone', 'UTC')");

@@ -424,9 +424,9 @@ if (request.getParameter("Cancel.x") != null)
 }
 	   
 // Only one move is applied per request because of the else-if chain. The form always posts moveLR,
-// empty unless the script set it, so this test passes whenever any leftList option is selected,
-// whichever button was pressed.
-if ((request.getParameter("moveLR") != null) && (request.getParameter("leftList") != null))
+// empty unless the script set it, so this test also requires a non-empty flag to know which button
+// was pressed.
+if ((request.getParameter("moveLR") != null) && (!request.getParameter("moveLR").equals("")) && (request.getParameter("leftList") != null))
 {
         String wholeValue[] = request.getParameterValues("leftList");
         for(int i =0;i<wholeValue.length;i++)
@@ -439,7 +439,7 @@ if ((request.getParameter("moveLR") != null) && (request.getParameter("leftList"
                 userGroupBean.moveGroupLeftToRight(groupB);
         }
 }
-else if ((request.getParameter("moveRL") != null) && (request.getParameter("rightList") != null))
+else if ((request.getParameter("moveRL") != null) && (!request.getParameter("moveRL").equals("")) && (request.getParameter("rightList") != null))
 {
         String wholeValue[] = request.getParameterValues("rightList");
         for(int i =0;i<wholeValue.length;i++)
@@ -449,7 +449,7 @@ else if ((request.getParameter("moveRL") != null) && (request.getParameter("righ
                 userGroupBean.moveGroupRightToLeft(groupB);
         }
 }
-else if ((request.getParameter("moveLRIP") != null) && (request.getParameter("leftListIP") != null))
+else if ((request.getParameter("moveLRIP") != null) && (!request.getParameter("moveLRIP").equals("")) && (request.getParameter("leftListIP") != null))
 {
         String wholeValue[] = request.getParameterValues("leftListIP");
         for(int i =0;i<wholeValue.length;i++)
@@ -461,7 +461,7 @@ else if ((request.getParameter("moveLRIP") != null) && (request.getParameter("le
                 userGroupBean.moveGroupLeftToRightIP(groupB);
         }
 }
-else if ((request.getParameter("moveRLIP") != null) && (request.getParameter("rightListIP") != null))
+else if ((request.getParameter("moveRLIP") != null) && (!request.getParameter("moveRLIP").equals("")) && (request.getParameter("rightListIP") != null))
 {
         String wholeValue[] = request.getParameterValues("rightListIP");
         for(int i =0;i<wholeValue.length;i++)
