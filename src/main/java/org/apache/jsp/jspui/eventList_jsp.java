@@ -417,7 +417,7 @@ public final class eventList_jsp extends HttpJspBase
 			alertID = Integer.parseInt(request.getParameter("setAlert"));
 		}
 		
-		if(performTask.equalsIgnoreCase("clear"))
+		if(performTask.equalsIgnoreCase("clear") && request.isUserInRole("Administrator"))
 		{
 									
 			Vector eventVect = new Vector();
