@@ -29,6 +29,15 @@ public class FilterTest {
     }
 
     @Test
+    public void setTakesPercentagesTypedWithSpaces() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        // The page's script trims a value before it checks it, and sends it as typed.
+        assertTrue(browser.post("/jspui/filter.jsp", "valueOpt", "true", "UIN", " 50", "UOUT", "20 ").body()
+                .contains("The filter values have been set."));
+        assertTrue(browser.get("/jspui/filter.jsp").body().contains("name=\"UIN\" type=\"text\" size=\"1\" value=\"50\""));
+    }
+
+    @Test
     public void setInTheBrowserRefusesWhatIsNoWholePercentage() throws Exception {
         try (WebClient client = Browser.scripted("admin", "admin")) {
             List<String> alerts = new ArrayList<>();

@@ -171,17 +171,18 @@ public final class filter_jsp
 		String valueOpt = "";
 		valueOpt = request.getParameter("valueOpt");
 		
-		// Only an explicit valueOpt=true stores values, and setOpt sets it only after its checks
-		// pass. The hidden field otherwise posts "false", so the Close button submits without
-		// storing anything.
-		if(request.getParameter("valueOpt")!=null && request.getParameter("valueOpt").equals("true"))
+		// Only an explicit valueOpt=true with two whole percentages from 0 to 100 stores values,
+		// and setOpt sets it only after its checks pass. The hidden field otherwise posts "false",
+		// so the Close button submits without storing anything.
+		if(request.getParameter("valueOpt")!=null && request.getParameter("valueOpt").equals("true")
+				&& isPercent(request.getParameter("UIN")) && isPercent(request.getParameter("UOUT")))
 		{
 
 			// The session and the cookies get the same four values, so both copies stay in step.
 			sess.setOptionView("true");
 			sess.setValueSet("true");
-			UIN = request.getParameter("UIN");
-			UOUT = request.getParameter("UOUT");
+			UIN = request.getParameter("UIN").trim();
+			UOUT = request.getParameter("UOUT").trim();
 			sess.setUIN(UIN);
 			sess.setUOUT(UOUT);
 			response.addCookie(cookie.setCookie("optionView","true"));
@@ -455,5 +456,18 @@ public final class filter_jsp
     }
     messageKeyPool.reuse(_jspx_th_i18n_message_11);
     return false;
+  }
+
+  /**
+   * Returns true when the value, after trimming, is a whole number from 0 to 100.
+   */
+  private static boolean isPercent(String value) {
+    if (value == null || !value.trim().matches("\\d+"))
+      return false;
+    try {
+      return Integer.parseInt(value.trim()) <= 100;
+    } catch (NumberFormatException e) {
+      return false;
+    }
   }
 }
