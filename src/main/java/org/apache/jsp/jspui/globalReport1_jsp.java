@@ -1326,7 +1326,7 @@ Hashtable sessionHash = new Hashtable();
 Hashtable speedHash = null;
 session.setAttribute("dashBoard","false");
 
-String timeFrame = Today; //No I18N
+String timeFrame = "Today"; //No I18N
 String reportSelection[] = {LastHour,Last6Hour,Today,Last24Hour,Yesterday,lastweek,lastmonth,lastquarter,CustomSelection}; //No I18N
 // Submitted values of the time frame selector, in the order of reportSelection[]
 String reportSelectionVal[] = {"Hourly", "6Hour", "Today", "Daily", "Yesterday", "Weekly", "Monthly", "Quarterly", "Custom"};//No I18N
@@ -1881,7 +1881,7 @@ out.write("\n");
 out.write("</td>\n");
 out.write("    <td nowrap align=\"right\" width=\"60%\">\n");
 out.write("                   ");
- String exportPDF = request.getContextPath()+"/servlet/ComparePdfServlet?pdf=true&reptype="+repType; 
+ String exportPDF = request.getContextPath()+"/servlet/ComparePdfServlet?pdf=true&reptype="+encodeParam(repType); 
 		if(genRep != null && genRep.equalsIgnoreCase("true")){
 			
 out.write("\n");
