@@ -2,6 +2,7 @@ package org.apache.jsp.jspui.ipsla;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -351,12 +352,16 @@ public final class IpslaDailyRep_jsp extends org.apache.jasper.runtime.HttpJspBa
     }
     if(!test.equalsIgnoreCase("Weekly") && !test.equalsIgnoreCase("Monthly"))
     {
-        // Hourly frames step by 1000*60*60 = 3,600,000 ms. Weekly and Monthly step by 86,400,000
-        // ms, a fixed length rather than a calendar day, so across a daylight-saving change the
-        // local hour of later cells moves by one. Both products fit in an int.
+        // Hourly frames step by 1000*60*60 = 3,600,000 ms, which fits in an int. Weekly and
+        // Monthly step by one calendar day in the user's zone, so each cell keeps its local
+        // time of day across a daylight-saving change.
         startTime.setTime(startTime.getTime()+(1000*60*60)); }
     else
-        startTime.setTime(startTime.getTime()+(1000*60*60*24));
+    {
+        Calendar cal = Calendar.getInstance(tz);
+        cal.setTimeInMillis(startTime.getTime());
+        cal.add(Calendar.DAY_OF_MONTH, 1);
+        startTime.setTime(cal.getTimeInMillis()); }
         // After every sixth cell an empty row element is written, and count starts again from
         // zero.
         if(count==6)
