@@ -223,8 +223,8 @@ synchronized (session) {
     boolean fromOpm1 = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
     String opmUrl1 = null;
     boolean authDev=false;
-    if((request.getParameter("authDev"))!=null){
-    authDev=Boolean.parseBoolean(request.getParameter("authDev"));
+    if((request.getAttribute("authDev"))!=null){
+    authDev=Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
     }
     opmUrl1=OpManagerRSSProp.getInstance().getOpManagerURL();
     if(!authDev && !auth && !request.isUserInRole("licenseManage")
@@ -431,9 +431,15 @@ out.write("            function setPeriod()\n            {\n                docu
             }
 		    if (request.getParameter("popup")!=null){
     		    popupFlag = request.getParameter("popup");
+    		    if(reportDetailsU.validateforCSS(popupFlag)) {
+    		    	popupFlag="false";
+    		    }
     		}
 		    if (request.getParameter("header")!=null){
 			    pageHeader = request.getParameter("header");
+			    if(reportDetailsU.validateforCSS(pageHeader)) {
+			    	pageHeader="";
+			    }
 		    }
         	if (request.getParameter("setInter")!=null){
     		    setInter = request.getParameter("setInter");
@@ -490,9 +496,15 @@ out.write("            function setPeriod()\n            {\n                docu
        		}
           	if (request.getParameter("entity")!= null){
    					entity = request.getParameter("entity");
+   					if(reportDetailsU.validateforCSS(entity)) {
+   						entity="";
+   					}
             }
 			if (request.getParameter("entity1")!= null){
    					entity1 = request.getParameter("entity1");
+   					if(reportDetailsU.validateforCSS(entity1)) {
+   						entity1="";
+   					}
             }
             if (request.getParameter("graphType")!= null){
     		    graphOption = request.getParameter("graphType"); 
@@ -502,10 +514,16 @@ out.write("            function setPeriod()\n            {\n                docu
                 }
             if (request.getParameter("orderByField")!= null){
     		    orderByField = request.getParameter("orderByField");
+    		    if(reportDetailsU.validateforCSS(orderByField)) {
+    		    	orderByField="";
+    		    }
 			}
 			if (request.getParameter("groupByField")!= null){
                 
     		    groupByField = request.getParameter("groupByField");
+    		    if(reportDetailsU.validateforCSS(groupByField)) {
+    		    	groupByField="";
+    		    }
 			}
 		   	if (request.getParameter("app")!= null){
 		   		app = request.getParameter("app");
