@@ -149,8 +149,8 @@ out.write("\n\n\n<html>\n    ");
 
         boolean authDev = false;
 
-        if(request.getParameter("authDev")!=null){
-            authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+        if(request.getAttribute("authDev")!=null){
+            authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
 
         String opmUrl1 = null;
