@@ -480,8 +480,8 @@ out.write("\n\n\n<html>\n    ");
     boolean fromOpm1 = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
     String opmUrl1 = null;
     boolean authDev = false;
-    if (request.getParameter("authDev") != null) {
-        authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+    if (request.getAttribute("authDev") != null) {
+        authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
     }
     opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
     if (!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null
@@ -1553,6 +1553,7 @@ out.write("\n                                                                   
                                                                                                             Iterator itr1 = hopsVect.iterator();
                                                                                                                 while (itr1.hasNext()){
                                                                                                                             String hopNum = (String) itr1.next();
+                                                                                                                            keyVal = "";
                                                                                                                             if(allValues.get(key + "." + hopNum) != null ){
                                                                                                                                 if((key.indexOf("Pkt") == -1) && ((key.indexOf("utilization") == -1) && (key.indexOf("Packet") == -1))){//No I18N
                                                                                                                                     if((key.indexOf("TCPConnectRoundTripDelay") == -1) && (key.indexOf("RTPInterarrivalJitterAverage") == -1)){
