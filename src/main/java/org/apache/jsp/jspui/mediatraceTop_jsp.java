@@ -362,8 +362,8 @@ synchronized (session) {
         String opmUrl1 = null;
         boolean skipOpmAuthentication = false;
         boolean authDev=false;
-        if(request.getParameter("authDev")!=null){
-            authDev=Boolean.parseBoolean(request.getParameter("authDev"));
+        if(request.getAttribute("authDev")!=null){
+            authDev=Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
         if(!authDev && (!auth && !request.isUserInRole("licenseManage")) && (!(request.getParameter("ipgroup") != null && !request.getParameter("ipgroup").equals(""))) && !ifAuth1.updateInterfaceList(request.getParameter("iI")) ){
