@@ -500,7 +500,7 @@ String colorTheme= (String)session.getAttribute("theme");
         return;
       out.write(" :</td>");
 
-                        out.write("\n                        <td><input class=\"editInputBdr\" style=\"width:260px;\" type=\"text\" name=\"url\" id=\"url\" value=\"" + protocol+urlname + "\" size=\"40\"></td>\n\n                    </tr>\n                ");
+                        out.write("\n                        <td><input class=\"editInputBdr\" style=\"width:260px;\" type=\"text\" name=\"url\" id=\"url\" value=\"" + escapeHtml(protocol+urlname) + "\" size=\"40\"></td>\n\n                    </tr>\n                ");
  } 
       out.write("\n                ");
  if(wid != 10103) { 
