@@ -289,8 +289,8 @@ out.write("\n\n\n<html>\n    ");
         boolean fromOpm = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
         String opmUrl = null;
         boolean authDev = false;
-        if(request.getParameter("authDev") != null){
-            authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+        if(request.getAttribute("authDev") != null){
+            authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl = OpManagerRSSProp.getInstance().getOpManagerURL();
         if(!(authDev || auth || request.isUserInRole("licenseManage")) && ((request.getParameter("ipgroup") == null) || (request.getParameter("ipgroup").equals(""))) && !ifAuth.updateInterfaceList(request.getParameter("iI"))){
@@ -561,11 +561,17 @@ if(sess.getRowCount() == 0){
 
 	if ( request.getParameter("groupByField")  != null)
 	    groupByField = request.getParameter("groupByField");
+	if(reportDetailsU.validateforCSS(groupByField)){
+	    groupByField = "none";
+	}
 
 
 
 	if ( request.getParameter("orderByField")  != null)
 		orderByField = request.getParameter("orderByField");
+	if(reportDetailsU.validateforCSS(orderByField)){
+	    orderByField = orderByFields[0];
+	}
 
 
 	if ( request.getParameter("app")  != null)
@@ -614,6 +620,9 @@ if(sess.getRowCount() == 0){
 
 	    if ( request.getParameter("showIN") != null)
 	        showIN = request.getParameter("showIN");
+	    if(reportDetailsU.validateforCSS(showIN)){
+	        showIN = "true";
+	    }
 
 	    if ( showIN != null && showIN.equals("false"))
 	    {
@@ -965,9 +974,9 @@ out.print(getWhat);
 out.write("\">\n            <input type=\"hidden\" name=\"totalMulticastTrf\" value=\"");
 out.print(totalMulticastTrf);
 out.write("\">\n            <input type=\"hidden\" name=\"whereString1\" value=\"");
-out.print(whereString1);
+out.print(htmlEscape(whereString1));
 out.write("\">\n            <input type=\"hidden\" name=\"whereString2\" value=\"");
-out.print(whereString2);
+out.print(htmlEscape(whereString2));
 out.write("\">\n\n\n            <input type=\"hidden\" name=\"setInter\" value=\"\">\n            <input type=\"hidden\" name=\"clickedGo\" value=\"\">\n            <input type=\"hidden\" name=\"setPerio\" value=\"\">\n            <input type=\"hidden\" name=\"firstTime\" value=\"false\">\n            <input type=\"hidden\" name=\"loadInOut\" value=\"false\">\n            <input type=\"hidden\" name=\"countChanged\" value=\"false\">\n\n\n\n\n\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"baseTable\">\n<tr>\n    <td align=\"left\" valign=\"top\">\n\n\n\t\t");
 
 		org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "clientHeader.jsp" + ("clientHeader.jsp".indexOf('?')>0? '&':'?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("selTab", request.getCharacterEncoding()) + '=' + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("index", request.getCharacterEncoding()) + '&' + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("helpFile", request.getCharacterEncoding())+ '=' +org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("/help/view-traffic/multicast-reports.html", request.getCharacterEncoding()), out, true);
@@ -1290,7 +1299,7 @@ out.print(pageCount);
 out.write("&bussView=");
 out.print(bussView);
 out.write("&whereString1=");
-out.print(whereString1 + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(htmlEscape(whereString1) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><b>");
 if (_jspx_meth_i18n_message_key_35(_jspx_page_context))
         return;
@@ -1335,7 +1344,7 @@ out.print(pageCount);
 out.write("&bussView=");
 out.print(bussView);
 out.write("&whereString1=");
-out.print(whereString1 + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(htmlEscape(whereString1) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><b>");
 if (_jspx_meth_i18n_message_key_36(_jspx_page_context))
         return;
@@ -1391,9 +1400,9 @@ out.print(bussView);
 out.write("&getWhat=");
 out.print(getWhat);
 out.write("&whereString1=");
-out.print(whereString1);
+out.print(htmlEscape(whereString1));
 out.write("&whereString2=");
-out.print(whereString2 + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(htmlEscape(whereString2) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><img src=\"../images/previous_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
 if (_jspx_meth_i18n_message_key_37(_jspx_page_context))
         return;
@@ -1454,9 +1463,9 @@ out.print(bussView);
 out.write("&getWhat=");
 out.print(getWhat);
 out.write("&whereString1=");
-out.print(whereString1);
+out.print(htmlEscape(whereString1));
 out.write("&whereString2=");
-out.print(whereString2 + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(htmlEscape(whereString2) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><img src=\"../images/next_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
 if (_jspx_meth_i18n_message_key_40(_jspx_page_context))
         return;
@@ -2282,5 +2291,22 @@ out.write("\n</form>\n</body>\n</html>\n\n\n\n\n");
     }
     _jspx_tagPool_i18n_message_key.reuse(_jspx_th_i18n_message_key_46);
     return false;
+  }
+
+  private static String htmlEscape(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
