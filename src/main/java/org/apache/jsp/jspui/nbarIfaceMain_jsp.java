@@ -116,18 +116,20 @@ public final class nbarIfaceMain_jsp extends org.apache.jasper.runtime.HttpJspBa
 				    String snmpType = "";
 				    String query = "";
 				    String rIp = "";
-				    // quotes are doubled so the router id stays inside the SQL string literal
-				    String routerId = rid[i].replace("'", "''");
+				    // backslashes and quotes are doubled so the router id stays inside the SQL string literal
+				    String routerId = rid[i].replace("\\", "\\\\").replace("'", "''");
 				    query="select SNMP_TYPE from Snmp_Connection where SNMP_ID=(select SNMP_ID from Router_Snmp_Map where ROUTER_ID='"+routerId+"')";//No I18N
 					snmpType = DBQueryUtil.getInstance().executeQueryForSingleValue(query);
 					query = "select ROUTER_IP from NetFlow_Router where ROUTER_ID='"+routerId+"'";
 					rIp = DBQueryUtil.getInstance().executeQueryForSingleValue(query);
 					Router router = (Router)NetFlowUtil.getInstance().getRouterHash().get(rIp);
+					sd = null;
 					if(snmpType.equals("V1"))
 					    sd = new SetData(rid[i], routerName, port, community, writeCommunity, iface);
 					else if(snmpType.equals("V3"))
 					    sd = new SetData(rid[i], routerName, port, router.community, router.writeCommunity, iface, router.v3Credential);
-					v.add(sd);
+					if(sd != null)
+					    v.add(sd);
 				}
 				NbarEnableMgr enMgr = new NbarEnableMgr(v, session, command);
 				enMgr.init();
