@@ -103,4 +103,23 @@ public class NbarTest {
             ConsoleServer.execute("update NetFlow_Properties set SNMP_POLL_INTERVAL = 5, SNMP_TIMEOUT = 5");
         }
     }
+
+    @Test
+    public void pollSavesRoutersThatShareTheirSnmpSettings() throws Exception {
+        ConsoleServer.base();
+        ConsoleServer.execute("update Router_Snmp_Map set SNMP_ID = 1 where ROUTER_ID = 2; update NetFlow_Interface set NBAR_STATE = 0"
+                + " where INTERFACE_ID in (1, 3); insert into Router_NBAR_Protocols (PROTOCOL_INDEX, ROUTER_ID, PROTOCOL_NAME) values (1, 2, 'http')");
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            HtmlPage main = open(client, "nbarPollMain.jsp");
+            for (String router : new String[] {"router_1", "router_2"}) {
+                ((HtmlCheckBoxInput) frame(main, "pollInterfaceFrame").getElementsByName(router).get(0)).click();
+            }
+            client.getOptions().setThrowExceptionOnScriptError(false);
+            ((HtmlInput) main.getFirstByXPath("//input[@value='Save']")).click();
+            assertEquals("0", value("select POLL_STATE from NetFlow_Interface where INTERFACE_ID = 3"));
+        } finally {
+            ConsoleServer.execute("update Router_Snmp_Map set SNMP_ID = 2 where ROUTER_ID = 2; update NetFlow_Interface set NBAR_STATE = 1,"
+                    + " POLL_STATE = 2 where INTERFACE_ID = 3; delete from Router_NBAR_Protocols where ROUTER_ID = 2");
+        }
+    }
 }

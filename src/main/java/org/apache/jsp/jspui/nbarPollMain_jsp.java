@@ -166,14 +166,18 @@ if(request.isUserInRole("NBARConfig")){
 			String query="";
 			Vector creIds = new Vector();
 			Vector rIPs = new Vector();
-			// These three results are read by position k below. Each query must therefore return
-			// exactly one value per router, in the same order as rid.
-			query = "select SNMP_TYPE from Snmp_Connection where SNMP_ID IN(select SNMP_ID from Router_Snmp_Map where ROUTER_ID IN ('"+rIds+"'))";
-			snmpTypes = DBQueryUtil.getInstance().executeQueryForSingleColumn(query);
+			// SNMP types and IPs are read by position k below. They are therefore fetched one
+			// router at a time, in the same order as rid.
+			for(int ii=0; ii<rid.length; ii++)
+			{
+				int rIdOne = Integer.parseInt(rid[ii]);
+				query = "select SNMP_TYPE from Snmp_Connection where SNMP_ID IN(select SNMP_ID from Router_Snmp_Map where ROUTER_ID IN ('"+rIdOne+"'))";
+				snmpTypes.add(DBQueryUtil.getInstance().executeQueryForSingleColumn(query).get(0));
+				query = "select ROUTER_IP from NetFlow_Router where ROUTER_ID IN ('"+rIdOne+"')";
+				rIPs.add(DBQueryUtil.getInstance().executeQueryForSingleColumn(query).get(0));
+			}
 			query = "select CRE_ID from CredentialMapping where ROUTER_ID IN ('"+rIds+"')";
 			creIds = DBQueryUtil.getInstance().executeQueryForSingleColumn(query);
-			query = "select ROUTER_IP from NetFlow_Router where ROUTER_ID IN ('"+rIds+"')";
-			rIPs = DBQueryUtil.getInstance().executeQueryForSingleColumn(query);
 				
 			for(int k=0;k<rid.length;k++)
 			{
@@ -319,6 +323,7 @@ if(request.isUserInRole("NBARConfig")){
 			
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 		
 		// The script is written ahead of the form. The rest of the page is still rendered after
