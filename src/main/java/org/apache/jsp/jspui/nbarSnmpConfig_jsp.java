@@ -182,7 +182,7 @@ if(isUserAuth) {
 		// for each interface checkbox of this router in the parent form.
 		String iface[]=request.getParameterValues("iface");
 		
-		int len=iface.length;
+		int len=(iface == null) ? 0 : iface.length;
 		
 		//converting Strings to Int[iface]
 		int ifaceInt[]=new int[len];
