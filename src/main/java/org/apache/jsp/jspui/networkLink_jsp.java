@@ -208,6 +208,8 @@ if(showLinks){
 			linkName1 = linkName.substring(0, 15)+"...";
 		}
 		Vector resVect = doBean.getDeviceSpecificList(sRId);
+		if (resVect == null || resVect.isEmpty())
+			continue;
 		RouterInterfaceBean rib = (RouterInterfaceBean) resVect.get(0);
 		RouterBean rb = rib.getRouterBean();
 		String srDisp = rb.getRouterDisp();
@@ -240,28 +242,28 @@ if(showLinks){
 	out.write("\n");
 	out.write("\t\t\t\t<tr class=\"menuItemRowNor2\" onmouseover=\"this.className='menuItemRowHover2'\" onmouseout=\"this.className='menuItemRowNor2'\">\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\" align=\"left\" ><span style=\"padding-right: 15px;\" title=\"");
-	out.print(linkName);
+	out.print(escHtml(linkName));
 	out.write("\">");
-	out.print(linkName1);
+	out.print(escHtml(linkName1));
 	out.write("</td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  title=\"");
-	out.print(sLink);
+	out.print(escHtml(sLink));
 	out.write("\" >");
-	out.print(sLink1);
+	out.print(escHtml(sLink1));
 	out.write(" </td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  title=\"");
-	out.print(eLink);
+	out.print(escHtml(eLink));
 	out.write("\" >");
-	out.print(eLink1);
+	out.print(escHtml(eLink1));
 	out.write("</td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  title=\"");
-	out.print(interfaceName);
+	out.print(escHtml(interfaceName));
 	out.write(" ( ");
-	out.print(routerName);
+	out.print(escHtml(routerName));
 	out.write(" )\" >");
-	out.print(interfaceName);
+	out.print(escHtml(interfaceName));
 	out.write(" ( ");
-	out.print(rName);
+	out.print(escHtml(rName));
 	out.write(" )</td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  width=\"10%\" ");
 
@@ -447,5 +449,22 @@ _jspx_tagPool_tags_NoDEMOTag.reuse(noDemoTag);
     }
     _jspx_tagPool_i18n_message_key.reuse(_jspx_th_i18n_message_5);
     return false;
+  }
+
+  private static String escHtml(String s) {
+    if (s == null) return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
