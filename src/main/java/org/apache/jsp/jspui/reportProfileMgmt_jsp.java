@@ -42,6 +42,23 @@ public final class reportProfileMgmt_jsp extends HttpJspBase
     return _jspx_dependants;
   }
 
+  private static String escapeHtml(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspInit() {
     _jspx_tagPool_bundle_basename = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_message_key_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -172,7 +189,7 @@ public final class reportProfileMgmt_jsp extends HttpJspBase
 	{
 		deleteProfID = request.getParameter("deleteProfID");
 	}
-	if(deleteFlag.equals("true"))
+	if(deleteFlag.equals("true") && request.isUserInRole("Administrator"))
 	{
 		// quotes are doubled so the id stays a single SQL string literal
 		String safeProfID = deleteProfID.replace("'", "''");
@@ -276,10 +293,10 @@ public final class reportProfileMgmt_jsp extends HttpJspBase
       out.write("\" border=\"0\" align=\"absmiddle\" src=\"../images/expand1.gif\"/></a>&nbsp;<a href=\"/netflow/jspui/reportFilterFrame.jsp?profid=");
       out.print(profid);
       out.write("\" title=\"");
-      out.print(profileName);
+      out.print(escapeHtml(profileName));
       out.write('"');
       out.write('>');
-      out.print(profNameTrunc);
+      out.print(escapeHtml(profNameTrunc));
       out.write("</a></div>\n\t\t\t\t\t\t\t<div id=\"editDiv");
       out.print(profid);
       out.write("\" style=\"visibility:hidden;float:right;_padding-top:3px\"><a href=\"javascript:NewWindow('/netflow/jspui/reportProfile.jsp?flag=true&task=modify&modProfID=");
