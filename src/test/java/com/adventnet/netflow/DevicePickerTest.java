@@ -50,6 +50,13 @@ public class DevicePickerTest {
     }
 
     @Test
+    public void checkboxListOpensInASessionThatHasNotOpenedThePicker() throws Exception {
+        // As when the list's frame is loaded again after signing in anew: selectDevice.jsp has set no taskBuss.
+        String list = Browser.signedIn("admin", "admin").get("/jspui/selectDeviceTable.jsp?rtype=global").body();
+        assertTrue(list.contains("name=\"router1interface1\" value=\"2\tCore-LAN\""));
+    }
+
+    @Test
     public void ipGroupListDisablesGroupsThatAreOff() throws Exception {
         ConsoleServer.execute("INSERT INTO IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED, STATE) VALUES (901, 'Lab hosts', 1000000, 1)");
         try {

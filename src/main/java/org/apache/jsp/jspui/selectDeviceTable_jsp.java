@@ -881,12 +881,12 @@ out.print(rr);
 out.write("', '");
 out.print(intSize);
 out.write("')\"></td>\n\t\t\t\t<td class=\"selectedRow\" title=\"");
-out.print(rDisp);
+out.print(escapeHtml(rDisp));
 out.write("\" align=\"left\" valign=\"middle\" nowrap>");
-out.print(rDispTrunc);
+out.print(escapeHtml(rDispTrunc));
 out.write(' ');
 out.write('(');
-out.print(rIP);
+out.print(escapeHtml(rIP));
 out.write(")</td>\n\t\t\t</tr>\n\n\t            </table>\n\t\t</td>\n\n<td nowrap valign=\"top\"> \n  \t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t   <tr> \n            <td nowrap class=\"selectedRow\" colspan=\"2\">");
       if (_jspx_meth_i18n_message_11(_jspx_page_context))
         return;
@@ -897,7 +897,7 @@ out.print(wholeVector.size());
 out.write("\">\n\t    <input type=\"hidden\" name=\"routerIP");
 out.print(rr);
 out.write("\" value=\"");
-out.print(rDisp);
+out.print(escapeHtml(rDisp));
 out.write("\">\t\n\t\t");
 
 
@@ -911,10 +911,10 @@ out.write("\">\t\n\t\t");
 		}else if(rtype.equalsIgnoreCase("alertProf")){
 			idVect = (Vector)session.getAttribute("intId");
 		}
-                else if(rtype.equalsIgnoreCase("bussView") && !taskBuss.equalsIgnoreCase("add"))
+                else if(rtype.equalsIgnoreCase("bussView") && !"add".equalsIgnoreCase(taskBuss))
                {
 			idVect = (Vector)session.getAttribute("intgrpId");
-		}else if(!taskBuss.equalsIgnoreCase("add")){
+		}else if(!"add".equalsIgnoreCase(taskBuss)){
 			idVect = (Vector)session.getAttribute("intId");
 		}
 		for(int k=0;k<wholeVector.size(); k++)
@@ -1048,11 +1048,11 @@ out.print(rr);
 out.write("interface");
 out.print(k);
 out.write("\" value=\"");
-out.print(inter);
+out.print(escapeHtml(inter));
 out.write("\"</td>\n          <td nowrap class=\"tableRow\" title=\"");
-out.print(iDisp);
+out.print(escapeHtml(iDisp));
 out.write("\" align=\"left\">");
-out.print(iDispTrunc);
+out.print(escapeHtml(iDispTrunc));
 out.write("</a></td>\n        </tr>\n\t    ");
 
 		}
@@ -1120,17 +1120,17 @@ out.print(ipchecked);
 out.write(" name=\"ipgroup");
 out.print(i);
 out.write("\" value=\"");
-out.print(val);
+out.print(escapeHtml(val));
 out.write("\" ");
  if(ipState!=0){
 out.write("disabled");
 }
 out.write("></td>\n\t\t\t<td class=\"tableRow\" valign=\"middle\" nowrap>");
-out.print(ipgrpName);
+out.print(escapeHtml(ipgrpName));
 out.write(' ');
  if(ipDesc!=null && !ipDesc.equals("")){
 out.write('(');
-out.print(ipDesc);
+out.print(escapeHtml(ipDesc));
 out.write(')');
 }
 out.write("</td>\n\t\t</tr>\n\t\t</table>\n\t");
