@@ -220,8 +220,8 @@ public final class topConversation_jsp extends org.apache.jasper.runtime.HttpJsp
       String opmUrl1 = null;
       
             boolean authDev = false;
-            if(request.getParameter("authDev") != null)
-               authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+            if(request.getAttribute("authDev") != null)
+               authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         
       auth1 = ifAuth1.isInterfaceAuthenticated(request.getParameter("iI"));
       
