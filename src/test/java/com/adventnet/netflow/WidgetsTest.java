@@ -75,6 +75,25 @@ public class WidgetsTest {
     }
 
     @Test
+    public void conversationWithAnUnnamedDscpShowsNoOtherRowsName() throws Exception {
+        Browser browser = Browser.signedIn("admin", "admin");
+        // Two conversations of yesterday above all others: EF (46), then DSCP 4, which has no name.
+        DB.executeUpdate("insert into NetFlow_Records (INTERFACE_ID, DIRECTION, COLLECTED_TIME, SRC_ADDR_ID, DST_ADDR_ID, SRC_MASK,"
+                + " DST_MASK, PROT_ID, DSCP, OCTETS, PACKETS) values (1, 0, " + (yesterday()[0] + 3600000L) + ", 3325256705, 167772417,"
+                + " 24, 24, 6, 46, 900000000000, 9000), (1, 0, " + (yesterday()[0] + 3600000L) + ", 3325256961, 167772417, 24, 24, 6, 4,"
+                + " 800000000000, 8000)");
+        try {
+            String unnamed = new ReportDetailsUtil().getKiloMegaBytes(800000000000.0);
+            for (long widget : new long[] {10021}) {
+                String html = text(widget(browser, ownWidget(widget, "Yesterday", 1, "1", 5), "&showType=table"));
+                assertTrue(html, html.contains(" EF ") && html.contains(" TCP " + unnamed + " "));
+            }
+        } finally {
+            DB.executeUpdate("delete from NetFlow_Records where OCTETS in (900000000000, 800000000000)");
+        }
+    }
+
+    @Test
     public void protocolsOfTodayAndOfYesterdayAreTheirDaysWithoutOthers() throws Exception {
         Browser browser = Browser.signedIn("admin", "admin");
         Calendar midnight = Calendar.getInstance();

@@ -342,6 +342,7 @@ out.write(" \n<body>\n");
 					String srcMask = (String) contentVec.get(9);
 					String dstMask = (String) contentVec.get(10);
 					String dsCodePoint = temp;
+					dscp = "";
 					// The DSCP name is looked up by the raw code point. dsCodePoint keeps the raw
 					// value for the show-ports link.
 					if(NetFlowUtil.dscpMapHash.containsKey(temp)){
