@@ -398,7 +398,7 @@ public final class topProtocol_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\t\t\t\t\t<span class=\"floatLeft\" style=\"float:left;margin:4px 4px 4px 0px;\">");
       out.print(escapeHtml(pieHeader));
       out.write("&nbsp;-&nbsp;");
-      out.print(timeRange);
+      out.print(escapeHtml(timeRange));
       out.write("</span> ");
       out.write("\n");
       out.write("\t\t\t\t\t<span class=\"dropListBottom\" style=\"float:right;margin:4px 4px 4px 0px;\">\n");
