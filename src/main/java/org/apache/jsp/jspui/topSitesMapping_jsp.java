@@ -331,7 +331,7 @@ public final class topSitesMapping_jsp extends HttpJspBase
           out.print(bgClass);
           out.write("\">\n\t\t\t\t\t");
 
-          out.print(siteName);
+          out.print(escapeHtml(String.valueOf(siteName)));
 
           out.write("\n\t\t\t\t</td>\n\t\t\t\t<td class=\"");
 
@@ -339,7 +339,7 @@ public final class topSitesMapping_jsp extends HttpJspBase
 
           out.write("\">\n\t\t\t\t\t");
 
-          out.print(applicationName);
+          out.print(escapeHtml(String.valueOf(applicationName)));
 
           out.write("\n\t\t\t\t</td>\n\t\t\t\t<td class=\"");
 
