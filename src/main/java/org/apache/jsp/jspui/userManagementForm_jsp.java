@@ -590,7 +590,7 @@ public final class userManagementForm_jsp extends org.apache.jasper.runtime.Http
           Integer gr=(Integer)itr1.next();
           Group group = (Group)left.get(gr);
           int gID = gr.intValue();
-          String gName = group.getName();
+          String gName = escapeHtml(group.getName());
           String gValue = String.valueOf(gID)+"\t"+gName;
         
       out.write("\n        <option style=\"padding:3px\" value=\"");
@@ -609,7 +609,7 @@ public final class userManagementForm_jsp extends org.apache.jasper.runtime.Http
           Integer gr=(Integer)itr2.next();
           Group group = (Group)right.get(gr);
           int gID = gr.intValue();
-          String gName = group.getName();
+          String gName = escapeHtml(group.getName());
           String gValue = String.valueOf(gID)+"\t"+gName;
         
       out.write("\n        <option style=\"padding:3px\" value=\"");
@@ -634,7 +634,7 @@ public final class userManagementForm_jsp extends org.apache.jasper.runtime.Http
           Integer gr=(Integer)itr3.next();
           IPGroupBean group = (IPGroupBean)leftip.get(gr);
           int gID = gr.intValue();
-          String gName = group.getName();
+          String gName = escapeHtml(group.getName());
           String gValue = String.valueOf(gID)+"\t"+gName;
         
       out.write("\n        <option style=\"padding:3px\" value=\"");
@@ -652,7 +652,7 @@ public final class userManagementForm_jsp extends org.apache.jasper.runtime.Http
           Integer gr=(Integer)itr4.next();
           IPGroupBean group = (IPGroupBean)rightip.get(gr);
           int gID = gr.intValue();
-          String gName = group.getName();
+          String gName = escapeHtml(group.getName());
           String gValue = String.valueOf(gID)+"\t"+gName;
         
       out.write("\n        <option style=\"padding:3px\" value=\"");
@@ -675,7 +675,7 @@ public final class userManagementForm_jsp extends org.apache.jasper.runtime.Http
         while (itr5.hasNext()){
           Integer gr=(Integer)itr5.next();
           int gID = gr.intValue();
-          String gName = (String)leftBuss.get(gr);
+          String gName = escapeHtml((String)leftBuss.get(gr));
           String gValue = String.valueOf(gID)+"\t"+gName;
         
       out.write("\n        <option style=\"padding:3px\" value=\"");
@@ -692,7 +692,7 @@ public final class userManagementForm_jsp extends org.apache.jasper.runtime.Http
         while (itr6.hasNext()){
           Integer gr=(Integer)itr6.next();
           int gID = gr.intValue();
-          String gName = (String)rightBuss.get(gr);
+          String gName = escapeHtml((String)rightBuss.get(gr));
           String gValue = String.valueOf(gID)+"\t"+gName;
         
       out.write("\n        <option style=\"padding:3px\" value=\"");
