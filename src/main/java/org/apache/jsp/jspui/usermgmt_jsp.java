@@ -630,9 +630,9 @@ public final class usermgmt_jsp extends HttpJspBase implements JspSourceDependen
 							out.print(escapeHtml(userName));
 							out.write("\"><a title=\"");
 							out.print(escapeHtml(userName));
-							out.write('"');
+							out.write("\" name=\"");
 							out.print(escapeHtml(userNameTrunc));
-							out.write(" href=\"edituserdetails.jsp?url=editUserForm&amp;userID=");
+							out.write("\" href=\"edituserdetails.jsp?url=editUserForm&amp;userID=");
 							out.print(userID);
 							out.write("&first=true&task=view\">");
 							out.print(escapeHtml(userNameTrunc));
