@@ -933,7 +933,7 @@ String localhostuser = vwtask != null && (vwtask.equalsIgnoreCase("vwtest")) ? v
       out.write("\t\t      ");
 
 String localhostpwd = "";
-localhostpwd = (vwtask != null && (vwtask.equals("vwtest")) ? pwd : userpwd);
+localhostpwd = (vwtask != null && (vwtask.equals("vwtest")) ? pwd : "");
 
       out.write("\n");
       out.write("\t\t      <td><input type = \"password\" name=\"vwlocalpwd\" id=\"vwlocalpwd\" value=\"");
@@ -1014,7 +1014,7 @@ localhostpwd = (vwtask != null && (vwtask.equals("vwtest")) ? pwd : userpwd);
       out.write("\t\t      ");
 
 String fieldpwd = "";
-fieldpwd = (vwtask != null && (vwtask.equals("vwtest")) ? pwd : userpwd);
+fieldpwd = (vwtask != null && (vwtask.equals("vwtest")) ? pwd : "");
 fieldpwd = hostname.equalsIgnoreCase("localhost") && vwtask == null ? "": fieldpwd;
 
       out.write("\n");
