@@ -154,6 +154,16 @@ public class WsmaConfigTest {
     }
 
     @Test
+    public void aConfigurationNamedWithAnApostropheShowsItsDescription() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            CoreRouter.wsma();
+            client.getPage(ConsoleServer.base() + "/jspui/wsma.do?routerip=127.0.0.1&action=2&configname=o%27hare-exp&destination=127.0.0.1");
+            String description = text(click(shell(client, 2), "//a[text()=\"o'hare-exp\"]"), "showpophere");
+            assertTrue(description, description.contains("Destination IP : 127.0.0.1"));
+        }
+    }
+
+    @Test
     public void resolveAfterARefusedCommand() throws Exception {
         try (WebClient client = Browser.scripted("admin", "admin")) {
             HtmlPage page = shell(client, 2);

@@ -332,7 +332,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write("')\">\n                                                        <label><input type=\"checkbox\" value=\"");
     out.print(ifindex);
     out.write("\" onclick=\"setCheck(this,'interfacecount','interfacelist')\" name=\"interfacelist\"  />");
-    out.print(interfacename);
+    out.print(escapeHtmlAttribute(interfacename));
     out.write("</label>\n                                                        <span style=\"padding-right:100px\" class=\"floatR handCursor\"> ");
     out.print(persistent);
     out.write(" </span>\n                                                        <span style=\"padding-right:100px\" class=\"floatR handCursor\" >");
@@ -535,7 +535,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
             String briefsummary = (String) flowExpMap.get(flowexporter);
             String briefsummaryJS = "";
     out.write("\n                                <em class=\"selection\">\n                                     <input readonly type=\"text\"  id=\"exportername\" value=\"");
-    out.print(flowexporter);
+    out.print(escapeHtmlAttribute(flowexporter));
     out.write("\"  class=\"bdrnone inputtxt\" /> \n                                     <img src=\"../images/spacer.gif\" width=\"1\" height=\"1\" class=\"selector\" />\n                                </em>\n                                <div class=\"dropdown inputvalue\">\n                                        <ul class=\"dropdownul\">\n                                            ");
     for(int i=0;i<flowexporters.size();i++){
                                             flowexporter = (String) flowexporters.get(i);
@@ -547,7 +547,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.print(briefsummaryJS);
     out.write('"');
     out.write('>');
-    out.print(flowexporter);
+    out.print(escapeHtmlAttribute(flowexporter));
     out.write("</li>\n                                            ");
     }
     out.write("\n                                        </ul>\n                                </div>\n                                \n                                <span style=\"font-size:11px\" id=\"briefsummary\" class=\"latencyTxt\" >\n                                    ");
@@ -570,7 +570,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
             String briefsummary1 = (String) flowRecMap.get(flowrecord);
             String briefsummaryJS1 = "";
     out.write("\n                                <em class=\"selection\">\n                                     <input readonly type=\"text\" id=\"recordername\" value=\"");
-    out.print(flowrecord);
+    out.print(escapeHtmlAttribute(flowrecord));
     out.write("\"  class=\"bdrnone inputtxt\" /> \n                                     <img src=\"../images/spacer.gif\" width=\"1\" height=\"1\" class=\"selector\" />\n                                </em>\n                                <div class=\"dropdown inputvalue1\">\n                                        <ul class=\"dropdownul1\">\n                                            ");
     for(int j=0;j<flowrecords.size();j++){
                                             flowrecord = (String) flowrecords.get(j);
@@ -582,7 +582,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.print(briefsummaryJS1);
     out.write('"');
     out.write('>');
-    out.print(flowrecord);
+    out.print(escapeHtmlAttribute(flowrecord));
     out.write("</li>\n                                            ");
     }
     out.write("\n                                        </ul>\n                                </div>\n                                <span style=\"font-size:11px\" id=\"briefsummary1\" class=\"latencyTxt\" >\n                                    ");
@@ -622,7 +622,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.print(ifindex);
     out.write('"');
     out.write('>');
-    out.print(ifname);
+    out.print(escapeHtmlAttribute(ifname));
     out.write("</option>\n                                                                            ");
                                                               }
     }
@@ -704,13 +704,13 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     }else{
             String mediamonitor = (String) mediaflowmonitors.get(0);
     out.write("\n                            <em class=\"selection\">\n                                 <input readonly type=\"text\" id=\"flowmonitor\" value=\"");
-    out.print(mediamonitor);
+    out.print(escapeHtmlAttribute(mediamonitor));
     out.write("\"  class=\"bdrnone inputtxt\" /> ");
     out.write("\n                                 <img src=\"../images/spacer.gif\" width=\"1\" height=\"1\" class=\"selector\" />\n                            </em>\n                            <div class=\"dropdown inputvalue\">\n                                    <ul class=\"dropdownul\">\n                                        ");
     for(int i=0;i<mediaflowmonitors.size();i++){
             mediamonitor = (String) mediaflowmonitors.get(i);
     out.write("\n                                            <li>");
-    out.print(mediamonitor);
+    out.print(escapeHtmlAttribute(mediamonitor));
     out.write("</li>\n                                        ");
     }
     out.write("\n                                    </ul>\n                            </div>\n                        ");
@@ -751,7 +751,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.print(ifindex);
     out.write('"');
     out.write('>');
-    out.print(ifname);
+    out.print(escapeHtmlAttribute(ifname));
     out.write("</option>\n                                                                                ");
                                                               }
     }
@@ -792,7 +792,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write('\'');
     out.write(',');
     out.write('\'');
-    out.print(nameofconfig);
+    out.print(escapeJsString(nameofconfig));
     out.write('\'');
     out.write(',');
     out.write('\'');
@@ -812,7 +812,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write('\'');
     out.print(left1);
     out.write("')\">");
-    out.print(nameofconfig);
+    out.print(escapeHtmlAttribute(nameofconfig));
     out.write("</a>\n                                                    ");
     }else{
     
@@ -821,7 +821,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write('\'');
     out.write(',');
     out.write('\'');
-    out.print(nameofconfig);
+    out.print(escapeJsString(nameofconfig));
     out.write('\'');
     out.write(',');
     out.write('\'');
@@ -841,7 +841,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write('\'');
     out.print(left1);
     out.write("')\">");
-    out.print(nameofconfig);
+    out.print(escapeHtmlAttribute(nameofconfig));
     out.write("</a>\n                                                    ");
     }
                                                     
@@ -854,7 +854,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write('\'');
     out.write(',');
     out.write('\'');
-    out.print(nameofconfig);
+    out.print(escapeJsString(nameofconfig));
     out.write('\'');
     out.write(',');
     out.write('\'');
@@ -865,7 +865,7 @@ out.write("\" rel=\"stylesheet\" type=\"text/css\">\n"); //NO I18N
     out.write("\" /> </div> \n                                                </li>\n                                                <input type=\"hidden\" id=\"escapeFormObj_UnAvailableNames");
     out.print(i);
     out.write("\" value=\"");
-    out.print(nameofconfig);
+    out.print(escapeHtmlAttribute(nameofconfig));
     out.write("\">\n                                            ");
  }
     if(lengthOfArray==0){
