@@ -452,7 +452,7 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       if (_jspx_meth_message_22(_jspx_page_context))
         return;
       out.write(" : ");
-      out.print(interfacenameStrIN);
+      out.print(escapeHtml(interfacenameStrIN));
       out.write("&nbsp;   <img  id=\"wsma_popup\"   onclick=\"javascript:deAssignConfig('");
       out.print(escapeJs(samplerenabled));
       out.write("','");
@@ -504,7 +504,7 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       if (_jspx_meth_message_24(_jspx_page_context))
         return;
       out.write(" : ");
-      out.print(interfacenameStrOUT);
+      out.print(escapeHtml(interfacenameStrOUT));
       out.write("&nbsp;<img  id=\"wsma_popup\"   onclick=\"javascript:deAssignConfig('");
       out.print(escapeJs(samplerenabled));
       out.write("','");
@@ -530,7 +530,7 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       out.write(" (");
       out.print(directionstr);
       out.write(")</div>\n                                                                <ul>\n                                                                    <li>");
-      out.print(interfacenameStrIN);
+      out.print(escapeHtml(interfacenameStrIN));
       out.write("&nbsp;<img id=\"wsma_popup\" onclick=\"javascript:deAssignConfig('");
       out.print(escapeJs(samplerenabled));
       out.write("','");
@@ -556,7 +556,7 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       out.write(" (");
       out.print(directionstr);
       out.write(")</div>\n                                                                <ul>\n                                                                    <li>");
-      out.print(interfacenameStrOUT);
+      out.print(escapeHtml(interfacenameStrOUT));
       out.write("&nbsp;<img id=\"wsma_popup\" onclick=\"javascript:deAssignConfig('");
       out.print(escapeJs(samplerenabled));
       out.write("','");
@@ -594,12 +594,12 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       if (_jspx_meth_message_32(_jspx_page_context))
         return;
       out.write(" : ");
-      out.print(interfacenameStrIN);
+      out.print(escapeHtml(interfacenameStrIN));
       out.write("</li>\n                                                                    <li>");
       if (_jspx_meth_message_33(_jspx_page_context))
         return;
       out.write(" : ");
-      out.print(interfacenameStrOUT);
+      out.print(escapeHtml(interfacenameStrOUT));
       out.write("</li>\n                                                                </ul>\n                                                        ");
  } else if(direction == 1) { 
       out.write("\n                                                                <div class=\"MT10 ML10 fbold\"> ");
@@ -608,7 +608,7 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       out.write(" (");
       out.print(directionstr);
       out.write(")</div>\n                                                                <ul>\n                                                                    <li>");
-      out.print(interfacenameStrIN);
+      out.print(escapeHtml(interfacenameStrIN));
       out.write("</li>\n                                                                </ul>\n                                                        ");
  } else if(direction == 0) { 
       out.write("\n                                                                <div class=\"MT10 ML10 fbold\"> ");
@@ -617,7 +617,7 @@ public final class wsmadeltareport_jsp extends HttpJspBase
       out.write(" (");
       out.print(directionstr);
       out.write(")</div>\n                                                                <ul>\n                                                                    <li>");
-      out.print(interfacenameStrOUT);
+      out.print(escapeHtml(interfacenameStrOUT));
       out.write("</li>\n                                                                </ul>\n                                                        ");
  }  
       out.write("\n                                                ");
