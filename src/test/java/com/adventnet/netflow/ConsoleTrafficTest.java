@@ -90,6 +90,18 @@ public class ConsoleTrafficTest {
     }
 
     @Test
+    public void utilisationOfAnInterfaceOfUnknownSpeedIsNone() throws Exception {
+        ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 0 WHERE INTERFACE_ID = 93");
+        try {
+            String page = Browser.signedIn("admin", "admin").get("/itms/jspui/consoleTraffic.jsp?iI=93&graphType=percentage"
+                    + custom(AT - 600000, AT + 600000)).body();
+            assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>0\\.00%.*"));
+        } finally {
+            ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 1000000 WHERE INTERFACE_ID = 93");
+        }
+    }
+
+    @Test
     public void pdfExportHoldsTheFiguresShown() throws Exception {
         WebClient client = Browser.scripted("admin", "admin");
         HtmlPage page = client.getPage(ConsoleServer.base() + "/itms/jspui/consoleTraffic.jsp?iI=93" + custom(AT - 600000, AT + 600000));

@@ -402,7 +402,7 @@ public class ReportDetailsBean {
         double octets = Double.parseDouble((String) row.get(2));
         return graphOption.equalsIgnoreCase("volume") ? octets
                 : graphOption.equalsIgnoreCase("packets") ? Double.parseDouble((String) row.get(3))
-                : graphOption.equalsIgnoreCase("percentage") ? octets * 8 * 100 / speed : octets * 8;
+                : graphOption.equalsIgnoreCase("percentage") ? (speed == 0 ? 0 : octets * 8 * 100 / speed) : octets * 8;
     }
 
     /** Whether a time falls in the hours of the day fromHour to toHour; any time does where both are 0. */
