@@ -132,8 +132,8 @@ synchronized(session){
         boolean fromOpManager = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
         String opManagerUrl = null;
         boolean authDev = false;
-        if(request.getParameter("authDev") != null){
-           authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+        if(request.getAttribute("authDev") != null){
+           authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opManagerUrl = OpManagerRSSProp.getInstance().getOpManagerURL();
         if(!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("")) && !interfaceAuth.updateInterfaceList(request.getParameter("iI"))) {
