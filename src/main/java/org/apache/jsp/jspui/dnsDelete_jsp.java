@@ -98,8 +98,8 @@ public final class dnsDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
 	boolean fromOpm1 = com.adventnet.netflow.npm.NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
 	String opmUrl1 = null;
 	boolean authDev = false;
-        if(request.getParameter("authDev")!=null){
-            authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+        if(request.getAttribute("authDev")!=null){
+            authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         
         opmUrl1 = com.adventnet.netflow.rss.OpManagerRSSProp.getInstance().getOpManagerURL();
