@@ -160,8 +160,8 @@ public final class mediatraceTotal_jsp extends HttpJspBase implements JspSourceD
             final boolean fromOpm1 = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
             String opmUrl1 = null;
             boolean authDev = false;
-            if (request.getParameter("authDev") != null) {
-                authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+            if (request.getAttribute("authDev") != null) {
+                authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
             }
             opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
             if (!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI"))) {
