@@ -211,8 +211,8 @@ public final class topSites_jsp extends HttpJspBase implements JspSourceDependen
         boolean fromOpm1 = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
         String opmUrl1 = null;
         boolean authDev = false;
-        if (request.getParameter("authDev") != null) {
-            authDev = Boolean.parseBoolean(request.getParameter("authDev"));
+        if (request.getAttribute("authDev") != null) {
+            authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
         if (!authDev && !auth && !request.isUserInRole("licenseManage")
