@@ -40,26 +40,31 @@ public class IpslaOverviewServlet extends HttpServlet {
             first.set(Calendar.HOUR_OF_DAY, 0);
         }
         long start = first.getTimeInMillis();
-        long slot = days ? 24 * 3600000L : 3600000L;
         long end = Long.parseLong((String) period.get(1));
+        // Each slot's start: a calendar day (else an hour) of the user's zone, so that across a daylight-saving change
+        // a day still runs from its own midnight.
+        Vector slots = new Vector();
+        for (; first.getTimeInMillis() < end; first.add(days ? Calendar.DAY_OF_MONTH : Calendar.HOUR_OF_DAY, 1)) {
+            slots.add(first.getTimeInMillis());
+        }
         response.setContentType("text/html; charset=UTF-8");
         for (Object o : DBQueryUtil.getInstance().getResult("select OPERATION_ID, OPERATION_NAME, DESTINATION from IPSLA_Operation"
                 + " where (MONITOR_TYPE = ? or ? = '') and (OPERATION_ID::text = ? or ? = '') order by OPERATION_ID", 3,
                 param(request, "monitorType"), param(request, "monitorType"), param(request, "probeId"), param(request, "probeId"))) {
             Vector operation = (Vector) o;
             HashMap counts = new HashMap();
-            for (Object r : DBQueryUtil.getInstance().getResult("select (COLLECTED_TIME - ?) / ?, count(*), count(*) filter (where SENSE = 1),"
+            for (Object r : DBQueryUtil.getInstance().getResult("select width_bucket(COLLECTED_TIME, ?::bigint[]) - 1, count(*), count(*) filter (where SENSE = 1),"
                     + " count(*) filter (where SENSE in (1, 3)) from IPSLA_Result where OPERATION_ID = ? and COLLECTED_TIME >= ?"
-                    + " and COLLECTED_TIME < ? group by 1", 4, start, slot, Integer.parseInt((String) operation.get(0)), start, end)) {
+                    + " and COLLECTED_TIME < ? group by 1", 4, slots.toArray(new Long[0]), Integer.parseInt((String) operation.get(0)), start, end)) {
                 counts.put(Long.valueOf((String) ((Vector) r).get(0)), r);
             }
             LinkedHashMap health = new LinkedHashMap();
-            for (long s = 0; start + s * slot < end; s++) {
-                Vector c = (Vector) counts.get(s);
+            for (int s = 0; s < slots.size(); s++) {
+                Vector c = (Vector) counts.get(Long.valueOf(s));
                 long all = c == null ? 0 : Long.parseLong((String) c.get(1));
                 long ok = c == null ? 0 : Long.parseLong((String) c.get(2));
                 long answered = c == null ? 0 : Long.parseLong((String) c.get(3));
-                health.put(start + s * slot, all == 0 ? "nodata" : answered == 0 ? "warning" : ok == all ? "clear"
+                health.put(slots.get(s), all == 0 ? "nodata" : answered == 0 ? "warning" : ok == all ? "clear"
                         : 2 * ok >= all ? "normal" : "critical");
             }
             HashMap parentMap = new HashMap();
