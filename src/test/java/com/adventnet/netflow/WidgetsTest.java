@@ -84,7 +84,7 @@ public class WidgetsTest {
                 + " 800000000000, 8000)");
         try {
             String unnamed = new ReportDetailsUtil().getKiloMegaBytes(800000000000.0);
-            for (long widget : new long[] {10021}) {
+            for (long widget : new long[] {10019, 10021}) {
                 String html = text(widget(browser, ownWidget(widget, "Yesterday", 1, "1", 5), "&showType=table"));
                 assertTrue(html, html.contains(" EF ") && html.contains(" TCP " + unnamed + " "));
             }

@@ -321,6 +321,7 @@ public final class topConversations_jsp extends org.apache.jasper.runtime.HttpJs
 					String appPortShow = appPortStart;
 					String temp = (String) contentVec.get(8);	
 					String dsCodePoint= temp;
+					dscp = "";
 					if (NetFlowUtil.dscpMapHash.containsKey(temp)) {
 						dscp = (String) NetFlowUtil.dscpMapHash.get(temp);
 					}
