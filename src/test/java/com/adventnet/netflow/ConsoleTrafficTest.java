@@ -132,7 +132,8 @@ public class ConsoleTrafficTest {
             at.setTimeInMillis(flow[0]);
             bytes += at.get(Calendar.HOUR_OF_DAY) == hour ? flow[1] : 0;
         }
-        assertTrue(filtered, filtered.contains(String.format("(%02d:00 - %02d:00)", hour, hour + 1)));
+        // The page shows a start hour of 00 as 0.
+        assertTrue(filtered, filtered.contains(String.format("(%s:00 - %02d:00)", hour == 0 ? "0" : String.format("%02d", hour), hour + 1)));
         // The peak and the least minute (none where the hour holds no flows), then the average over the hour kept.
         ReportDetailsUtil format = new ReportDetailsUtil();
         assertTrue(filtered, filtered.matches("(?s).*IN\\s+" + Pattern.quote(format.getKiloMegaBytes(bytes)) + "\\s+\\S+( \\S+)?\\s+(0 bps|-)\\s+"
