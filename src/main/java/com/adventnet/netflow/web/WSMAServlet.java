@@ -245,9 +245,11 @@ public class WSMAServlet extends HttpServlet {
         return name;
     }
 
-    private static final Object[][] HEADS = {{21, "ip flow-export destination "}, {2, "flow exporter "}, {8, "flow exporter "},
-        {3, "flow record "}, {6, "flow record type performance-monitor "}, {1, "flow monitor "},
-        {9, "flow monitor type performance-monitor "}, {10, "policy-map type performance-monitor "}};
+    private static final Object[][] HEADS = {{WSMAConstants.TRADITIONAL_NETFLOW, "ip flow-export destination "},
+        {WSMAConstants.FLOW_EXPORTER, "flow exporter "}, {WSMAConstants.MEDIANET_EXPORTER, "flow exporter "},
+        {WSMAConstants.FLOW_RECORD, "flow record "}, {WSMAConstants.MEDIANET_RECORD, "flow record type performance-monitor "},
+        {WSMAConstants.FLOW_MONITOR, "flow monitor "}, {WSMAConstants.MEDIANET_MONITOR, "flow monitor type performance-monitor "},
+        {WSMAConstants.MEDIANET_POLICY, "policy-map type performance-monitor "}};
 
     /** A configuration's brief summary: its settings, the lines under its first one. */
     private static String summary(List<String> commands) {
@@ -308,7 +310,8 @@ public class WSMAServlet extends HttpServlet {
                 String key = w[0].substring(0, 3);
                 request.setAttribute(key, w[1]);
                 request.setAttribute(key + "_briefsummary", WSMAUtil.getInstance().getBriefSummary(
-                        key.equals("exp") ? 2 : type == 1 ? 3 : 6, key.equals("exp") ? 8 : -1, routerIp, -1).get(w[1]));
+                        key.equals("exp") ? WSMAConstants.FLOW_EXPORTER : type == WSMAConstants.FLOW_MONITOR ? WSMAConstants.FLOW_RECORD
+                        : WSMAConstants.MEDIANET_RECORD, key.equals("exp") ? WSMAConstants.MEDIANET_EXPORTER : -1, routerIp, -1).get(w[1]));
             } else if (line.startsWith("class ")) {
                 request.setAttribute("classinfo", w[1]);
             } else if (line.startsWith("flow monitor ") && type == WSMAConstants.MEDIANET_POLICY) {
@@ -351,7 +354,7 @@ public class WSMAServlet extends HttpServlet {
         String ok = config == null ? talker.wsmaLatestErrorResponse : "Synchronized";
         if (config != null) {
             DBQueryUtil db = DBQueryUtil.getInstance();
-            LinkedHashMap exporters = WSMAUtil.getInstance().getAllConfigRowsByType(new int[] {8}, routerIp);
+            LinkedHashMap exporters = WSMAUtil.getInstance().getAllConfigRowsByType(new int[] {WSMAConstants.MEDIANET_EXPORTER}, routerIp);
             db.executeUpdate("delete from WSMA_Config where ROUTER_IP = ?", routerIp);
             Map<String, List<String>> configs = new LinkedHashMap<>();
             List<List<String>> others = new ArrayList<>();
@@ -364,7 +367,7 @@ public class WSMAServlet extends HttpServlet {
                 int type = block.isEmpty() ? 0 : typeOf(block.get(0));
                 if (type != 0) {
                     String name = block.get(0).substring(head(type, "").length());
-                    type = type == 2 && exporters.containsKey(name) ? 8 : type;
+                    type = type == WSMAConstants.FLOW_EXPORTER && exporters.containsKey(name) ? WSMAConstants.MEDIANET_EXPORTER : type;
                     if (type != WSMAConstants.TRADITIONAL_NETFLOW) {
                         block.add("exit");
                     }
@@ -381,10 +384,12 @@ public class WSMAServlet extends HttpServlet {
                 boolean onInterface = other.get(0).startsWith("interface ");
                 for (String line : onInterface ? other.subList(1, other.size()) : other) {
                     String[] w = line.split(" ");
-                    String owner = line.startsWith("ip flow-export ") || line.matches("ip flow (ingress|egress)") ? "21 "
-                            : line.startsWith("ip flow monitor ") ? "1 " + w[3] : line.startsWith("service-policy ") ? "10 " + w[w.length - 1] : null;
+                    String owner = line.startsWith("ip flow-export ") || line.matches("ip flow (ingress|egress)")
+                            ? WSMAConstants.TRADITIONAL_NETFLOW + " " : line.startsWith("ip flow monitor ") ? WSMAConstants.FLOW_MONITOR + " " + w[3]
+                            : line.startsWith("service-policy ") ? WSMAConstants.MEDIANET_POLICY + " " + w[w.length - 1] : null;
                     for (Map.Entry<String, List<String>> c : configs.entrySet()) {
-                        if (owner != null && (owner.equals("21 ") ? c.getKey().startsWith(owner) : c.getKey().equals(owner))) {
+                        if (owner != null && (owner.equals(WSMAConstants.TRADITIONAL_NETFLOW + " ") ? c.getKey().startsWith(owner)
+                                : c.getKey().equals(owner))) {
                             c.getValue().addAll(onInterface ? List.of(other.get(0), line, "exit") : List.of(line));
                         }
                     }
@@ -404,13 +409,13 @@ public class WSMAServlet extends HttpServlet {
             request.setAttribute(kind + "img", img);
         }
         request.setAttribute("getprocess", Boolean.FALSE);
-        request.setAttribute("traditionalnfacount", counts[21]);
-        request.setAttribute("flowexpcount", counts[2] + counts[8]);
-        request.setAttribute("flowreccount", counts[3]);
-        request.setAttribute("flowmoncount", counts[1]);
-        request.setAttribute("mediareccount", counts[6]);
-        request.setAttribute("mediamoncount", counts[9]);
-        request.setAttribute("mediapolicycount", counts[10]);
+        request.setAttribute("traditionalnfacount", counts[WSMAConstants.TRADITIONAL_NETFLOW]);
+        request.setAttribute("flowexpcount", counts[WSMAConstants.FLOW_EXPORTER] + counts[WSMAConstants.MEDIANET_EXPORTER]);
+        request.setAttribute("flowreccount", counts[WSMAConstants.FLOW_RECORD]);
+        request.setAttribute("flowmoncount", counts[WSMAConstants.FLOW_MONITOR]);
+        request.setAttribute("mediareccount", counts[WSMAConstants.MEDIANET_RECORD]);
+        request.setAttribute("mediamoncount", counts[WSMAConstants.MEDIANET_MONITOR]);
+        request.setAttribute("mediapolicycount", counts[WSMAConstants.MEDIANET_POLICY]);
         request.setAttribute("intassigncount", assigned);
     }
 
