@@ -104,7 +104,6 @@ public class NetworkSnapshot {
                 result.put(id, Double.valueOf(0));
             }
         }
-        final Hashtable inTotals = in, outTotals = outs, ifs = interfaces;
         ArrayList byTraffic = new ArrayList(interfaces.keySet());
         Collections.sort(byTraffic, new Comparator() {
             public int compare(Object a, Object b) {
@@ -112,7 +111,7 @@ public class NetworkSnapshot {
             }
 
             double total(Object id) {
-                return (Double) inTotals.get(id) + (Double) outTotals.get(id);
+                return (Double) in.get(id) + (Double) outs.get(id);
             }
         });
         final double seconds = Math.max((end - start) / 1000, 1);
@@ -128,7 +127,7 @@ public class NetworkSnapshot {
             }
 
             double util(Object id) {
-                return Math.max((Double) inTotals.get(id), (Double) outTotals.get(id)) / seconds / ((InterfaceBean) ifs.get(id)).getSpeed();
+                return Math.max((Double) in.get(id), (Double) outs.get(id)) / seconds / ((InterfaceBean) interfaces.get(id)).getSpeed();
             }
         });
         result.put("routerHash", routers);
