@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One CBQoS policy's classes in a report, and the report's unit: 1 bytes, 2 packets, else bytes per second.
+ * One CBQoS policy's classes in a report, and the report's unit: 1 bytes, 2 packets, else bits per second.
  */
 public class PolicyBean {
 
