@@ -203,7 +203,7 @@ public final class viewQosConfiguration_jsp extends org.apache.jasper.runtime.Ht
                                     // since the tree is built for that interface and direction. An
                                     // absent ifId or dir reaches this call as 0.
                                     buildTree.setPolicySettings(interfaceId, direction);
-                                   String xmlTreeStr = new String(buildTree.buildQosTree());
+                                   String xmlTreeStr = buildTree.buildQosTree();
                                     // routerID defaults to the empty string. It must hold a
                                     // decimal integer, or the NumberFormatException from parseInt
                                     // leaves the page through the catch block below.
