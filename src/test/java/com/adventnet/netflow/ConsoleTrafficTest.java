@@ -90,6 +90,18 @@ public class ConsoleTrafficTest {
     }
 
     @Test
+    public void utilisationOfAnInterfaceOfUnknownSpeedIsNone() throws Exception {
+        ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 0 WHERE INTERFACE_ID = 93");
+        try {
+            String page = Browser.signedIn("admin", "admin").get("/itms/jspui/consoleTraffic.jsp?iI=93&graphType=percentage"
+                    + custom(AT - 600000, AT + 600000)).body();
+            assertTrue(page, page.matches("(?s).*>IN</td>.*?>878\\.91 KB</td>\\s*<td[^>]*>0\\.00%.*"));
+        } finally {
+            ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 1000000 WHERE INTERFACE_ID = 93");
+        }
+    }
+
+    @Test
     public void pdfExportHoldsTheFiguresShown() throws Exception {
         WebClient client = Browser.scripted("admin", "admin");
         HtmlPage page = client.getPage(ConsoleServer.base() + "/itms/jspui/consoleTraffic.jsp?iI=93" + custom(AT - 600000, AT + 600000));
@@ -120,7 +132,8 @@ public class ConsoleTrafficTest {
             at.setTimeInMillis(flow[0]);
             bytes += at.get(Calendar.HOUR_OF_DAY) == hour ? flow[1] : 0;
         }
-        assertTrue(filtered, filtered.contains(String.format("(%02d:00 - %02d:00)", hour, hour + 1)));
+        // The page shows a start hour of 00 as 0.
+        assertTrue(filtered, filtered.contains(String.format("(%s:00 - %02d:00)", hour == 0 ? "0" : String.format("%02d", hour), hour + 1)));
         // The peak and the least minute (none where the hour holds no flows), then the average over the hour kept.
         ReportDetailsUtil format = new ReportDetailsUtil();
         assertTrue(filtered, filtered.matches("(?s).*IN\\s+" + Pattern.quote(format.getKiloMegaBytes(bytes)) + "\\s+\\S+( \\S+)?\\s+(0 bps|-)\\s+"
