@@ -67,8 +67,7 @@ public class SnmpUtil {
                     priv ? new OctetString(encryptPassword) : null));
             UserTarget userTarget = new UserTarget();
             userTarget.setSecurityName(user);
-            userTarget.setSecurityLevel(credential.getEncryptPassword() == null || credential.getEncryptPassword().isEmpty()
-                    ? SecurityLevel.AUTH_NOPRIV : SecurityLevel.AUTH_PRIV);
+            userTarget.setSecurityLevel(priv ? SecurityLevel.AUTH_PRIV : SecurityLevel.AUTH_NOPRIV);
             target = userTarget;
         } else {
             target = new CommunityTarget(null, new OctetString(community == null ? "" : community));
