@@ -311,7 +311,6 @@ File propFile = new File(filePath);
 Properties props = new Properties();
 String hostname="";
 String username="";
-String userpwd="";
 boolean isdatabaseLocal = true;
 try
 {
@@ -319,10 +318,6 @@ try
 	hostname = props.getProperty("VW_HOST") == null ? "" : props.getProperty("VW_HOST");
 	username = props.getProperty("VW_USERNAME") == null ? "" : props.getProperty("VW_USERNAME");
 	isdatabaseLocal = props.getProperty("isVWCompleteInstall").equalsIgnoreCase("true");	
-	if(props.getProperty("VW_PWD") != null) {
-		byte[] decodedUserByte =  java.util.Base64.getMimeDecoder().decode(props.getProperty("VW_PWD"));
-		userpwd = new String(decodedUserByte).trim();
-	}
 }
 catch(Exception ex)
 {
