@@ -974,9 +974,9 @@ out.print(getWhat);
 out.write("\">\n            <input type=\"hidden\" name=\"totalMulticastTrf\" value=\"");
 out.print(totalMulticastTrf);
 out.write("\">\n            <input type=\"hidden\" name=\"whereString1\" value=\"");
-out.print(htmlEscape(whereString1));
+out.print(escapeHtml(whereString1));
 out.write("\">\n            <input type=\"hidden\" name=\"whereString2\" value=\"");
-out.print(htmlEscape(whereString2));
+out.print(escapeHtml(whereString2));
 out.write("\">\n\n\n            <input type=\"hidden\" name=\"setInter\" value=\"\">\n            <input type=\"hidden\" name=\"clickedGo\" value=\"\">\n            <input type=\"hidden\" name=\"setPerio\" value=\"\">\n            <input type=\"hidden\" name=\"firstTime\" value=\"false\">\n            <input type=\"hidden\" name=\"loadInOut\" value=\"false\">\n            <input type=\"hidden\" name=\"countChanged\" value=\"false\">\n\n\n\n\n\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"baseTable\">\n<tr>\n    <td align=\"left\" valign=\"top\">\n\n\n\t\t");
 
 		org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "clientHeader.jsp" + ("clientHeader.jsp".indexOf('?')>0? '&':'?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("selTab", request.getCharacterEncoding()) + '=' + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("index", request.getCharacterEncoding()) + '&' + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("helpFile", request.getCharacterEncoding())+ '=' +org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("/help/view-traffic/multicast-reports.html", request.getCharacterEncoding()), out, true);
@@ -1299,7 +1299,7 @@ out.print(pageCount);
 out.write("&bussView=");
 out.print(bussView);
 out.write("&whereString1=");
-out.print(htmlEscape(whereString1) + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(escapeHtml(whereString1) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><b>");
 if (_jspx_meth_i18n_message_key_35(_jspx_page_context))
         return;
@@ -1344,7 +1344,7 @@ out.print(pageCount);
 out.write("&bussView=");
 out.print(bussView);
 out.write("&whereString1=");
-out.print(htmlEscape(whereString1) + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(escapeHtml(whereString1) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><b>");
 if (_jspx_meth_i18n_message_key_36(_jspx_page_context))
         return;
@@ -1400,9 +1400,9 @@ out.print(bussView);
 out.write("&getWhat=");
 out.print(getWhat);
 out.write("&whereString1=");
-out.print(htmlEscape(whereString1));
+out.print(escapeHtml(whereString1));
 out.write("&whereString2=");
-out.print(htmlEscape(whereString2) + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(escapeHtml(whereString2) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><img src=\"../images/previous_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
 if (_jspx_meth_i18n_message_key_37(_jspx_page_context))
         return;
@@ -1463,9 +1463,9 @@ out.print(bussView);
 out.write("&getWhat=");
 out.print(getWhat);
 out.write("&whereString1=");
-out.print(htmlEscape(whereString1));
+out.print(escapeHtml(whereString1));
 out.write("&whereString2=");
-out.print(htmlEscape(whereString2) + "&totalMulticastTrf=" + totalMulticastTrf);
+out.print(escapeHtml(whereString2) + "&totalMulticastTrf=" + totalMulticastTrf);
 out.write("\"><img src=\"../images/next_link.png\" border=\"0\" align=\"absmiddle\" Title=\"");
 if (_jspx_meth_i18n_message_key_40(_jspx_page_context))
         return;
@@ -2293,7 +2293,7 @@ out.write("\n</form>\n</body>\n</html>\n\n\n\n\n");
     return false;
   }
 
-  private static String htmlEscape(String s) {
+  private static String escapeHtml(String s) {
     if (s == null) return null;
     StringBuilder sb = new StringBuilder(s.length());
     for (int i = 0; i < s.length(); i++) {

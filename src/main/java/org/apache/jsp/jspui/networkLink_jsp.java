@@ -242,28 +242,28 @@ if(showLinks){
 	out.write("\n");
 	out.write("\t\t\t\t<tr class=\"menuItemRowNor2\" onmouseover=\"this.className='menuItemRowHover2'\" onmouseout=\"this.className='menuItemRowNor2'\">\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\" align=\"left\" ><span style=\"padding-right: 15px;\" title=\"");
-	out.print(escHtml(linkName));
+	out.print(escapeHtml(linkName));
 	out.write("\">");
-	out.print(escHtml(linkName1));
+	out.print(escapeHtml(linkName1));
 	out.write("</td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  title=\"");
-	out.print(escHtml(sLink));
+	out.print(escapeHtml(sLink));
 	out.write("\" >");
-	out.print(escHtml(sLink1));
+	out.print(escapeHtml(sLink1));
 	out.write(" </td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  title=\"");
-	out.print(escHtml(eLink));
+	out.print(escapeHtml(eLink));
 	out.write("\" >");
-	out.print(escHtml(eLink1));
+	out.print(escapeHtml(eLink1));
 	out.write("</td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  title=\"");
-	out.print(escHtml(interfaceName));
+	out.print(escapeHtml(interfaceName));
 	out.write(" ( ");
-	out.print(escHtml(routerName));
+	out.print(escapeHtml(routerName));
 	out.write(" )\" >");
-	out.print(escHtml(interfaceName));
+	out.print(escapeHtml(interfaceName));
 	out.write(" ( ");
-	out.print(escHtml(rName));
+	out.print(escapeHtml(rName));
 	out.write(" )</td>\n");
 	out.write("\t\t\t\t\t<td nowrap=\"nowrap\"  width=\"10%\" ");
 
@@ -451,9 +451,9 @@ _jspx_tagPool_tags_NoDEMOTag.reuse(noDemoTag);
     return false;
   }
 
-  private static String escHtml(String s) {
+  private static String escapeHtml(String s) {
     if (s == null) return null;
-    StringBuffer sb = new StringBuffer(s.length());
+    StringBuilder sb = new StringBuilder(s.length());
     for (int i = 0; i < s.length(); i++) {
       char c = s.charAt(i);
       switch (c) {
