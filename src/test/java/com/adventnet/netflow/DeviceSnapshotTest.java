@@ -83,6 +83,14 @@ public class DeviceSnapshotTest {
     }
 
     @Test
+    public void utilisationBarsLinkToTheirInterfacesReports() throws Exception {
+        String period = "sTime=" + (AT - 1800000) + "&eTime=" + (AT + 1800000);
+        String chart = Browser.signedIn("admin", "admin").get("/jspui/utilChart.jsp?app=UtilIN&" + period).body();
+        assertTrue(chart, chart.contains("title=\"(IN, T90(TestRtr)) = 18\" href=\"../itms/jspui/consoleTraffic.jsp?iI=90&"));
+        assertTrue(chart.contains("title=\"(IN, T91(TestRtr)) = 0\" href=\"../itms/jspui/consoleTraffic.jsp?iI=91&"));
+    }
+
+    @Test
     public void groupUtilisationOfAnInterfaceOfUnknownSpeedIsNone() throws Exception {
         String period = "sTime=" + (AT - 1800000) + "&eTime=" + (AT + 1800000);
         ConsoleServer.execute("UPDATE NetFlow_Interface SET SPEED = 0 WHERE INTERFACE_ID = 1");

@@ -36,6 +36,8 @@ import org.jfree.chart.plot.ValueMarker;
 import org.jfree.chart.plot.XYPlot;
 import org.jfree.chart.servlet.ChartDeleter;
 import org.jfree.chart.servlet.ServletUtilities;
+import org.jfree.chart.urls.StandardCategoryURLGenerator;
+import org.jfree.data.CategoryDataset;
 import org.jfree.data.DefaultCategoryDataset;
 import org.jfree.data.DefaultPieDataset;
 import org.jfree.data.time.FixedMillisecond;
@@ -51,6 +53,7 @@ import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.flow.util.TimeZoneUtil;
 import com.adventnet.netflow.profile.GlobalReports;
 import com.adventnet.netflow.utils.DBQueryUtil;
+import com.adventnet.netflow.utils.InterfaceBean;
 import com.adventnet.netflow.utils.ProfileQueryUtil;
 
 /**
@@ -492,7 +495,9 @@ public class ReportDetailsBean {
 
     /**
      * A bar chart of utilisation (%) by label, IN or OUT, with an image map named as its file, written to out;
-     * answers the file name. Each bar links to the traffic report of its interface (found through ids).
+     * answers the file name. Each bar links to the traffic report (in %) of its interface: the id among the direction's
+     * ids (inByID or outByID) with the bar's value whose name (in interfaces) is its label or, as the label
+     * shortens it past 8 characters, begins it before "(" and the device.
      */
     public String getUtilGraph(Map byLabel, PrintWriter out, String dir, HttpSession session, Map inByID, Map outByID,
             Hashtable interfaces, int[][] cols, int width, int height) {
@@ -501,9 +506,25 @@ public class ReportDetailsBean {
             Map.Entry e = (Map.Entry) it.next();
             data.addValue((Integer) e.getValue(), dir, (String) e.getKey());
         }
+        Map byID = "IN".equals(dir) ? inByID : outByID;
+        final Map idByLabel = new HashMap();
+        for (Object id : byID.keySet()) {
+            String name = ((InterfaceBean) interfaces.get(id)).getIntefaceDisp();
+            String shown = (name.length() > 8 ? name.substring(0, 8) + "..." : name) + "(";
+            for (Object label : byLabel.keySet()) {
+                if (byID.get(id).equals(byLabel.get(label)) && (label.equals(name) || ((String) label).startsWith(shown))) {
+                    idByLabel.put(label, id);
+                }
+            }
+        }
         JFreeChart chart = ChartFactory.createBarChart(null, null, "Utilization " + dir + " (%)", data,
                 PlotOrientation.VERTICAL, false, true, false);
         chart.getCategoryPlot().getRenderer().setSeriesPaint(0, new Color(cols[0][0], cols[0][1], cols[0][2]));
+        chart.getCategoryPlot().getRenderer().setItemURLGenerator(new StandardCategoryURLGenerator() {
+            public String generateURL(CategoryDataset dataset, int series, int category) {
+                return "../itms/jspui/consoleTraffic.jsp?iI=" + idByLabel.get(dataset.getColumnKey(category)) + "&graphType=percentage";
+            }
+        });
         ChartRenderingInfo info = new ChartRenderingInfo(new StandardEntityCollection());
         try {
             String file = ServletUtilities.saveChartAsPNG(chart, width, height, info, session);

@@ -5,14 +5,14 @@ import java.util.Vector;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * The settings of one widget of a dashboard, as loadInfo last read them (one for the program: callers
- * read them right after loading).
+ * The settings of one widget of a dashboard, as loadInfo last read them in the calling thread (one for the
+ * program, holding each thread's own: callers read them right after loading, in the same request).
  */
 public class ReportsBean {
 
     private static final ReportsBean INSTANCE = new ReportsBean();
 
-    private Vector settings = new Vector();
+    private final ThreadLocal<Vector> settings = ThreadLocal.withInitial(Vector::new);
 
     public static ReportsBean getInstance() {
         return INSTANCE;
@@ -22,10 +22,11 @@ public class ReportsBean {
     public synchronized void loadInfo(long associationID, long dashboardID) {
         Vector rows = DBQueryUtil.getInstance().getResult("select WIDGET_ID, CATEGORY, TIME_FRAME, IDENTIFIER_ID, REFRESH, URL, TOP_N"
                 + " from DashboardWidgets where ASSOCIATION_ID = ? and DASHBOARD_ID = ?", 7, associationID, dashboardID);
-        settings = rows.isEmpty() ? new Vector() : (Vector) rows.get(0);
+        settings.set(rows.isEmpty() ? new Vector() : (Vector) rows.get(0));
     }
 
     private String setting(int index, String none) {
+        Vector settings = this.settings.get();
         return settings.isEmpty() || settings.get(index) == null ? none : (String) settings.get(index);
     }
 
