@@ -138,6 +138,14 @@ public class UserManagementTest {
     }
 
     @Test
+    public void anOperatorChangesNoOtherUsersPassword() throws Exception {
+        addOperator("testother", "other11");
+        addOperator("testself", "self111");
+        Browser.signedIn("testself", "self111").post("/jspui/editProfile.jsp", "updateP", "true", "pwd1", "taken22", "userName", "testother");
+        assertTrue(signsIn("testother", "other11"));
+    }
+
+    @Test
     public void listShowsTheLastSignIns() throws Exception {
         String id = addOperator("testlist", "list111");
         Browser.signedIn("testlist", "list111");

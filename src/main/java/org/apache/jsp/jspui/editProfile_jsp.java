@@ -153,7 +153,7 @@ public final class editProfile_jsp extends org.apache.jasper.runtime.HttpJspBase
       String userName = "";
       
       
-      	if(request.getParameter("userName") != null)
+      	if(request.getParameter("userName") != null && request.isUserInRole("userManagement"))
       	{
       		userName = request.getParameter("userName");
       	}
