@@ -1,5 +1,6 @@
 package com.adventnet.netflow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
@@ -31,5 +32,12 @@ public class AppFlowDetailTest {
     public void theHeaderOpensADestinationsFlowsOverTheLastDay() throws Exception {
         String page = Browser.text(TopSitesTest.admin().headerLink("Destination flows"));
         assertTrue(page, page.contains("Application Flow Details (10.0.1.1)") && page.contains(" www.exampl... "));
+    }
+
+    @Test
+    public void anIpGroupGivesNoSightOfAnInterface() throws Exception {
+        // noc is given IP group 1 and the interfaces 1 and 2, not interface 4.
+        assertEquals(302, Browser.signedIn("noc", "operator").get("/jspui/appflowdetail.jsp?app=SourceIN&entity=203.0.113.10&iI=4"
+                + "&inOut=IN&stFull=0&edFull=1&ipgroup=true").statusCode());
     }
 }

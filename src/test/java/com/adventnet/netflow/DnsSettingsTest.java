@@ -115,4 +115,11 @@ public class DnsSettingsTest {
             ConsoleServer.execute("DELETE FROM Users WHERE NAME = 'dnsguest'");
         }
     }
+
+    @Test
+    public void anIpGroupFlagNamesNoAddress() throws Exception {
+        Browser.signedIn("noc", "operator").post("/jspui/dnsSettings.jsp", "ipaddress", "192.0.2.30", "loadMap", "true", "newDNS", "noc-set",
+                "ipgroup", "true");
+        assertEquals(null, name("192.0.2.30"));
+    }
 }

@@ -69,4 +69,11 @@ public class MediatraceOnDemandTest {
             assertTrue(polls, polls.matches("(?s).*CPU utilization.*Poll\\s+1\\s+18\\s+35\\s+61\\s+Poll\\s+2\\s+18\\s+35\\s+61.*"));
         }
     }
+
+    @Test
+    public void anIpGroupFlagOpensNeitherForAUserWithoutTheRight() throws Exception {
+        Browser noc = Browser.signedIn("noc", "operator");
+        assertEquals(302, noc.get("/jspui/mediatraceActiveFlows.jsp?routerip=127.0.0.1&ipgroup=true").statusCode());
+        assertEquals(302, noc.get("/jspui/mediatraceOnDemand.jsp?routerip=127.0.0.1&ipgroup=true").statusCode());
+    }
 }

@@ -1,5 +1,6 @@
 package com.adventnet.netflow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -81,6 +82,14 @@ public class MulticastAndMediaDetailTest {
         Browser browser = TopSitesTest.admin();
         assertTrue(Browser.text(browser.headerLink("Multicast")).contains(" 10.0.4.5 239.1.1.1 UDP_App "));
         assertTrue(Browser.text(browser.headerLink("Medianet")).contains(" 203.0.113.20 10.0.3.7 UDP_App "));
+    }
+
+    @Test
+    public void aUserSeesNoIpGroupNotGivenToThem() throws Exception {
+        // noc is given IP group 1 and the interfaces 1 and 2, not IP group 2.
+        Browser noc = Browser.signedIn("noc", "operator");
+        assertEquals(302, noc.get("/jspui/multicastDetail.jsp?iI=2&app=multicastIN&ipgroup=true").statusCode());
+        assertEquals(302, noc.get("/jspui/mediaDetail.jsp?iI=2&app=MediaNetIN&ipgroup=true").statusCode());
     }
 
     @Test

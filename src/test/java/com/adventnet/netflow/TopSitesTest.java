@@ -152,6 +152,17 @@ public class TopSitesTest {
         }
     }
 
+    @Test
+    public void aUserSeesOnlyTheIpGroupsAndInterfaceGroupsGivenToThem() throws Exception {
+        // noc is given IP group 1, interface group 100001 and device group 1 (interfaces 1 and 2).
+        Browser noc = Browser.signedIn("noc", "operator");
+        noc.get("/jspui/NetworkSnapShot.jsp");
+        assertEquals(200, noc.get("/jspui/topSites.jsp?iI=1&ipgroup=true").statusCode());
+        assertEquals(200, noc.get("/jspui/topSites.jsp?iI=100001&ipgroup=true&bussView=true").statusCode());
+        assertEquals(302, noc.get("/jspui/topSites.jsp?iI=2&ipgroup=true").statusCode());
+        assertEquals(302, noc.get("/jspui/topSites.jsp?iI=100002&ipgroup=true&bussView=true").statusCode());
+    }
+
     /** The sites of http on an interface over the loaded flows: the row after the column heads, as text. */
     static String sites(int ifId) throws Exception {
         String httpId = DBQueryUtil.getInstance().executeQueryForSingleValue("select APP_ID from ApplicationNames where APP_NAME = 'http'");

@@ -27,6 +27,14 @@ public class InterfaceAuth {
         return interfaces.contains(iI);
     }
 
+    /** Whether the user may see the IP group or the interface group that the id names: an administrator any, others those given to them. */
+    public boolean isGroupAuthenticated(String id) {
+        return !DBQueryUtil.getInstance().getResult(
+                "select 1 from Users u where u.NAME = ? and (u.ROLE_NAME = 'Administrator' or exists (select 1 from UserGroupRights g"
+                + " where g.USER_ID = u.USER_ID and g.GROUP_TYPE in ('ip', 'interface') and g.GROUP_ID::text = ?))",
+                1, RequestUser.getName(), id).isEmpty();
+    }
+
     private void load() {
         interfaces = new Vector();
         Vector rows = DBQueryUtil.getInstance().getResult(

@@ -159,8 +159,9 @@ public final class appflowdetail_jsp extends org.apache.jasper.runtime.HttpJspBa
             authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
-        if (authDev == false && auth == false && !request.isUserInRole("licenseManage") &&
-            ((request.getParameter("ipgroup")==null) || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI")))
+        if (authDev == false && !request.isUserInRole("licenseManage") &&
+            ((request.getParameter("ipgroup")==null) || request.getParameter("ipgroup").equals("") || !Boolean.parseBoolean(request.getParameter("isBuss"))
+            ? auth == false && !ifAuth1.updateInterfaceList(request.getParameter("iI")) : !ifAuth1.isGroupAuthenticated(request.getParameter("iI"))))
         {
             if(fromOpm1 == false && opmUrl1 == null)
             {

@@ -136,7 +136,7 @@ synchronized(session){
            authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opManagerUrl = OpManagerRSSProp.getInstance().getOpManagerURL();
-        if(!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("")) && !interfaceAuth.updateInterfaceList(request.getParameter("iI"))) {
+        if(!authDev && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("") ? !auth && !interfaceAuth.updateInterfaceList(request.getParameter("iI")) : !interfaceAuth.isGroupAuthenticated(request.getParameter("iI")))) {
             if(!fromOpManager && opManagerUrl == null) {
       out.write("\n                ");
       _jspx_page_context.forward("index.jsp" + ("index.jsp".indexOf('?') > 0 ? '&' : '?')

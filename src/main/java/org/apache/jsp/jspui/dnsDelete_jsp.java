@@ -105,7 +105,7 @@ public final class dnsDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
         opmUrl1 = com.adventnet.netflow.rss.OpManagerRSSProp.getInstance().getOpManagerURL();
        
 	// Only authorized requests may delete a user-defined name
-	if(authDev ||auth || request.isUserInRole("licenseManage") || (request.getParameter("ipgroup")!=null && !request.getParameter("ipgroup").equals("") ) || ifAuth1.updateInterfaceList(request.getParameter("iI"))){
+	if(authDev || request.isUserInRole("licenseManage") || (request.getParameter("ipgroup")!=null && !request.getParameter("ipgroup").equals("") ? ifAuth1.isGroupAuthenticated(request.getParameter("iI")) : auth || ifAuth1.updateInterfaceList(request.getParameter("iI")))){
       out.write("\n    \n</html>\n");
       out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html >\n<head>\n<LINK REL=\"SHORTCUT ICON\" HREF=\"../images/favicon.ico\">\n\n<!--<meta http-equiv=\"Content-Type\" content=\"text/html; charset=iso-8859-1\" />-->\n<title>");
       if (_jspx_meth_bean_message_Title_0(_jspx_page_context))

@@ -134,7 +134,7 @@ out.write("\n\n\n<html>\n    ");
         }
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
         
-      if(!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup")==null || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI"))){
+      if(!authDev && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup")==null || request.getParameter("ipgroup").equals("") ? !auth && !ifAuth1.updateInterfaceList(request.getParameter("iI")) : !ifAuth1.isGroupAuthenticated(request.getParameter("iI")))){
         if(!fromOpm1 && opmUrl1 == null){
 
 out.write("\n                ");

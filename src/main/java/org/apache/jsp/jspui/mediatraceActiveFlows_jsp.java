@@ -155,7 +155,7 @@ out.write("\n\n\n<html>\n    ");
 
         String opmUrl1 = null;
         opmUrl1 = com.adventnet.netflow.rss.OpManagerRSSProp.getInstance().getOpManagerURL();
-        if(!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup")==null || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI"))){
+        if(!authDev && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup")==null || request.getParameter("ipgroup").equals("") ? !auth && !ifAuth1.updateInterfaceList(request.getParameter("iI")) : !ifAuth1.isGroupAuthenticated(request.getParameter("iI")))){
             if (!fromOpm1 && opmUrl1 == null) {
                 out.write("\n                ");
                 pageContext.forward("index.jsp" + ("index.jsp".indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("messages", request.getCharacterEncoding()) + "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("User deleted", request.getCharacterEncoding()));

@@ -484,8 +484,8 @@ out.write("\n\n\n<html>\n    ");
         authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
     }
     opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
-    if (!authDev && !auth && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null
-            || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI"))) {
+    if (!authDev && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("")
+            ? !auth && !ifAuth1.updateInterfaceList(request.getParameter("iI")) : !ifAuth1.isGroupAuthenticated(request.getParameter("iI")))) {
             if ((!fromOpm1) && (opmUrl1 == null)) {
 out.write("\n                ");
         _jspx_page_context.forward("index.jsp" + (("index.jsp".indexOf('?')>0)? '&' : '?') + JspRuntimeLibrary.URLEncode("messages", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("User deleted", request.getCharacterEncoding()));

@@ -366,7 +366,7 @@ synchronized (session) {
             authDev=Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
-        if(!authDev && (!auth && !request.isUserInRole("licenseManage")) && (!(request.getParameter("ipgroup") != null && !request.getParameter("ipgroup").equals(""))) && !ifAuth1.updateInterfaceList(request.getParameter("iI")) ){
+        if(!authDev && !request.isUserInRole("licenseManage") && (request.getParameter("ipgroup") != null && !request.getParameter("ipgroup").equals("") ? !ifAuth1.isGroupAuthenticated(request.getParameter("iI")) : !auth && !ifAuth1.updateInterfaceList(request.getParameter("iI"))) ){
             if(fromOpm1 || opmUrl1 != null){
                 skipOpmAuthentication = true; 
             }

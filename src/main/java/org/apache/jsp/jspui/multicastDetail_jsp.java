@@ -293,7 +293,7 @@ out.write("\n\n\n<html>\n    ");
             authDev = Boolean.parseBoolean(String.valueOf(request.getAttribute("authDev")));
         }
         opmUrl = OpManagerRSSProp.getInstance().getOpManagerURL();
-        if(!(authDev || auth || request.isUserInRole("licenseManage")) && ((request.getParameter("ipgroup") == null) || (request.getParameter("ipgroup").equals(""))) && !ifAuth.updateInterfaceList(request.getParameter("iI"))){
+        if(!(authDev || request.isUserInRole("licenseManage")) && ((request.getParameter("ipgroup") == null) || (request.getParameter("ipgroup").equals("")) ? !auth && !ifAuth.updateInterfaceList(request.getParameter("iI")) : !ifAuth.isGroupAuthenticated(request.getParameter("iI")))){
 			if(fromOpm == false && opmUrl == null){
 			out.write("\n                ");
 

@@ -227,8 +227,9 @@ public final class topConversation_jsp extends org.apache.jasper.runtime.HttpJsp
       
         fromOpm1 = NfToOpManPortUpdate.getInstance().isOpManagerInstalled();
         opmUrl1 = OpManagerRSSProp.getInstance().getOpManagerURL();
-        if(authDev == false && auth1 == false && !request.isUserInRole("licenseManage") 
-                    && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("")) && !ifAuth1.updateInterfaceList(request.getParameter("iI")))
+        if(authDev == false && !request.isUserInRole("licenseManage") 
+                    && (request.getParameter("ipgroup") == null || request.getParameter("ipgroup").equals("") || Boolean.parseBoolean(request.getParameter("isReportFilter"))
+                    ? auth1 == false && !ifAuth1.updateInterfaceList(request.getParameter("iI")) : !ifAuth1.isGroupAuthenticated(request.getParameter("iI"))))
         {
             if(fromOpm1 == true || opmUrl1 != null)
             {
