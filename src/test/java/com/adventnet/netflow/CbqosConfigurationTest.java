@@ -27,9 +27,12 @@ import com.adventnet.netflow.utils.DBQueryUtil;
 public class CbqosConfigurationTest {
 
     /** Queues a check of the router on qosSnmpConfig.jsp and waits for its reply, as the page's script does. */
-    static String poll(Browser browser, String rID, String ip, String port) throws Exception {
-        String page = browser.post("/jspui/qosSnmpConfig.jsp", "actionFrom", "snmpConfig", "router", ip, "rID", rID,
-                "community", "public", "port", port, "iface", "1").body();
+    static String poll(Browser browser, String rID, String ip, String port, String... iface) throws Exception {
+        List<String> fields = new ArrayList<>(List.of("actionFrom", "snmpConfig", "router", ip, "rID", rID, "community", "public", "port", port));
+        for (String id : iface) {
+            fields.addAll(List.of("iface", id));
+        }
+        String page = browser.post("/jspui/qosSnmpConfig.jsp", fields.toArray(new String[0])).body();
         Matcher reqID = Pattern.compile("chkGetQosStatus\\('(\\d+)'\\)").matcher(page);
         assertTrue(reqID.find());
         for (int i = 0; i < 100; i++) {
@@ -51,7 +54,7 @@ public class CbqosConfigurationTest {
         assertTrue(browser.get("/jspui/qosSnmpConfig.jsp?router=127.0.0.1&rID=1&actionFrom=interfaceSelection").body()
                 .contains("CBQoS reports are a licensed add-on"));
         long before = System.currentTimeMillis();
-        assertEquals(",1,1,WAN-IN,WAN-OUT,2,Not available,LAN-OUT", poll(browser, "1", "127.0.0.1", port));
+        assertEquals(",1,1,WAN-IN,WAN-OUT,2,Not available,LAN-OUT", poll(browser, "1", "127.0.0.1", port, "1"));
         long updated = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue(
                 "select LAST_UPDATED from CBQoS_Router where ROUTER_ID = 1 and QOS_STATUS = 0"));
         assertTrue(updated >= before);
@@ -66,6 +69,8 @@ public class CbqosConfigurationTest {
         SimpleDateFormat display = new SimpleDateFormat("MMM dd,yyyy HH:mm");
         display.setTimeZone(TimeZone.getDefault());
         assertTrue(tree.contains(display.format(new Date(updated))));
+        // A router listed without interfaces sends none, and is checked all the same.
+        assertEquals(",1,1,WAN-IN,WAN-OUT,2,Not available,LAN-OUT", poll(browser, "1", "127.0.0.1", port));
     }
 
     @Test
@@ -103,6 +108,7 @@ public class CbqosConfigurationTest {
             assertEquals("WAN-IN", page.getElementById("iID_1_IN").asNormalizedText());
             assertEquals("WAN-OUT", page.getElementById("iID_1_OUT").asNormalizedText());
             assertEquals("The router did not answer: check the SNMP parameters.", page.getElementById("rID_2_result").asNormalizedText());
+            assertEquals("Not available", page.getElementById("iID_3_IN").asNormalizedText());
             assertEquals("1", DBQueryUtil.getInstance().executeQueryForSingleValue("select QOS_STATUS from CBQoS_Router where ROUTER_ID = 2"));
         } finally {
             ConsoleServer.execute("delete from CBQoS_Router where ROUTER_ID = 2");

@@ -206,12 +206,13 @@ if(action.equals("snmpConfig"))
 	// page error handling.
 	port=(String)request.getParameter("port");
 	
-	// There is one value per hidden iface input added by getInterface(). Each value must parse as
-	// an int, or NumberFormatException is thrown before the request is queued.
+	// There is one value per hidden iface input added by getInterface(), and none for a router
+	// listed without interfaces. Each value must parse as an int, or NumberFormatException is
+	// thrown before the request is queued.
 	String[] ifaceIDs=request.getParameterValues("iface");
-	int[] ifaceID=new int[ifaceIDs.length];
+	int[] ifaceID=new int[ifaceIDs == null ? 0 : ifaceIDs.length];
 	
-	for(int i=0;i<ifaceIDs.length; i++)
+	for(int i=0;i<ifaceID.length; i++)
 	{
 		ifaceID[i]=Integer.parseInt(ifaceIDs[i]);
 	}
@@ -233,10 +234,10 @@ if(action.equals("snmpConfig"))
 
 }	
       // Every name built here has the form rID_<rID>_..., for example rID_12_community when rID is
-      // 12. The parent frame must hold a qosIfaceConfig form with matching fields, or eval returns
-      // undefined and the assignment throws. When check.length is null, only one interface element
-      // exists rather than a collection.
-      out.write("\n\n<script language=\"javascript\">\nfunction assign()\n{\n\t\n\tdocument.qosSnmpConfig.community.value=eval(\"parent.document.qosIfaceConfig\"+\".rID_\"+rID+\"_community.value\");\n\tdocument.qosSnmpConfig.port.value=eval(\"parent.document.qosIfaceConfig\"+\".rID_\"+rID+\"_port.value\");\n\t\n}\n\n\nfunction getInterface()\n{\n\tvar check=eval(\"window.parent.document.qosIfaceConfig.rID_\"+rID+\"_interface\");\n\tif(check != null)\n\t{\n\t\tif(check.length == null) // in case only one interface is available\n\t\t{\n\t\t\tvar el = document.createElement(\"INPUT\");\n\t\t\tel.type = \"hidden\";\n\t\t\tel.name = \"iface\";\n\t\t\tel.value = check.value;\n\t\t\tdocument.qosSnmpConfig.appendChild(el);\n\t\t\t//mainfrm.elements[mainfrm.elements.length]=el\n\t\t}\n\t\telse\n\t\t{\n\t\t\tfor(i=0;i<check.length;i++)\n\t\t\t{\n\t\t\t\tvar el = document.createElement(\"INPUT\");\n\t\t\t\tel.type = \"hidden\";\n\t\t\t\tel.name = \"iface\";\n\t\t\t\tel.value = check[i].value;\n\t\t\t\tdocument.qosSnmpConfig.appendChild(el);\n\t\t\t}\n\t\t}\n\t}\n}\n\n\nfunction getkey(e)\n{\n\tif (window.event)\n\t\treturn window.event.keyCode;\n\telse if (e)\n\t\treturn e.which;\n\telse\n");
+      // 12. The parent frame must hold a qosIfaceConfig form with matching fields, or the lookup
+      // returns undefined and the assignment throws. When check.length is null, only one interface
+      // element exists rather than a collection.
+      out.write("\n\n<script language=\"javascript\">\nfunction assign()\n{\n\t\n\tdocument.qosSnmpConfig.community.value=parent.document.qosIfaceConfig[\"rID_\"+rID+\"_community\"].value;\n\tdocument.qosSnmpConfig.port.value=parent.document.qosIfaceConfig[\"rID_\"+rID+\"_port\"].value;\n\t\n}\n\n\nfunction getInterface()\n{\n\tvar check=window.parent.document.qosIfaceConfig[\"rID_\"+rID+\"_interface\"];\n\tif(check != null)\n\t{\n\t\tif(check.length == null) // in case only one interface is available\n\t\t{\n\t\t\tvar el = document.createElement(\"INPUT\");\n\t\t\tel.type = \"hidden\";\n\t\t\tel.name = \"iface\";\n\t\t\tel.value = check.value;\n\t\t\tdocument.qosSnmpConfig.appendChild(el);\n\t\t\t//mainfrm.elements[mainfrm.elements.length]=el\n\t\t}\n\t\telse\n\t\t{\n\t\t\tfor(i=0;i<check.length;i++)\n\t\t\t{\n\t\t\t\tvar el = document.createElement(\"INPUT\");\n\t\t\t\tel.type = \"hidden\";\n\t\t\t\tel.name = \"iface\";\n\t\t\t\tel.value = check[i].value;\n\t\t\t\tdocument.qosSnmpConfig.appendChild(el);\n\t\t\t}\n\t\t}\n\t}\n}\n\n\nfunction getkey(e)\n{\n\tif (window.event)\n\t\treturn window.event.keyCode;\n\telse if (e)\n\t\treturn e.which;\n\telse\n");
       // Besides the characters listed in goods, it lets through key 0 and the control keys
       // backspace (8), tab (9), enter (13) and escape (27), so the port field can still be edited.
       out.write("\t\treturn null;\n}\n\nfunction CheckIsNumeric(goods,e)\n{\n\tvar key, keychar;\n\tkey = getkey(e);\n\tif (key == null) return true;\n\t// get character\n\tkeychar = String.fromCharCode(key);\n\tkeychar = keychar.toLowerCase();\n\tgoods = goods.toLowerCase();\n\t\n\t// check goodkeys\n\tif (goods.indexOf(keychar) != -1)\n\t\treturn true;\n\t// control keys\n\tif ( key==null || key==0 || key==8 || key==9 || key==13 || key==27 )\n\t\treturn true;\n\t// else return false\n\treturn false;\n}\n\n\n\nfunction validate()\n{\n\t\n\tif(document.qosSnmpConfig.community.value == \"\" || document.qosSnmpConfig.port.value == \"\")\n\t{\n\t\talert(\"");
@@ -251,13 +252,13 @@ if(action.equals("snmpConfig"))
       // error. A one-field reply means no policy data. Otherwise fields from index 2 onward are
       // read three at a time as interface id, IN value and OUT value. For example, ",x,7,a,b" sets
       // iID_7_IN to a and iID_7_OUT to b; index 1 is never read.
-      out.write("\";    \n\t\t\n\t\tdocument.qosSnmpConfig.submit();\n\t}\n}\n\n// after changing the snmp values user may click \"check all router status\"\n// so these values should be updated in parent form\nfunction updateSnmpValues(field)\n{\n\t\n\tif(field ==\"community\")\n\t{\n\t\tvar comm=eval(\"parent.document.qosIfaceConfig\"+\".rID_\"+rID+\"_community\");\n\t\tcomm.value=document.qosSnmpConfig.community.value;\n\t\t//alert(comm.value);\n\t}\n\telse\n\t\tif(field == \"port\")\n\t\t{\n\t\t\tvar port1=eval(\"parent.document.qosIfaceConfig\"+\".rID_\"+rID+\"_port\");\n\t\t\tport1.value=document.qosSnmpConfig.port.value;\n\t\t\t\n\t\t\t//alert(port.value);\n\t\t}\n\t\t\n}\n\nfunction callback(res)\n{\n\tvar arr = res.split(\",\");\n\t//alert(res);\n\tvar str = arr[0];\n\tstr = str.replace(/^\\s*|\\s*$/g,\"\");// we are trimming the response we get\n\tif(str != \"\")\n\t{\n\t\t//updating error status message\n\t\tvar resultSuccess=\"rID_\"+rID+\"_result\";\n\t\tvar sty=parent.document.getElementById(resultSuccess);\n\t\tsty.className=\"checkStsRespnsNeg\";\n\t\tsty.style.display=\"block\";\n\t\tsty.innerHTML=\"");
+      out.write("\";    \n\t\t\n\t\tdocument.qosSnmpConfig.submit();\n\t}\n}\n\n// after changing the snmp values user may click \"check all router status\"\n// so these values should be updated in parent form\nfunction updateSnmpValues(field)\n{\n\t\n\tif(field ==\"community\")\n\t{\n\t\tvar comm=parent.document.qosIfaceConfig[\"rID_\"+rID+\"_community\"];\n\t\tcomm.value=document.qosSnmpConfig.community.value;\n\t\t//alert(comm.value);\n\t}\n\telse\n\t\tif(field == \"port\")\n\t\t{\n\t\t\tvar port1=parent.document.qosIfaceConfig[\"rID_\"+rID+\"_port\"];\n\t\t\tport1.value=document.qosSnmpConfig.port.value;\n\t\t\t\n\t\t\t//alert(port.value);\n\t\t}\n\t\t\n}\n\nfunction callback(res)\n{\n\tvar arr = res.split(\",\");\n\t//alert(res);\n\tvar str = arr[0];\n\tstr = str.replace(/^\\s*|\\s*$/g,\"\");// we are trimming the response we get\n\tif(str != \"\")\n\t{\n\t\t//updating error status message\n\t\tvar resultSuccess=\"rID_\"+rID+\"_result\";\n\t\tvar sty=parent.document.getElementById(resultSuccess);\n\t\tsty.className=\"checkStsRespnsNeg\";\n\t\tsty.style.display=\"block\";\n\t\tsty.innerHTML=\"");
       if (_jspx_meth_i18n_message_5(_jspx_page_context))
         return;
       out.write("\";\n\t\t\n\t\t//updating router's QoS status\n\t\tvar qosStatus=\"rID_\"+rID+\"_qosStatus\";\n\t\tvar stat=parent.document.getElementById(qosStatus);\n\t\tstat.className=\"nbarNeg\";\n\t\tstat.innerHTML=\"");
       if (_jspx_meth_i18n_message_6(_jspx_page_context))
         return;
-      out.write("\";\n\t\tvar check=eval(\"window.parent.document.qosIfaceSelect.rID_\"+rID+\"_interface\");\n\t\t\n\t\tif(check!=null)\n\t\t{ \n\t\t\tif(check.length == null) // in case only one interface is available\n\t\t\t{\n\t\t\t\tchangePolicy(check.value);\n\t\t\t}\n\t\t\telse\n\t\t\t{\n\t\t\t\tfor(i=0;i<check.length;i++)\n\t\t\t\t{\n\t\t\t\t\tchangePolicy(check[i].value);\n\n\t\t\t\t}\n\t\t\t}\n\t\t}\n\t}\n\telse\n\t{\n\t\tif(arr.length==1)\n\t\t{\n\t\t\t//updating error status message\n\t\t\tvar resultSuccess=\"rID_\"+rID+\"_result\";\n\t\t\tvar sty=parent.document.getElementById(resultSuccess);\n\t\t\tsty.className=\"checkStsRespnsNeg\";\n\t\t\tsty.style.display=\"block\";\n\t\t\tsty.innerHTML=\"");
+      out.write("\";\n\t\tvar check=window.parent.document.qosIfaceConfig[\"rID_\"+rID+\"_interface\"];\n\t\t\n\t\tif(check!=null)\n\t\t{ \n\t\t\tif(check.length == null) // in case only one interface is available\n\t\t\t{\n\t\t\t\tchangePolicy(check.value);\n\t\t\t}\n\t\t\telse\n\t\t\t{\n\t\t\t\tfor(i=0;i<check.length;i++)\n\t\t\t\t{\n\t\t\t\t\tchangePolicy(check[i].value);\n\n\t\t\t\t}\n\t\t\t}\n\t\t}\n\t}\n\telse\n\t{\n\t\tif(arr.length==1)\n\t\t{\n\t\t\t//updating error status message\n\t\t\tvar resultSuccess=\"rID_\"+rID+\"_result\";\n\t\t\tvar sty=parent.document.getElementById(resultSuccess);\n\t\t\tsty.className=\"checkStsRespnsNeg\";\n\t\t\tsty.style.display=\"block\";\n\t\t\tsty.innerHTML=\"");
       if (_jspx_meth_i18n_message_7(_jspx_page_context))
         return;
       out.write("\";\n\t\t}\n\t\telse\n\t\t{\n\t\t\t//updating router's QoS status\n\t\t\tvar qosStatus=\"rID_\"+rID+\"_qosStatus\";\n\t\t\tvar stat=parent.document.getElementById(qosStatus);\n\t\t\tstat.className=\"nbarPos\";\n\t\t\tstat.innerHTML=\"");
