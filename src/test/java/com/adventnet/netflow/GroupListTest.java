@@ -43,6 +43,9 @@ public class GroupListTest {
         assertFalse(expanded.contains("Branch-Router"));
         assertTrue(browser.get("/jspui/groupList.jsp?showAll=true").body().contains("Branch-Router"));
         deleteOwnGroup(browser, "/jspui/groupList.jsp", "DeviceGroups", "DeviceGroupMembers", "2");
+        // A group that is not there is not reported deleted.
+        assertFalse(browser.post("/jspui/groupList.jsp", "performTask", "true", "newTask", "Delete", "selGroup", "0").body()
+                .contains("The group has been deleted."));
     }
 
     @Test

@@ -215,9 +215,10 @@ boolean result = false;
 				request.setAttribute("sendConf","true");	
 				request.setAttribute("ApplyConfTo","All");
 			}	
-			// message is non-empty only after the delete branch. It doubles as the resource key
-			// printed in the result row further down.
-			message = "GroupDeleted";
+			// message is non-empty only after a delete that removed the group. It doubles as the
+			// resource key printed in the result row further down.
+			if(result)
+				message = "GroupDeleted";
 		}
 	}
 
