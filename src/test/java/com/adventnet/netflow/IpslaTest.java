@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -13,12 +14,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.WebRequest;
+import org.htmlunit.WebResponse;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.javascript.background.JavaScriptJob;
 import org.htmlunit.javascript.background.JavaScriptJobManager;
+import org.htmlunit.util.WebConnectionWrapper;
 import org.junit.Test;
 
 import com.adventnet.netflow.beans.ReportDetailsBean;
@@ -221,6 +225,27 @@ public class IpslaTest {
             ((HtmlInput) check.getFirstByXPath("//input[@value='Save']")).click();
             client.waitForBackgroundJavaScriptStartingBefore(1000);
             assertEquals("SNMP write access verified: 127.0.0.1 took the change.", opener.getElementById("SourceMessage").asNormalizedText());
+        }
+    }
+
+    @Test
+    public void snmpCheckSendsTheCommunityAsTyped() throws Exception {
+        try (WebClient client = Browser.scripted("admin", "admin")) {
+            List<String> asked = new ArrayList<>();
+            new WebConnectionWrapper(client) {
+                @Override
+                public WebResponse getResponse(WebRequest request) throws IOException {
+                    asked.add(request.getUrl().getQuery());
+                    return super.getResponse(request);
+                }
+            };
+            // The answer goes to the window that opened the check, which this one is not.
+            client.getOptions().setThrowExceptionOnScriptError(false);
+            HtmlPage check = client.getPage(ConsoleServer.base() + "/jspui/ipsla/configureSnmpParams.jsp?routerIP=127.0.0.1");
+            ((HtmlInput) check.getElementsByName("community").get(0)).setValue("pub&lic#1");
+            ((HtmlInput) check.getFirstByXPath("//input[@value='Save']")).click();
+            client.waitForBackgroundJavaScriptStartingBefore(1000);
+            assertTrue(asked.contains("fieldName=Source&fieldvalue=127.0.0.1&monitorType=VoIPMonitor&community=pub%26lic%231&type=false&checkSNMP=true"));
         }
     }
 }
