@@ -79,6 +79,8 @@ public class DevicePickerTest {
         try {
             browser.get("/jspui/selectDevice.jsp?rtype=bussView&taskBuss=Add");
             assertTrue(pick(browser, "bussView").contains("window.parent.document.parentTable.addBuss.value"));
+            // The custom report's selection is not the interface group's.
+            assertTrue(((MultipleIfs) session(browser).getAttribute("multiIf")).getInterColl().isEmpty());
             String added = browser.post("/jspui/selectDevice.jsp", "rtype", "bussView", "addBuss", "true",
                     "bussName", "Edge links", "bussSpeed", "12000000").body();
             assertTrue(added.contains("top.window.opener.document.intgList.submit()"));

@@ -463,17 +463,17 @@ out.write("\n\t\t<script>\n\t\t//alert(\"inside widow close\");\n\t\ttop.window.
 						multiIfGlobal.setRouterDisp(interHash);
 						multiIfGlobal.setInterColl(interCollection);
 					}
-					if(rtype!=null && rtype.equals("ipgroup"))
+					else if(rtype!=null && rtype.equals("ipgroup"))
 					{
 						multiIfIp.setRouterDisp(interHash);
 						multiIfIp.setInterColl(interCollection);
                             		}
-					if(rtype!=null && rtype.equals("alertProf"))
+					else if(rtype!=null && rtype.equals("alertProf"))
 					{
 						multiIfAlert.setRouterDisp(interHash);
 						multiIfAlert.setInterColl(interCollection);
 					}
-					if(rtype!=null && rtype.equals("schInterface"))
+					else if(rtype!=null && rtype.equals("schInterface"))
 					{
 					   if(reportfilter.equals("false")){
 						multiSrc.setRouterDisp(interHash);
@@ -483,17 +483,17 @@ out.write("\n\t\t<script>\n\t\t//alert(\"inside widow close\");\n\t\ttop.window.
                                                 multiProf.setInterColl(interCollection);
 					    }
 					}
-					if(rtype!=null && rtype.equals("bussView"))
+					else if(rtype!=null && rtype.equals("bussView"))
 					{
 						multiIfBuss.setRouterDisp(interHash);
 						multiIfBuss.setInterColl(interCollection);
 					}
-					if(rtype!=null && rtype.equals("LDalertProf"))
+					else if(rtype!=null && rtype.equals("LDalertProf"))
 					{
 						multiIfAlert.setLDRouterDisp(interHash);
 						multiIfAlert.setLDInterColl(interCollection);
 					}
-					else {
+					else if(!rtype.equalsIgnoreCase("collopts")) {
                                             multiIf.setRouterDisp(interHash);
 	                                    multiIf.setInterColl(interCollection);
 					}
