@@ -12,7 +12,7 @@ public class GroupListTest {
 
     private static final DBQueryUtil DB = DBQueryUtil.getInstance();
 
-    /** Adds a group of its own with the given members, deletes it through the page and answers the page. */
+    /** Adds a group of its own with the given members, deletes it through the page, then once more, and answers the page. */
     private static String deleteOwnGroup(Browser browser, String page, String groups, String members, String member) throws Exception {
         String id = DB.executeQueryForSingleValue("insert into " + groups + " (GROUP_NAME) values ('Doomed') returning GROUP_ID");
         DB.executeUpdate("insert into " + members + " values (?, " + member + ")", Integer.valueOf(id));
@@ -21,6 +21,9 @@ public class GroupListTest {
         assertTrue(answer.contains("The group has been deleted."));
         assertFalse(browser.get(page).body().contains("Doomed"));
         assertTrue(DB.getResult("select 1 from " + members + " where GROUP_ID = ?", 1, Integer.valueOf(id)).isEmpty());
+        // A group that is no longer there is not reported deleted.
+        assertFalse(browser.post(page, "performTask", "true", "newTask", "Delete", "selGroup", id).body()
+                .contains("The group has been deleted."));
         return answer;
     }
 
@@ -43,9 +46,6 @@ public class GroupListTest {
         assertFalse(expanded.contains("Branch-Router"));
         assertTrue(browser.get("/jspui/groupList.jsp?showAll=true").body().contains("Branch-Router"));
         deleteOwnGroup(browser, "/jspui/groupList.jsp", "DeviceGroups", "DeviceGroupMembers", "2");
-        // A group that is not there is not reported deleted.
-        assertFalse(browser.post("/jspui/groupList.jsp", "performTask", "true", "newTask", "Delete", "selGroup", "0").body()
-                .contains("The group has been deleted."));
     }
 
     @Test

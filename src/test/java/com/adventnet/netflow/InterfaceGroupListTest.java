@@ -27,5 +27,7 @@ public class InterfaceGroupListTest {
                 .contains("The interface group has been deleted."));
         assertFalse(browser.get("/jspui/interfacegroupList.jsp").body().contains("Doomed links"));
         assertTrue(DB.getResult("select 1 from BusinessViewInterfaces where BUSS_ID = ?", 1, Integer.valueOf(id)).isEmpty());
+        assertFalse(browser.post("/jspui/interfacegroupList.jsp", "performTaskBuss", "true", "selGroupBuss", id).body()
+                .contains("The interface group has been deleted."));
     }
 }

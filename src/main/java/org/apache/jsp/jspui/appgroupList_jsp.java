@@ -315,9 +315,10 @@ String target = "";
 				request.setAttribute("sendConf", "true");
 				request.setAttribute("ApplyConfTo", "All");
 			}
-			// The key is set after any delete attempt, whatever deleteGroup returned. It is shown
-			// further down through the message tag.
-			message = "GroupDeleted";
+			// The key is set only when deleteGroup removed the group. It is shown further down
+			// through the message tag.
+			if(result)
+				message = "GroupDeleted";
 		}
 	}
 
@@ -387,7 +388,7 @@ if(NetFlowUtil.showAdminTree)
       if (_jspx_meth_message_5(_jspx_page_context))
         return;
       out.write("</td>\n\t</tr>\n\t</table>\n\t");
-// message is non-empty only after a delete attempt. Its value is used as a resource key, not as
+// message is non-empty only after a delete that removed the group. Its value is used as a resource key, not as
 // display text.
 if (message!=null && !message.equals("")) { 	// message display row
       out.write("\t\t\n\t    <table width=\"99%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"themeBoldText\">\n              <tr>\n                <td  align=center><span class=\"infoMgs\">");

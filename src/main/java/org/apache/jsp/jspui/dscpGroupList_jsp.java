@@ -245,8 +245,8 @@ if ( request.getParameter("performTask")!=null && request.getParameter("performT
 		if(result) {
 			request.setAttribute("sendConf", "true");
 			request.setAttribute("ApplyConfTo", "All");
+			message= "GroupDeleted";
 		}
-		message= "GroupDeleted";
 	}	
 }
 

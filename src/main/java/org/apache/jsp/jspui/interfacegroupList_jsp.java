@@ -214,16 +214,16 @@ if(request.isUserInRole("groupManagement")){
 			if( request.getParameter( "selGroupBuss" ) != null )
 				bussGrpID = Integer.parseInt( request.getParameter( "selGroupBuss" ) );
 
-			// sendConf and ApplyConfTo are set only when deleteBusinessView returns true. The
-			// message below is set whatever it returns.
+			// sendConf, ApplyConfTo and the message below are set only when deleteBusinessView
+			// returns true.
 			if( bvConfig.deleteBusinessView( bussGrpID )){
 				request.setAttribute("sendConf", "true" );
 				request.setAttribute("ApplyConfTo", "All" );
+				// This text is used as a bundle key by the message tag further down, not printed
+				// directly.
+				message = "Interface Group Deleted";
 			}
 			result = false;
-			// This text is used as a bundle key by the message tag further down, not printed
-			// directly.
-			message = "Interface Group Deleted";
 		}
 
           out.write('\n');
@@ -262,7 +262,7 @@ if(request.isUserInRole("groupManagement")){
       if (_jspx_meth_bean_message_6(_jspx_page_context))
         return;
       out.write("</span></td>\n\t</tr>\n\t</table>\n\t\n\t\n\t\n\t");
- // message is non-empty only after a delete was posted in this request, so the status row appears
+ // message is non-empty only after a delete in this request removed the group, so the status row appears
  // only then.
  if( (message != null) && !message.equals( "" ) ){ 
       out.write("\t\t\n\t    <table width=\"99%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"themeBoldText\">\n              <tr>\n                <td valign=\"bottom\" align=center>");
