@@ -19,7 +19,7 @@ public class ReportsBean {
     }
 
     /** Reads the settings of a widget of a dashboard by its association id. */
-    public synchronized void loadInfo(long associationID, long dashboardID) {
+    public void loadInfo(long associationID, long dashboardID) {
         Vector rows = DBQueryUtil.getInstance().getResult("select WIDGET_ID, CATEGORY, TIME_FRAME, IDENTIFIER_ID, REFRESH, URL, TOP_N"
                 + " from DashboardWidgets where ASSOCIATION_ID = ? and DASHBOARD_ID = ?", 7, associationID, dashboardID);
         settings.set(rows.isEmpty() ? new Vector() : (Vector) rows.get(0));
